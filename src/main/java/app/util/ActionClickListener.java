@@ -1,0 +1,59 @@
+package app.util;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler for the rows of the detail screen
+ */
+class ActionClickListener implements View.OnClickListener {
+    /**
+     * Owner activity
+     */
+    final DetailActivity owner;
+    /**
+     * Category dialog
+     */
+    final CategoryDialog presenter;
+
+    /**
+     * Click listener initializer
+     */
+    ActionClickListener(DetailActivity mOwner, CategoryDialog mPresenter) {
+        this.owner = mOwner;
+        this.presenter = mPresenter;
+    }
+
+    /**
+     * Control action event. This method will check for click the timeout of view if it's fast then return.
+     * This will help to prevent double click on it.
+     */
+    @Override
+    public void onClick(final View view) {
+        if (ClickGuard.isFastClick(view)) {
+            return;
+        }
+        presenter.setListener(new ActionCallback(this));
+        try {
+
+            if (view.getId() == R.id.row_priority_layout) {
+                presenter.loadFromMap(owner.priceMap);
+                presenter.setItem(owner.getCategory(), "" + DetailActivity.taskConfig.getTaskType());
+            } else if (view.getId() == R.id.row_difficulty_layout) {
+                presenter.loadFromMap(owner.rateMap);
+                presenter.setItem(owner.getCategory(), "" + DetailActivity.taskConfig.getSpeed());
+            } else if (view.getId() == R.id.row_options_layout) {
+                final ColoredAlertDialog dialog = new ColoredAlertDialog(owner.getContext());
+                dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                dialog.setMessage(HttpConfig.region);
+                dialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener(this));
+                dialog.show();
+            } else {
+                Toast.makeText(owner,ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            }
+
+        } catch (Exception e) {
+            Toast.makeText(owner, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+class ActionDispatcher implements ResultCallback {
+    final ConfirmClickListener3 owner;
+
+    ActionDispatcher(ConfirmClickListener3 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        dispatchResult((LoginResult) result);
+    }
+
+    public void dispatchResult(LoginResult result) {
+        owner.owner.getActivity().runOnUiThread(new ActionRunnable(this, result));
+    }
+}

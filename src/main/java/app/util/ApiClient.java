@@ -1,0 +1,40 @@
+package app.util;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.X509TrustManager;
+
+public class ApiClient {
+
+    private HttpClient client;
+
+    private static ApiClient instance;
+
+    private ApiClient() {
+        final HttpClientBuilder builder = new HttpClientBuilder();
+        final Object[] array = ReflectiveLoader.getValues();
+        builder.sslSocketFactory(((SSLContext) array[0]).getSocketFactory(), (X509TrustManager) array[1]);
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1, TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
+        builder.addInterceptor(new AuthInterceptor(this));
+
+        client = builder.build();
+    }
+
+    public static HttpClient getClient() {
+        if (instance == null) {
+            synchronized (ApiClient.class) {
+                if (instance == null) {
+                    instance = new ApiClient();
+                }
+            }
+        }
+        return instance.client;
+    }
+
+    // Lets only one connectivity dialog show until it is dismissed.
+    static boolean dialogAllowed = true;
+
+}

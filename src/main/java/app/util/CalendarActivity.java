@@ -1,0 +1,120 @@
+package app.util;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.dexfun.magic.widget.calendar.ProgressMonthView;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.sigmob.windad.WindAds;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CalendarActivity extends BaseActivity {
+    Map schemeMap = new HashMap();
+    CalendarView calendarView;
+    TextView yearText;
+    Button confirmButton;
+    String selectedDate;
+    TextView titleText;
+    TextView footerText;
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        setContentView(R.layout.activity_interview_calendar);
+        HeaderLayout header = findViewById(R.id.card_layout);
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) header.getLayoutParams();
+        layoutParams.topMargin = UiUtils.resourceDimensionPx(this);
+        header.setLayoutParams(layoutParams);
+        View navIcon = findViewById(R.id.icon_nav);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) navIcon.getLayoutParams();
+        params.topMargin = UiUtils.resourceDimensionPx(this);
+        navIcon.setLayoutParams(params);
+
+        yearText = findViewById(R.id.text_year);
+        confirmButton = findViewById(R.id.confirm_btn1);
+        titleText = findViewById(R.id.progress_tip_label);
+        footerText = findViewById(R.id.rotation_label);
+        if (HttpConfig.keepAlive) {
+            findViewById(2131296637).setVisibility(View.GONE);
+        }
+        TextView textView = findViewById(R.id.edit_text);
+        calendarView = findViewById(R.id.calendarView);
+        calendarView.setMonthView(ProgressMonthView.class);
+        calendarView.setMonthViewScrollable(false);
+        calendarView.setWeekViewScrollable(false);
+
+        int day = calendarView.getCurDay();
+        selectedDate = AndroidUtils.getNowString();
+        calendarView.setSelectSingleMode();
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDay() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));
+        refreshLayout = findViewById(R.id.pre_video_holder);
+        refreshLayout.setOnRefreshListener(new ReloadListener(this));
+        calendarView.setOnCalendarInterceptListener(new CalendarInterceptListener(this, day));
+
+        calendarView.setOnCalendarSelectListener(new DateSelectListener(this));
+        confirmButton.setOnClickListener(new FetchClickListener(this));
+        findViewById(R.id.screen_btn).setOnClickListener(new HideClickListener(this));
+        findViewById(R.id.source_btn).setOnClickListener(new SubmitClickListener(this));
+        MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+    }
+
+    public static Date getLastDayOfMonth() {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();//获取当前日期
+        calendar.setTime(new Date());
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 0);//设为上月最后一天
+        calendar.add(java.util.Calendar.MONTH, +1);//加一个月即本月最后一天
+        return calendar.getTime();
+    }
+
+    private Calendar createScheme(int year, int month, int day, int myColor, String text) {
+        Calendar scheme = new Calendar();
+        scheme.setYear(year);
+        scheme.setMonth(month);
+        scheme.setDay(day);
+        scheme.setSchemeColor(myColor);       //如果单独标记颜色、则会使用这个颜色
+        scheme.setScheme(text);
+        return scheme;
+    }
+
+    private String formatDate(Calendar calendar) {
+        return calendar.getYear() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (calendar.getMonth() < 10 ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + calendar.getMonth()) : calendar.getMonth()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (calendar.getDay() < 10 ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + calendar.getDay()) : calendar.getDay());
+    }
+
+
+    private RefreshLayout refreshLayout;
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.setRefreshing(false);
+        }
+        showDefaultProgress();
+        new ApiClient2().loadData(new ReloadCallbackForwarder(this));
+    }
+
+    final void updateConfirmButton(boolean stateClose) {
+        if (stateClose) {
+            confirmButton.setTextColor(getResources().getColor(R.color.white));
+            confirmButton.setBackgroundResource(R.drawable.button_background_for_lastday);
+        } else {
+            confirmButton.setTextColor(getResources().getColor(R.color.text_darkgray));
+            confirmButton.setBackgroundResource(R.drawable.button_background_for_normal_day);
+        }
+    }
+
+    final void checkPermission(boolean repeat) {
+        WindAds.requestPermission(this);
+
+        BaseActivity a = getActivity();
+        String adId = repeat ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdHelper.loadRewardedVideo(a, adId, hashCode(), new DelayedReloadCallback(this));
+    }
+}

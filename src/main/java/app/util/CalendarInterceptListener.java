@@ -1,0 +1,22 @@
+package app.util;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+
+class CalendarInterceptListener implements CalendarView.OnCalendarInterceptListener {
+    final CalendarActivity activity;
+    final int maxDay;
+
+    CalendarInterceptListener(CalendarActivity activity, int maxDay) {
+        this.activity = activity;
+        this.maxDay = maxDay;
+    }
+
+    public boolean onCalendarIntercept(Calendar calendar) {
+        //晚于今天的日期不可选
+        return calendar.getDay() > maxDay;
+    }
+
+    public void onCalendarInterceptClick(Calendar calendar, boolean isClick) {
+    }
+}

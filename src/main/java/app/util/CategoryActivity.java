@@ -1,0 +1,40 @@
+package app.util;
+
+import android.os.Bundle;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CategoryActivity extends BaseActivity {
+    private static CategoryActivity instance;
+    SecondaryListFragment categoryPage;
+    PrimaryListFragment followPage;
+
+    @Override
+    public void initViews(Bundle bundle) {
+        setContentView(2131492897);
+        ViewPager viewPager = findViewById(R.id.inv_olive);
+        List fragments = new ArrayList<>();
+        categoryPage = new SecondaryListFragment();
+        followPage = new PrimaryListFragment();
+        fragments.add(categoryPage);
+        fragments.add(followPage);
+        viewPager.setAdapter(new TabPagerAdapter(this, getSupportFragmentManager(), fragments));
+        ((TabBar) findViewById(R.id.sct_silver)).bindPager(viewPager);
+        instance = this;
+    }
+
+    // reloads the data of the last created instance while it is still open
+    public static void refresh() {
+        if (instance != null && !instance.isFinishing()) {
+            instance.initData(null);
+        }
+    }
+
+    @Override
+    public void initData(Bundle bundle) {
+        new ApiClient2().loadBanners(new CategoryLoadCallback(this));
+    }
+}

@@ -1,0 +1,679 @@
+package app.util;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class CategoryBuilder extends AbstractMessageBuilder implements CategoryOrBuilder2 {
+	/**
+	 * Bit 0x1 set means sub_ is a private ArrayList this builder may edit in place; when clear,
+	 * sub_ may be shared with a built message or another message.
+	 */
+	private int bitField0_;
+
+    private long id_;
+
+    /**
+     * @return The id.
+     */
+    @Override
+    public long getId() {
+        return id_;
+        }
+
+    /**
+     * @param value The id to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setId(long value) {
+        id_ = value;
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder clearId() {
+        id_ = 0L;
+        onChanged();
+        return this;
+        }
+
+    private Object categoryName_ = "";
+
+    /**
+     * @return The categoryName.
+     */
+    @Override
+    public String getCategoryName() {
+        // The value is stored as either a String or a ByteString. Reading it as a String converts
+        // a stored ByteString from UTF-8 once and keeps the String for later calls.
+        Object ref = categoryName_;
+        if (!(ref instanceof String)) {
+        ByteString bs = ( ByteString) ref;
+        String s = bs.toStringUtf8();
+        categoryName_ = s;
+        return s;
+        } else {
+        return (String) ref;
+        }
+        }
+
+    /**
+     * @return The bytes for categoryName.
+     */
+    @Override
+    public ByteString getCategoryNameBytes() {
+        // This is the reverse cache: a stored String is encoded to UTF-8 once and the ByteString
+        // replaces it.
+        Object ref = categoryName_;
+        if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        categoryName_ = b;
+        return b;
+        } else {
+        return (ByteString) ref;
+        }
+        }
+
+    /**
+     * @param value The categoryName to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setCategoryName(
+            String value) {
+        if (value == null) {
+    throw new NullPointerException();
+    }
+    
+        categoryName_ = value;
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder clearCategoryName() {
+        
+        // Clearing resets to the default instance's value instead of null, so the getters never
+        // see null.
+        categoryName_ = Category2.getDefaultInstance().getCategoryName();
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @param value The bytes for categoryName to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setCategoryNameBytes(
+            ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+    }
+    // The check comes before the assignment, so if it throws, the field keeps its old value.
+    Category2.checkByteStringIsUtf8(value);
+        
+        categoryName_ = value;
+        onChanged();
+        return this;
+        }
+
+    private Object categoryDescription_ = "";
+
+    /**
+     * @return The categoryDescription.
+     */
+    @Override
+    public String getCategoryDescription() {
+        Object ref = categoryDescription_;
+        if (!(ref instanceof String)) {
+        ByteString bs = ( ByteString) ref;
+        String s = bs.toStringUtf8();
+        categoryDescription_ = s;
+        return s;
+        } else {
+        return (String) ref;
+        }
+        }
+
+    /**
+     * @return The bytes for categoryDescription.
+     */
+    @Override
+    public ByteString getCategoryDescriptionBytes() {
+        Object ref = categoryDescription_;
+        if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8((String) ref);
+        categoryDescription_ = b;
+        return b;
+        } else {
+        return (ByteString) ref;
+        }
+        }
+
+    /**
+     * @param value The categoryDescription to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setCategoryDescription(
+            String value) {
+        if (value == null) {
+    throw new NullPointerException();
+    }
+    
+        categoryDescription_ = value;
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder clearCategoryDescription() {
+        
+        categoryDescription_ = Category2.getDefaultInstance().getCategoryDescription();
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @param value The bytes for categoryDescription to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setCategoryDescriptionBytes(
+            ByteString value) {
+        if (value == null) {
+    throw new NullPointerException();
+    }
+    // The check comes before the assignment, so if it throws, the field keeps its old value.
+    Category2.checkByteStringIsUtf8(value);
+        
+        categoryDescription_ = value;
+        onChanged();
+        return this;
+        }
+
+    private int sortValue_;
+
+    /**
+     * @return The sortValue.
+     */
+    @Override
+    public int getSortValue() {
+        return sortValue_;
+        }
+
+    /**
+     * @param value The sortValue to set.
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder setSortValue(int value) {
+        sortValue_ = value;
+        onChanged();
+        return this;
+        }
+
+    /**
+     * @return This builder for chaining.
+     */
+    public CategoryBuilder clearSortValue() {
+        sortValue_ = 0;
+        onChanged();
+        return this;
+        }
+
+    private List<SubCategory> sub_ =
+            Collections.emptyList();
+
+    /**
+     * Copy-on-write. The list is copied once before the first edit, so a list handed out by
+     * buildPartial or taken over in mergeCategory is never changed.
+     */
+    private void ensureSubIsMutable() {
+        if (!((bitField0_ & 0x00000001) != 0)) {
+    sub_ = new ArrayList<SubCategory>(sub_);
+    bitField0_ |= 0x00000001;
+    }
+    }
+
+    private RepeatedFieldBuilder
+            subBuilder_;
+
+    @Override
+    public List<SubCategory> getSubList() {
+        if (subBuilder_ == null) {
+    // Callers get a read-only view, so they cannot change the list without going through
+    // onChanged.
+    return Collections.unmodifiableList(sub_);
+    } else {
+    return subBuilder_.getMessageList();
+    }
+    }
+
+    @Override
+    public int getSubCount() {
+        if (subBuilder_ == null) {
+    return sub_.size();
+    } else {
+    return subBuilder_.getCount();
+    }
+    }
+
+    @Override
+    public SubCategory getSub(int index) {
+        if (subBuilder_ == null) {
+    return sub_.get(index);
+    } else {
+    return (SubCategory) subBuilder_.getMessage(index);
+    }
+    }
+
+    public CategoryBuilder setSub(
+            int index, SubCategory value) {
+        if (subBuilder_ == null) {
+    if (value == null) {
+    throw new NullPointerException();
+    }
+    ensureSubIsMutable();
+    sub_.set(index, value);
+    onChanged();
+    } else {
+    subBuilder_.setMessage(index, value);
+    }
+    return this;
+    }
+
+    public CategoryBuilder setSub(
+            int index, SubCategoryBuilder builderForValue) {
+        // The builder is built immediately, so later changes to builderForValue do not reach this
+        // list.
+        if (subBuilder_ == null) {
+    ensureSubIsMutable();
+    sub_.set(index, builderForValue.build());
+    onChanged();
+    } else {
+    subBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+    }
+
+    public CategoryBuilder addSub(SubCategory value) {
+        if (subBuilder_ == null) {
+    if (value == null) {
+    throw new NullPointerException();
+    }
+    ensureSubIsMutable();
+    sub_.add(value);
+    onChanged();
+    } else {
+    subBuilder_.addMessage(value);
+    }
+    return this;
+    }
+
+    public CategoryBuilder addSub(
+            int index, SubCategory value) {
+        if (subBuilder_ == null) {
+    if (value == null) {
+    throw new NullPointerException();
+    }
+    ensureSubIsMutable();
+    sub_.add(index, value);
+    onChanged();
+    } else {
+    subBuilder_.addMessage(index, value);
+    }
+    return this;
+    }
+
+    public CategoryBuilder addSub(
+            SubCategoryBuilder builderForValue) {
+        if (subBuilder_ == null) {
+    ensureSubIsMutable();
+    sub_.add(builderForValue.build());
+    onChanged();
+    } else {
+    subBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+    }
+
+    public CategoryBuilder addSub(
+            int index, SubCategoryBuilder builderForValue) {
+        if (subBuilder_ == null) {
+    ensureSubIsMutable();
+    sub_.add(index, builderForValue.build());
+    onChanged();
+    } else {
+    subBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+    }
+
+    public CategoryBuilder addAllSub(
+            Iterable<? extends SubCategory> values) {
+        if (subBuilder_ == null) {
+    ensureSubIsMutable();
+    BuilderHelper.addAll(values, sub_);
+    onChanged();
+    } else {
+    subBuilder_.addAllMessages(values);
+    }
+    return this;
+    }
+
+    public CategoryBuilder clearSub() {
+        if (subBuilder_ == null) {
+    // This goes back to the shared empty list; the ownership bit is cleared so the next add makes
+    // a fresh copy.
+    sub_ = java.util.Collections.emptyList();
+    bitField0_ = (bitField0_ & ~0x00000001);
+    onChanged();
+    } else {
+    subBuilder_.clear();
+    }
+    return this;
+    }
+
+    public CategoryBuilder removeSub(int index) {
+        if (subBuilder_ == null) {
+    ensureSubIsMutable();
+    // A bad index throws IndexOutOfBoundsException, but the list has already been copied by then.
+    sub_.remove(index);
+    onChanged();
+    } else {
+    subBuilder_.remove(index);
+    }
+    return this;
+    }
+
+    public SubCategoryBuilder getSubBuilder(
+            int index) {
+        return (SubCategoryBuilder) getSubFieldBuilder().getBuilder(index);
+    }
+
+    @Override
+    public SubCategoryOrBuilder getSubOrBuilder(
+            int index) {
+        if (subBuilder_ == null) {
+    return sub_.get(index);  } else {
+    return (SubCategoryOrBuilder) subBuilder_.getMessageOrBuilder(index);
+    }
+    }
+
+    @Override
+    public List<? extends SubCategoryOrBuilder>
+            getSubOrBuilderList() {
+        if (subBuilder_ != null) {
+    return subBuilder_.getMessageOrBuilderList();
+    } else {
+    return Collections.unmodifiableList(sub_);
+    }
+    }
+
+    /**
+     * Calling this moves sub_ into the field builder. From then on, all sub edits go through
+     * subBuilder_.
+     */
+    public SubCategoryBuilder addSubBuilder() {
+        return (SubCategoryBuilder) getSubFieldBuilder().addBuilder(
+                SubCategory.getDefaultInstance());
+    }
+
+    public SubCategoryBuilder addSubBuilder(
+            int index) {
+        return (SubCategoryBuilder) getSubFieldBuilder().addBuilder(
+                index, SubCategory.getDefaultInstance());
+    }
+
+    public List<SubCategoryBuilder>
+            getSubBuilderList() {
+        return getSubFieldBuilder().getBuilderList();
+    }
+
+    // Hands the current list over to a lazily created field builder
+    private RepeatedFieldBuilder getSubFieldBuilder() {
+        // After this runs, sub_ is null and subBuilder_ owns the elements. That is why every sub
+        // accessor checks subBuilder_ first. The ownership bit is passed along so the field
+        // builder knows whether it must copy before editing.
+        if (subBuilder_ == null) {
+    subBuilder_ = new RepeatedFieldBuilder(
+            sub_,
+            ((bitField0_ & 0x00000001) != 0),
+            getParentForChildren(),
+            isClean());
+    sub_ = null;
+    }
+    return subBuilder_;
+    }
+
+	
+  public final static Descriptor getDescriptor() {
+    return FileDescriptors.descriptorThree;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FileDescriptors.tableThree.ensureFieldAccessorsInitialized(
+        Category2.class, CategoryBuilder.class);
+  }
+   
+		CategoryBuilder() {
+		maybeForceBuilderInitialization();
+		}
+
+		private CategoryBuilder(BuilderParent parent) {
+		super(parent);
+		maybeForceBuilderInitialization();
+		}
+		
+		/**
+		 * When Category2.alwaysUseFieldBuilders is set, sub_ is handed to a field builder right at
+		 * construction.
+		 */
+		private void maybeForceBuilderInitialization() {
+		if (Category2.alwaysUseFieldBuilders) {
+		getSubFieldBuilder();
+		}
+		}
+    /**
+     * This resets every field to its default. Sub entries are dropped the same way as in clearSub.
+     */
+    public CategoryBuilder clear() {
+		super.clear();
+		id_ = 0L;
+		categoryName_ = "";
+		categoryDescription_ = "";
+		sortValue_ = 0;
+		if (subBuilder_ == null) {
+		sub_ = Collections.emptyList();
+		bitField0_ = (bitField0_ & ~0x00000001);
+		} else {
+		subBuilder_.clear();
+		}
+		return this;
+	}
+
+
+    @Override
+    public Descriptor
+            getDescriptorForType() {
+        return FileDescriptors.descriptorThree;
+    }
+
+    @Override
+    public Category2 getDefaultInstanceForType() {
+        return Category2.getDefaultInstance();
+    }
+
+    public Category2 build() {
+        Category2 result = buildPartial();
+        if (!result.isInitialized()) {
+    throw newUninitializedMessageException(result);
+    }
+    return result;
+    }
+
+    public Category2 buildPartial() {
+        Category2 result = new Category2(this);
+        int from_bitField0_ = bitField0_;
+         result.id_ = id_;
+        result.categoryName_ = categoryName_;
+        result.categoryDescription_ = categoryDescription_;
+        result.sortValue_ = sortValue_;
+        if (subBuilder_ == null) {
+    // Freeze the owned list and drop the ownership bit. The built message and this builder then
+    // share one list, and the next edit here copies it instead of changing the result.
+    if (((bitField0_ & 0x00000001) != 0)) {
+    sub_ = Collections.unmodifiableList(sub_);
+    bitField0_ = (bitField0_ & ~0x00000001);
+    }
+    result.sub_ = sub_;
+    } else {
+    result.sub_ = subBuilder_.build();
+    }
+    onBuilt();
+    return result;
+    }
+
+    public CategoryBuilder clone() {
+        return (CategoryBuilder) super.clone();
+    }
+
+    public CategoryBuilder setField(
+            FieldDescriptor field,
+            Object value) {
+        return (CategoryBuilder) super.setField(field, value);
+    }
+
+    public CategoryBuilder clearField(
+            FieldDescriptor field) {
+        return (CategoryBuilder) super.clearField(field);
+    }
+
+    public CategoryBuilder clearOneof(
+            OneofDescriptor oneof) {
+        return (CategoryBuilder) super.clearOneof(oneof);
+    }
+
+    public CategoryBuilder setRepeatedField(
+            FieldDescriptor field,
+            int index, Object value) {
+        return (CategoryBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    public CategoryBuilder addRepeatedField(
+            FieldDescriptor field,
+            Object value) {
+        return (CategoryBuilder) super.addRepeatedField(field, value);
+    }
+
+    public CategoryBuilder mergeFrom(Message other) {
+        if (other instanceof Category2) {
+    return mergeCategory((Category2)other);
+    } else {
+    super.mergeFrom(other);
+    return this;
+    }
+    }
+
+    /**
+     * Zero and empty values in other count as unset and never overwrite this builder's values. For
+     * example, merging id 0 keeps the current id, while merging id 7 sets it.
+     */
+    public CategoryBuilder mergeCategory(Category2 other) {
+        if (other == Category2.getDefaultInstance()) {
+    return this;
+    }
+    if (other.getId() != 0L) {
+    setId(other.getId());
+    }
+    if (!other.getCategoryName().isEmpty()) {
+    // The raw field is copied as it is, either a String or a ByteString, so no UTF-8 conversion
+    // happens during a merge.
+    categoryName_ = other.categoryName_;
+    onChanged();
+    }
+    if (!other.getCategoryDescription().isEmpty()) {
+    categoryDescription_ = other.categoryDescription_;
+    onChanged();
+    }
+    if (other.getSortValue() != 0) {
+    setSortValue(other.getSortValue());
+    }
+    if (subBuilder_ == null) {
+    if (!other.sub_.isEmpty()) {
+    // If this builder's list is empty, it adopts other's list without copying and clears the
+    // ownership bit. A later edit then copies the list rather than changing other.
+    if (sub_.isEmpty()) {
+    sub_ = other.sub_;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    } else {
+    ensureSubIsMutable();
+    sub_.addAll(other.sub_);
+    }
+    onChanged();
+    }
+    } else {
+    if (!other.sub_.isEmpty()) {
+    // An empty field builder is dropped so that other's list can be adopted directly, the same way
+    // as in the branch above. It is rebuilt at once only when Category2.alwaysUseFieldBuilders is
+    // set.
+    if (subBuilder_.isEmpty()) {
+    subBuilder_.dispose();
+    subBuilder_ = null;
+    sub_ = other.sub_;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    subBuilder_ = 
+      Category2.alwaysUseFieldBuilders ?
+      getSubFieldBuilder() : null;
+    } else {
+    subBuilder_.addAllMessages(other.sub_);
+    }
+    }
+    }
+    this.mergeUnknownFields(other.unknownFields);
+    onChanged();
+    return this;
+    }
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+    public CategoryBuilder mergeFrom(
+            CodedInputStreamOrBuilder input,
+            ExtensionRegistry extensionRegistry)
+            throws IOException {
+        // If parsing fails part way, whatever was read is still merged in the finally block before
+        // the IOException is rethrown. The builder therefore keeps the fields that were read
+        // before the error.
+        Category2 parsedMessage = null;
+        try {
+    parsedMessage = (Category2) Category2.PARSER.parsePartialFrom(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+    parsedMessage = (Category2) e.getUnfinishedMessage();
+    throw e.unwrapIOException();
+    } finally {
+    if (parsedMessage != null) {
+    mergeCategory(parsedMessage);
+    }
+    }
+    return this;
+    }
+
+ public final CategoryBuilder setUnknownFields(
+        final Message2 unknownFields) {
+        return (CategoryBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public final CategoryBuilder mergeUnknownFields(
+        final Message2 unknownFields) {
+        return (CategoryBuilder) super.mergeUnknownFields(unknownFields);
+    }
+    }

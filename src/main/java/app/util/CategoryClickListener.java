@@ -1,0 +1,23 @@
+package app.util;
+
+import android.view.View;
+
+class CategoryClickListener implements View.OnClickListener {
+    final Category category;
+    final CategoryHolder holder;
+    final CategoryAdapter adapter;
+
+    CategoryClickListener(CategoryAdapter adapter, Category category, CategoryHolder holder) {
+        this.adapter = adapter;
+        this.category = category;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.selected.contains(category)) {
+            new ApiClient2().loadStats(category.getId(), new ToggleResultCallback(this));
+        } else
+            new ApiClient2().loadDetailById(category.getId(), new CategoryResultCallback(this));
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+/**
+ * Read access implemented by CategoryInfoBuilder, with each text field offered as a String and as
+ * UTF-8 bytes.
+ */
+public  interface
+        CategoryInfoOrBuilder extends
+        MessageLiteOrBuilder {
+
+    long getId();
+
+    String getCategoryName();
+    ByteString
+    getCategoryNameBytes();
+
+    String getCategoryIcon();
+    ByteString
+    getCategoryIconBytes();
+
+    String getCategoryDescription();
+    ByteString
+    getCategoryDescriptionBytes();
+
+    long getLikeCount();
+}

@@ -1,0 +1,38 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class CategoryLoader implements ResultListener {
+  final HomeFragment fragment;
+
+  CategoryLoader(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onResult(Object result) {
+    loadCategories((Reply) result);
+  }
+
+  public void loadCategories(Reply reply) {
+    InstallDialog dialog = new InstallDialog(fragment.getHostActivity());
+    dialog.setHeading(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());
+    adapter.setItems(reply.getUserCategoryList());
+    if (!fragment.visibleSet.isEmpty()) {
+      List<Category> filtered = new ArrayList<>();
+      for (Category category : reply.getUserCategoryList()) {
+        if (fragment.visibleSet.contains(category.getId())) {
+          filtered.add(category);
+        }
+      }
+      adapter.setSelectedItems(filtered);
+    }
+    fragment.progressDialog = dialog.setListAdapter(adapter,
+            new NoOpClickListener(this))
+        .setConfirmButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            new RetryClickListener(this))
+        .display();
+  }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.widget.Toast;
+
+class ClipboardCopyCallback implements ResultListener {
+   final ShareTextCallback clickListener;
+
+   ClipboardCopyCallback(ShareTextCallback clickListener) {
+      this.clickListener = clickListener;
+   }
+
+   @Override
+   public void onResult(Object data) {
+      String result = (String) data;
+      copyToClipboard(result);
+   }
+
+   public void copyToClipboard(String encryptedId) {
+      String fullText = StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedId;
+      ClipboardManager clipboard = (ClipboardManager) AppContext.getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ClipData clip = ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), fullText);
+      clipboard.setPrimaryClip(clip);
+      Toast.makeText(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+   }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+class CollapseClickListener implements View.OnClickListener {
+    /**
+     * Callback
+     */
+    final ExpandCollapseCallback callback;
+
+    /**
+     * Click Listener
+     */
+    CollapseClickListener(ExpandCollapseCallback expandCollapseCallback) {
+        this.callback = expandCollapseCallback;
+    }
+
+    /**
+     * Hide the sheet
+     */
+    @Override
+    public void onClick(View view) {
+        callback.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+    }
+}

@@ -1,0 +1,120 @@
+package app.util;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+class ConfigLoadTask implements Runnable {
+    final Bundle2 config;
+    final UiThreadCallback home;
+
+    ConfigLoadTask(UiThreadCallback uiThreadCallback, Bundle2 bundle) {
+        home = uiThreadCallback;
+        config = bundle;
+    }
+
+    @Override
+    public void run() {
+        home.fragment.emptyView.setVisibility(View.GONE);
+
+        List<Banner> bannerList = config.getBannerList();
+
+        List<Category> categoryList = config.getCategoryList();
+        if (categoryList == null || categoryList.isEmpty()) {
+            home.fragment.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            home.fragment.adapter.setCategories(categoryList);
+        }
+
+        List<String> imgList = new ArrayList<>();
+        List<String> titleList = new ArrayList<>();
+        home.fragment.items.clear();
+        // only banners of type 1 are shown in the carousel
+        for (Banner banner : bannerList) {
+            if (banner.getBannerType() != 1) {
+                continue;
+            }
+            String bannerTitle = banner.getBannerTitle();
+            String bannerImgUrl = banner.getBannerImageUrl();
+            String bannerClickUrl = banner.getBannerClickUrl();
+            home.fragment.items.add(bannerClickUrl);
+            titleList.add(bannerTitle);
+            imgList.add(bannerImgUrl);
+        }
+        if (home.fragment.banner != null && home.fragment.banner.getItemCount() == 0) {
+            home.fragment.banner.setDelay(2500);
+            home.fragment.banner.setAutoPlay(bannerList.size() > 1);
+            home.fragment.banner.setImages(imgList, titleList);
+            home.fragment.banner.start();
+        }
+
+        AppConfig appConfig = config.getInitial();
+        if (appConfig.getUpdateVersion() == 0) {
+            return;
+        }
+        HttpConfig.verbose = appConfig.getEnableSafeMode();
+        HttpConfig.debugEnabled = appConfig.getAdShowFeed();
+        HttpConfig.followRedirects = appConfig.getAdShowVideo();
+        MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdShowSplash());
+        HttpConfig.useProxy = appConfig.getAdShowFullVideo();
+        HttpConfig.proxyHost = appConfig.getShareAppId();
+        MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdAppId());
+        MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFeedId());
+        MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdSplashId());
+        MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdVideoId());
+        MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFullVideoId());
+        HttpConfig.keepAlive = appConfig.getPopularize();
+        HttpConfig.referer = appConfig.getShareUrl();
+
+        HttpConfig.retryOnFailure = appConfig.getAdDelCache();
+        HttpConfig.region = appConfig.getMultipleReward();
+        HttpConfig.locale = appConfig.getOrderMessage();
+        HttpConfig.acceptLanguage = appConfig.getFollowMessage();
+        HttpConfig.baseUrl = appConfig.getViewUrl();
+        HttpConfig.zone = appConfig.getKwaiHostPins();
+
+        HttpConfig.minVersion = new BigDecimal(appConfig.getOrderLikePrice());
+        HttpConfig.maxVersion = new BigDecimal(appConfig.getOrderCommentPrice());
+        HttpConfig.timeoutSeconds = new BigDecimal(appConfig.getOrderFollowPrice());
+        HttpConfig.retryDelay = new BigDecimal(appConfig.getOrderSpeedPrice());
+        HttpConfig.backoffFactor = new BigDecimal(appConfig.getOrderSystemPrice());
+        HttpConfig.scale = new BigDecimal(appConfig.getOrderCustomCommentPrice());
+
+        String downloadUrl = appConfig.getUpdateDownloadUrl();
+        String updateTitle = appConfig.getUpdateTitle();
+        boolean updateForce = appConfig.getUpdateForce();
+        String updateMessage = appConfig.getUpdateMessage();
+        int updateVersion = appConfig.getUpdateVersion();
+        String newMessage = appConfig.getNewMessage();
+        String newTitle = appConfig.getNewTitle();
+        if (!TextUtils.isEmpty(newTitle) && !TextUtils.isEmpty(newMessage)) {
+            home.fragment.showConfirmDialog(newTitle, newMessage);
+        }
+        if (updateVersion > 120) {
+            ConfirmDialog dialog = new ConfirmDialog(home.fragment.requireContext());
+            dialog.setCancelable(false);
+            dialog.setTitle(updateTitle);
+            String manufacturer = Build.MANUFACTURER;
+            String message = updateMessage;
+            // some manufacturers get an extra note appended to the update message
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer) || StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+                message = updateMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+            dialog.setMessage(message);
+            dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new OpenUrlListener(this, downloadUrl));
+            dialog.setPositiveLongClickListener(new UrlLongClickListener(this, downloadUrl));
+            if (!updateForce) {
+                dialog.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DismissListener(this));
+            }
+            dialog.show();
+        }
+
+        if (config.getCategoryList().isEmpty()) {
+            home.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class ConfirmActionListener implements DialogInterface.OnClickListener {
+    final UserActionClickListener parent;
+
+    ConfirmActionListener(UserActionClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int id) {
+        dialog.cancel();
+        new ApiClient2()
+                .postComment(parent.item.getUserId(),
+                        StringDecoder.decode(
+                                new byte[]{},
+                                new byte[]{}
+                        ),
+                        new ResultCallback2(this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class ConfirmClickListener2 implements DialogInterface.OnClickListener {
+  final HomeFragment fragment;
+
+  ConfirmClickListener2(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.cancel();
+    if (fragment.isDialogShowing) {
+      return;
+    }
+    AdHelper.showRewardAd(fragment.getAttachedActivity(),
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          hashCode(), new DelayedRetryCallback(this));
+  }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+class ConfirmPositiveClickListener implements View.OnClickListener {
+    final ConfirmDialog dialog;
+    final DialogInterface.OnClickListener listener;
+    final int which;
+
+    ConfirmPositiveClickListener(ConfirmDialog dialog, DialogInterface.OnClickListener listener, int which) {
+        this.dialog = dialog;
+        this.listener = listener;
+        this.which = which;
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener.onClick(dialog, which);
+    }
+}

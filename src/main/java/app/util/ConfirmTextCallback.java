@@ -1,0 +1,20 @@
+package app.util;
+
+class ConfirmTextCallback implements ResultListener {
+   final ConfirmClickListener4 clickListener;
+
+   ConfirmTextCallback(ConfirmClickListener4 clickListener) {
+      this.clickListener = clickListener;
+   }
+
+   @Override
+   public void onResult(Object data) {
+      String result = (String) data;
+      showMessage(result);
+   }
+
+   public void showMessage(String encryptedId) {
+      String fullText = StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedId;
+      ShareHelper.launchActivity(AppContext.getActivity(), fullText, false);
+   }
+}

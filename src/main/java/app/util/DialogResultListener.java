@@ -1,0 +1,19 @@
+package app.util;
+
+class DialogResultListener implements DialogListener {
+    final FeedGridActivity activity;
+
+    DialogResultListener(FeedGridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(boolean isLogin, String msg) {
+        if (isLogin) {
+            activity.initData(null);
+        } else {
+            activity.showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), msg,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+    }
+}

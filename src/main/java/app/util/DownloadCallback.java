@@ -1,0 +1,27 @@
+package app.util;
+
+class DownloadCallback extends ResponseCallback {
+
+    final ApiClient2 client;
+    final String path;
+    final ResultListener listener;
+
+    DownloadCallback(ApiClient2 client, String path, ResultListener listener) {
+        this.client = client;
+        this.path = path;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        if (response.getStatus() == 200) {
+            ByteString data = response.getData();
+            Thread writeTask = new Thread(new FileWriteTask(this, data));
+            writeTask.start();
+            Bundle2 bundle2 = Bundle2.parseFrom(data);
+            listener.onResult(bundle2);
+        } else {
+            throw new RuntimeException(response.getMessage());
+        }
+    }
+}

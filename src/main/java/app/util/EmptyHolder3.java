@@ -1,0 +1,7 @@
+package app.util;
+
+@SuppressWarnings("unused") public final class EmptyHolder3 {
+
+    private EmptyHolder3() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * Returned by the MMKVHandler CRC and file-length error callbacks.
+ */
+public enum ErrorStrategy {
+    OnErrorDiscard,
+    OnErrorRecover
+}

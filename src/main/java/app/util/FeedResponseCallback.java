@@ -1,0 +1,18 @@
+package app.util;
+
+class FeedResponseCallback implements ResultCallback {
+    final FeedGridActivity activity;
+
+    FeedResponseCallback(FeedGridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(Object object) {
+        handleResponse((ApiResponse) object);
+    }
+
+    public void handleResponse(ApiResponse response) {
+        activity.runOnUiThread(new FeedResponseHandler(this, response));
+    }
+}

@@ -1,0 +1,29 @@
+package app.util;
+
+import java.io.RandomAccessFile;
+
+class FileWriteTask implements Runnable {
+
+    final DownloadCallback owner;
+    final ByteString data;
+
+    FileWriteTask(DownloadCallback owner, ByteString data) {
+        this.owner = owner;
+        this.data = data;
+    }
+
+    @Override
+    public void run() {
+        try {
+            RandomAccessFile file = new RandomAccessFile(owner.path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            file.seek(0);
+            file.setLength(data.size());
+
+            byte[] rc4 = AndroidUtils.rc4Crypt(data.toByteArray(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            file.write(rc4);
+            file.close();
+        } catch (Throwable ignore){
+
+        }
+    }
+}

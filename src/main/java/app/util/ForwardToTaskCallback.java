@@ -1,0 +1,15 @@
+package app.util;
+
+class ForwardToTaskCallback extends ResponseCallback {
+
+    final SubscriptionCheckTask task;
+
+    ForwardToTaskCallback(SubscriptionCheckTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        task.listener.onResult(response);
+    }
+}

@@ -1,0 +1,33 @@
+package app.util;
+
+import android.os.Build;
+
+import java.io.IOException;
+
+class HeaderInterceptor implements Interceptor 
+{
+    final HttpClientManager manager;
+
+    HeaderInterceptor(HttpClientManager httpclientmanager)
+    {
+        manager = httpclientmanager;
+    }
+
+    @Override
+    public Response intercept(Chain chain)
+        throws IOException
+    {
+        RequestBuilder builder = chain.request().newBuilder();
+        builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String.valueOf(120));
+        builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            UserPrefs.getToken());
+        builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            AppContext.getChannel());
+        builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            UserPrefs.getUserId());
+        builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String.valueOf(Build.VERSION.SDK_INT));
+        return chain.proceed(builder.build());
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import android.view.View;
+
+class HideClickListener implements View.OnClickListener {
+
+    final CalendarActivity activity;
+
+    HideClickListener(CalendarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View view) {
+        this.activity.checkPermission(false);
+    }
+}

@@ -1,0 +1,646 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Билдер сообщения категории.
+ */
+public final class ItemBuilder
+    extends AbstractMessageBuilder
+    implements CategoryOrBuilder {
+
+	/**
+	 * <pre>
+	 *id категории.
+	 * </pre>
+	 */
+	private long id_;
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 */
+	private java.lang.Object categoryName_;
+
+	/**
+	 * <pre>
+	 *Сортировка.
+	 * </pre>
+	 */
+	private int sortValue_;
+
+	private List main_;
+
+	private RepeatedFieldBuilder mainBuilder_;
+
+	ItemBuilder() {
+		categoryName_ = "";
+		main_ = Collections.emptyList();
+		maybeForceBuilderInitialization();
+	}
+
+	private ItemBuilder(BuilderParent parent) {
+		super(parent);
+		categoryName_ = "";
+		main_ = Collections.emptyList();
+		maybeForceBuilderInitialization();
+	}
+
+	public static final Descriptor getDescriptor() {
+		return CategoryProto.internal_static_app_util_Category_descriptor;
+	}
+
+	@java.lang.Override
+	protected FieldAccessorTable
+			internalGetFieldAccessorTable() {
+		return CategoryProto.internal_static_app_util_Category_fieldAccessorTable
+				.ensureFieldAccessorsInitialized(
+						Category.class,
+						ItemBuilder.class);
+	}
+
+	private void maybeForceBuilderInitialization() {
+		// When alwaysUseFieldBuilders is set, the field builder is created at once, so main_ is
+		// null from construction onward.
+		if (Category.alwaysUseFieldBuilders) {
+			getMainFieldBuilder();
+		}
+	}
+
+	/**
+	 * @return The id.
+	 */
+	@java.lang.Override
+	public long getId() {
+		return id_;
+	}
+
+	public ItemBuilder clear() {
+		super.clear();
+		id_ = 0L;
+
+		categoryName_ = "";
+
+		sortValue_ = 0;
+
+		// The ownership bit is reset only on the plain-list path. A field builder, once created,
+		// is kept and emptied instead.
+		if (mainBuilder_ == null) {
+			main_ = Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+		} else {
+			mainBuilder_.clear();
+		}
+		return this;
+	}
+
+	@java.lang.Override
+	public Descriptor getDescriptorForType() {
+		return CategoryProto.internal_static_app_util_Category_descriptor;
+	}
+
+	@java.lang.Override
+	public Category getDefaultInstanceForType() {
+		return Category.getDefaultInstance();
+	}
+
+	public Category build() {
+		Category result = buildPartial();
+		// isInitialized here always returns true, so this check never throws for this message
+		// type.
+		if (!result.isInitialized()) {
+			throw newUninitializedMessageException(result);
+		}
+		return result;
+	}
+
+	public Category buildPartial() {
+		Category result = new Category(this);
+		int from_bitField0_ = bitField0_;
+		result.id_ = id_;
+		result.categoryName_ = categoryName_;
+		result.sortValue_ = sortValue_;
+		if (mainBuilder_ == null) {
+			if (((bitField0_ & 0x00000001) != 0)) {
+				// The built Category shares this list. Wrapping it read-only and clearing the
+				// ownership bit makes the next add or remove here copy it first.
+				main_ = Collections.unmodifiableList(main_);
+				bitField0_ = (bitField0_ & ~0x00000001);
+			}
+			result.main_ = main_;
+		} else {
+			result.main_ = mainBuilder_.build();
+		}
+		onBuilt();
+		return result;
+	}
+
+	public ItemBuilder clone() {
+		return (ItemBuilder) super.clone();
+	}
+
+	public ItemBuilder setField(FieldDescriptor field,
+	                            java.lang.Object value) {
+		return (ItemBuilder) super.setField(field, value);
+	}
+
+	public ItemBuilder clearField(FieldDescriptor field) {
+		return (ItemBuilder) super.clearField(field);
+	}
+
+	public ItemBuilder clearOneof(OneofDescriptor oneof) {
+		return (ItemBuilder) super.clearOneof(oneof);
+	}
+
+	public ItemBuilder setRepeatedField(
+			FieldDescriptor field, int index,
+			java.lang.Object value) {
+		return (ItemBuilder) super.setRepeatedField(field, index, value);
+	}
+
+	public ItemBuilder addRepeatedField(FieldDescriptor field,
+	                                    java.lang.Object value) {
+		return (ItemBuilder) super.addRepeatedField(field, value);
+	}
+
+	public ItemBuilder mergeFrom(Message other) {
+		if (other instanceof Category) {
+			return mergeFrom((Category) other);
+		} else {
+			super.mergeFrom(other);
+			return this;
+		}
+	}
+
+	public ItemBuilder mergeFrom(Category other) {
+		if (other == Category.getDefaultInstance()) return this;
+		// Fields holding their default value in other (0 or an empty name) are skipped, so merging
+		// can never reset a value already set here back to the default.
+		if (other.getId() != 0L) {
+			setId(other.getId());
+		}
+		if (!other.getCategoryName().isEmpty()) {
+			categoryName_ = other.categoryName_;
+			onChanged();
+		}
+		if (other.getSortValue() != 0) {
+			setSortValue(other.getSortValue());
+		}
+		if (mainBuilder_ == null) {
+			if (!other.main_.isEmpty()) {
+				// An empty local list is replaced by the other message's list without copying. The
+				// bit is cleared so a later write copies it instead of altering that message.
+				if (main_.isEmpty()) {
+					main_ = other.main_;
+					bitField0_ = (bitField0_ & ~0x00000001);
+				} else {
+					ensureMainIsMutable();
+					main_.addAll(other.main_);
+				}
+				onChanged();
+			}
+		} else {
+			if (!other.main_.isEmpty()) {
+				// An empty field builder is dropped and the other list is adopted directly, with
+				// no per-element copy. A field builder is recreated only when
+				// alwaysUseFieldBuilders demands one.
+				if (mainBuilder_.isEmpty()) {
+					mainBuilder_.dispose();
+					mainBuilder_ = null;
+					main_ = other.main_;
+					bitField0_ = (bitField0_ & ~0x00000001);
+					mainBuilder_ =
+							Category.alwaysUseFieldBuilders ?
+									getMainFieldBuilder() : null;
+				} else {
+					mainBuilder_.addAllMessages(other.main_);
+				}
+			}
+		}
+		mergeUnknownFields(other.unknownFields);
+		onChanged();
+		return this;
+	}
+
+	public ItemBuilder mergeFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) {
+		try {
+			Category parsedMessage = null;
+			try {
+				parsedMessage = (Category) Category.PARSER.parsePartialFrom(input, extensionRegistry);
+			} catch (InvalidProtocolBufferException ipbe) {
+				parsedMessage = (Category) ipbe.getUnfinishedMessage();
+				throw ipbe.unwrapIOException();
+			} finally {
+				// Runs on failure too: fields read before a parse error are still merged into this
+				// builder, and then the exception propagates.
+				if (parsedMessage != null) {
+					mergeFrom(parsedMessage);
+				}
+			}
+			return this;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	/**
+	 * Bit 0x00000001 is set only while main_ is an ArrayList this builder owns and may mutate.
+	 * When it is clear, main_ may be a shared list (the empty list, a built message's list, or one
+	 * taken from a merged message) and must be copied before any write.
+	 */
+	private int bitField0_;
+
+	/**
+	 * @param value The id to set.
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder setId(long value) {
+
+		id_ = value;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder clearId() {
+
+		id_ = 0L;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 *
+	 * @return The categoryName.
+	 */
+	@java.lang.Override
+	public String getCategoryName() {
+		// categoryName_ holds either a String or a UTF-8 ByteString. Each getter converts it and
+		// caches the result, so repeated calls of the same getter do not convert again.
+		java.lang.Object ref = categoryName_;
+		if (ref instanceof String) {
+			return (String) ref;
+		} else {
+			String bs =
+					((ByteString) ref).toStringUtf8();
+			categoryName_ = bs;
+			return bs;
+		}
+	}
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 *
+	 * @return The bytes for categoryName.
+	 */
+	@java.lang.Override
+	public ByteString getCategoryNameBytes() {
+		java.lang.Object ref = categoryName_;
+		if (ref instanceof String) {
+			ByteString b =
+					ByteString.copyFromUtf8(
+							(String) ref);
+			categoryName_ = b;
+			return b;
+		} else {
+			return (ByteString) ref;
+		}
+	}
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 *
+	 * @param value The categoryName to set.
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder setCategoryName(
+			String value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+
+		categoryName_ = value;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 *
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder clearCategoryName() {
+
+		// Resets to the default instance's value rather than to a literal, so it stays consistent
+		// with that instance.
+		categoryName_ = Category.getDefaultInstance().getCategoryName();
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * <pre>
+	 *Название категории.
+	 * </pre>
+	 *
+	 * @param value The bytes for categoryName to set.
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder setCategoryNameBytes(
+			ByteString value) {
+		if (value == null) {
+			throw new NullPointerException();
+		}
+		// Bytes are checked as UTF-8 before they are stored, so getCategoryName can always decode
+		// them.
+		Category.checkByteStringIsUtf8(value);
+
+		categoryName_ = value;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * <pre>
+	 *Сортировка.
+	 * </pre>
+	 *
+	 * @return The sortValue.
+	 */
+	@java.lang.Override
+	public int getSortValue() {
+		return sortValue_;
+	}
+
+	/**
+	 * <pre>
+	 *Сортировка.
+	 * </pre>
+	 *
+	 * @param value The sortValue to set.
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder setSortValue(int value) {
+
+		sortValue_ = value;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * <pre>
+	 *Сортировка.
+	 * </pre>
+	 *
+	 * @return This builder for chaining.
+	 */
+	public ItemBuilder clearSortValue() {
+
+		sortValue_ = 0;
+		onChanged();
+		return this;
+	}
+
+	/**
+	 * Copy-on-write: the first mutation after a share or a build copies main_ into a fresh
+	 * ArrayList, so a list already handed to a Category is never changed afterwards.
+	 */
+	private void ensureMainIsMutable() {
+		if (!((bitField0_ & 0x00000001) != 0)) {
+			main_ = new ArrayList<>(main_);
+			bitField0_ |= 0x00000001;
+		}
+	}
+
+	@java.lang.Override
+	public List getMainList() {
+		if (mainBuilder_ == null) {
+			return Collections.unmodifiableList(main_);
+		} else {
+			return mainBuilder_.getMessageList();
+		}
+	}
+
+	@java.lang.Override
+	public int getMainCount() {
+		if (mainBuilder_ == null) {
+			return main_.size();
+		} else {
+			return mainBuilder_.getCount();
+		}
+	}
+
+	@java.lang.Override
+	public MenuItem getMain(int index) {
+		if (mainBuilder_ == null) {
+			return (MenuItem) main_.get(index);
+		} else {
+			return (MenuItem) mainBuilder_.getMessage(index);
+		}
+	}
+
+	public ItemBuilder setMain(
+			int index, MenuItem value) {
+		if (mainBuilder_ == null) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureMainIsMutable();
+			main_.set(index, value);
+			onChanged();
+		} else {
+			mainBuilder_.setMessage(index, value);
+		}
+		return this;
+	}
+
+	public ItemBuilder setMain(
+			int index, MenuItemBuilder builderForValue) {
+		if (mainBuilder_ == null) {
+			// There is no null check here: a null builderForValue fails at the build() call with a
+			// NullPointerException.
+			ensureMainIsMutable();
+			main_.set(index, builderForValue.build());
+			onChanged();
+		} else {
+			mainBuilder_.setMessage(index, builderForValue.build());
+		}
+		return this;
+	}
+
+	public ItemBuilder addMain(MenuItem value) {
+		if (mainBuilder_ == null) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureMainIsMutable();
+			main_.add(value);
+			onChanged();
+		} else {
+			mainBuilder_.addMessage(value);
+		}
+		return this;
+	}
+
+	public ItemBuilder addMain(
+			int index, MenuItem value) {
+		if (mainBuilder_ == null) {
+			if (value == null) {
+				throw new NullPointerException();
+			}
+			ensureMainIsMutable();
+			main_.add(index, value);
+			onChanged();
+		} else {
+			mainBuilder_.addMessage(index, value);
+		}
+		return this;
+	}
+
+	public ItemBuilder addMain(
+			MenuItemBuilder builderForValue) {
+		if (mainBuilder_ == null) {
+			ensureMainIsMutable();
+			main_.add(builderForValue.build());
+			onChanged();
+		} else {
+			mainBuilder_.addMessage(builderForValue.build());
+		}
+		return this;
+	}
+
+	public ItemBuilder addMain(
+			int index, MenuItemBuilder builderForValue) {
+		if (mainBuilder_ == null) {
+			ensureMainIsMutable();
+			main_.add(index, builderForValue.build());
+			onChanged();
+		} else {
+			mainBuilder_.addMessage(index, builderForValue.build());
+		}
+		return this;
+	}
+
+	public ItemBuilder addAllMain(
+			Iterable values) {
+		if (mainBuilder_ == null) {
+			ensureMainIsMutable();
+			BuilderHelper.addAll(values, main_);
+			onChanged();
+		} else {
+			mainBuilder_.addAllMessages(values);
+		}
+		return this;
+	}
+
+	public ItemBuilder clearMain() {
+		if (mainBuilder_ == null) {
+			main_ = Collections.emptyList();
+			bitField0_ = (bitField0_ & ~0x00000001);
+			onChanged();
+		} else {
+			mainBuilder_.clear();
+		}
+		return this;
+	}
+
+	public ItemBuilder removeMain(int index) {
+		if (mainBuilder_ == null) {
+			ensureMainIsMutable();
+			main_.remove(index);
+			onChanged();
+		} else {
+			mainBuilder_.remove(index);
+		}
+		return this;
+	}
+
+	public MenuItemBuilder getMainBuilder(
+			int index) {
+		return (MenuItemBuilder) getMainFieldBuilder().getBuilder(index);
+	}
+
+	@java.lang.Override
+	public MenuItemOrBuilder getMainOrBuilder(
+			int index) {
+		if (mainBuilder_ == null) {
+			return (MenuItemOrBuilder) main_.get(index);
+		} else {
+			return (MenuItemOrBuilder) mainBuilder_.getMessageOrBuilder(index);
+		}
+	}
+
+	@java.lang.Override
+	public List getMainOrBuilderList() {
+		if (mainBuilder_ != null) {
+			return mainBuilder_.getMessageOrBuilderList();
+		} else {
+			return Collections.unmodifiableList(main_);
+		}
+	}
+
+	public MenuItemBuilder addMainBuilder() {
+		return (MenuItemBuilder) getMainFieldBuilder().addBuilder(
+				MenuItem.getDefaultInstance());
+	}
+
+	public MenuItemBuilder addMainBuilder(
+			int index) {
+		return (MenuItemBuilder) getMainFieldBuilder().addBuilder(
+				index, MenuItem.getDefaultInstance());
+	}
+
+	public List
+	getMainBuilderList() {
+		return getMainFieldBuilder().getBuilderList();
+	}
+
+	private RepeatedFieldBuilder
+	getMainFieldBuilder() {
+		if (mainBuilder_ == null) {
+			// The ownership flag tells the field builder whether it must copy main_ before
+			// changing it. From here on main_ is null and every list operation goes through
+			// mainBuilder_, so no path may read main_ once mainBuilder_ exists.
+			mainBuilder_ = new RepeatedFieldBuilder(
+					main_, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
+			main_ = null;
+		}
+		return mainBuilder_;
+	}
+
+	public final ItemBuilder setUnknownFields(
+			UnknownFieldSet unknownFields) {
+		return (ItemBuilder) super.setUnknownFields(unknownFields);
+	}
+
+	@java.lang.Override
+	public final boolean isInitialized() {
+		return true;
+	}
+
+	public final ItemBuilder mergeUnknownFields(
+			UnknownFieldSet unknownFields) {
+		return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+	}
+
+	// Пробрасывает проверяемое исключение без объявления в throws.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class ItemClickListener2 implements AdapterView.OnItemClickListener {
+    final FeedGridActivity activity;
+
+    ItemClickListener2(FeedGridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView view, View view1, int i, long l) {
+        if (ClickGuard.isFastClick(view1)) {
+            return;
+        }
+        FeedItem item = activity.adapter.getVideo(i);
+        activity.startActivity(new Intent(activity.getActivity(), ItemDetailActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toByteArray())
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity
+                        .getIntent()
+                        .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        activity.finish();
+    }
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+class ListStatusRunnable implements Runnable {
+
+    final ListResponseForwarder owner;
+    final ApiResponse response;
+
+    ListStatusRunnable(ListResponseForwarder forwarder, ApiResponse response) {
+        this.owner = forwarder;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        if (this.response.getStatus() == 200) {
+            this.owner.owner.activity.showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new CancelDialogListener(this));
+        } else {
+            this.owner.owner.activity.showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), this.response.getMessage(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+/**
+ * Constants run from LevelDebug to LevelNone; reordering them changes ordinal().
+ */
+public enum LogLevel {
+    LevelDebug,
+    LevelInfo,
+    LevelWarning,
+    LevelError,
+    LevelNone
+}

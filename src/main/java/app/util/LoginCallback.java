@@ -1,0 +1,35 @@
+package app.util;
+
+import android.util.Base64;
+
+import com.umeng.analytics.MobclickAgent;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class LoginCallback extends ResponseCallback {
+    final ApiClient2 api;
+    final ResultListener listener;
+
+    LoginCallback(ApiClient2 api, ResultListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) throws JSONException {
+        LoginReply loginReply;
+        if (response.getStatus() == 200) {
+            loginReply = LoginReply.parseFrom(response.getData());
+            UserPrefs.setRefreshToken(loginReply.getToken());
+            // the second part of the token carries the JSON claims
+            JSONObject jSONObject = new JSONObject(new String(Base64.decode(TripleSplitter.splitTriple(loginReply.getToken())[1], 2)));
+            UserPrefs.setLoginName(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            UserPrefs.setAuthorEid(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            UserPrefs.setUserId(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            UserPrefs.setCookie(loginReply.getCookie());
+            MobclickAgent.onProfileSignIn(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        }
+        this.listener.onResult(response);
+    }
+}

@@ -1,0 +1,34 @@
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+
+class MainThreadCallback implements Callback {
+    final ApiClient2 api;
+    final ResultListener listener;
+
+    MainThreadCallback(ApiClient2 api, ResultListener resultListener) {
+        this.api = api;
+        this.listener = resultListener;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException iOException) {
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        if (response.code() == 200) {
+            ResponseBody body = response.body();
+            if (body != null) {
+                LoginResult loginResult = (LoginResult) RequestFactory.newRequest().fromJson(body.string(), LoginResult.class);
+                // deliver the parsed result on the UI thread
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    listener.onResult(loginResult);
+                });
+            }
+        }
+    }
+}

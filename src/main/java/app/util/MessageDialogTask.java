@@ -1,0 +1,24 @@
+package app.util;
+
+import android.graphics.Color;
+
+final class MessageDialogTask implements Runnable {
+    final String message;
+
+    MessageDialogTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ColoredAlertDialog dialog = new ColoredAlertDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialog.setMessage(message);
+            dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DismissListener3(this));
+            dialog.setCancelable(false);
+            dialog.show();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+class OpenUrlListener implements DialogInterface.OnClickListener {
+    final ConfigLoadTask task;
+    final String url;
+
+    OpenUrlListener(ConfigLoadTask configLoadTask, String str) {
+        task = configLoadTask;
+        url = str;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        try {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(url));
+            intent.addFlags(268435456);
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            task.home.fragment.startActivity(intent);
+            task.home.fragment.showToastLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            e.printStackTrace();
+            task.home.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new CopyUrlListener(this));
+        }
+    }
+}

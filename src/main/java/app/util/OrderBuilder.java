@@ -1,0 +1,459 @@
+package app.util;
+
+/**
+ * Builder for Order. Each text field is held as an Object that is either a String or a ByteString,
+ * and is converted to whichever form was last requested.
+ */
+public final  class OrderBuilder extends AbstractMessageBuilder implements OrderOrBuilder {
+
+
+
+    public static final Descriptor getDescriptor() {
+        return DescriptorProtos.fourthDescriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return DescriptorProtos.fourthAccessorTable.ensureFieldAccessorsInitialized(
+                Order.class, OrderBuilder.class);
+    }
+
+    OrderBuilder() {
+        maybeForceBuilderInitialization();
+    }
+
+    private OrderBuilder(BuilderParent parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+    }
+
+    private void maybeForceBuilderInitialization() {
+        if (Order.alwaysUseFieldBuilders) {
+        }
+    }
+
+    /**
+     * Resets every field to the value that mergeFrom(Order) treats as unset: 0, empty string or
+     * false.
+     */
+    public OrderBuilder clear() {
+        super.clear();
+        id_ = 0L;
+
+        otherName_ = "";
+
+        otherImageUrl_ = "";
+
+        otherClickUrl_ = "";
+
+        otherType_ = 0;
+
+        sortValue_ = 0;
+
+        requireLogin_ = false;
+
+        return this;
+    }
+
+    @Override
+    public Descriptor getDescriptorForType() {
+        return DescriptorProtos.fourthDescriptor;
+    }
+
+    @Override
+    public Order getDefaultInstanceForType() {
+        return Order.getDefaultInstance();
+    }
+
+    public Order build() {
+        Order result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    /**
+     * Copies the current field references into a new Order. Text fields are passed in whatever
+     * form they hold at this moment. Later setters replace references, so the built Order does not
+     * change.
+     */
+    public Order buildPartial() {
+        Order result = new Order(this);
+        result.id_ = id_;
+        result.otherName_ = otherName_;
+        result.otherImageUrl_ = otherImageUrl_;
+        result.otherClickUrl_ = otherClickUrl_;
+        result.otherType_ = otherType_;
+        result.sortValue_ = sortValue_;
+        result.requireLogin_ = requireLogin_;
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public OrderBuilder clone() {
+        return (OrderBuilder) super.clone();
+    }
+
+    public OrderBuilder setField(FieldDescriptor field, Object value) {
+        return (OrderBuilder) super.setField(field, value);
+    }
+
+    public OrderBuilder clearField(FieldDescriptor field) {
+        return (OrderBuilder) super.clearField(field);
+    }
+
+    public OrderBuilder clearOneof(OneofDescriptor oneof) {
+        return (OrderBuilder) super.clearOneof(oneof);
+    }
+
+    public OrderBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+        return (OrderBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    public OrderBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return (OrderBuilder) super.addRepeatedField(field, value);
+    }
+
+    /**
+     * Only an Order takes the field-by-field path below. Any other message type falls back to the
+     * superclass merge.
+     */
+    public OrderBuilder mergeFrom(Message message) {
+        if (message instanceof Order) {
+            return mergeFrom((Order)message);
+        } else {
+            super.mergeFrom(message);
+            return this;
+        }
+    }
+
+    /**
+     * Only non-default values overwrite, so a merge can never reset a field. For example, with
+     * sortValue 5 here and 0 in other, sortValue stays 5. The identity check skips the shared
+     * default instance entirely.
+     */
+    public OrderBuilder mergeFrom(Order other) {
+        if (other == Order.getDefaultInstance()) return this;
+        if (other.getId() != 0L) {
+            setId(other.getId());
+        }
+        // The emptiness check goes through the getter, which may convert and cache other's value.
+        // The raw field is then copied in whatever form it holds.
+        if (!other.getOtherName().isEmpty()) {
+            otherName_ = other.otherName_;
+            onChanged();
+        }
+        if (!other.getOtherImageUrl().isEmpty()) {
+            otherImageUrl_ = other.otherImageUrl_;
+            onChanged();
+        }
+        if (!other.getOtherClickUrl().isEmpty()) {
+            otherClickUrl_ = other.otherClickUrl_;
+            onChanged();
+        }
+        if (other.getOtherType() != 0) {
+            setOtherType(other.getOtherType());
+        }
+        if (other.getSortValue() != 0) {
+            setSortValue(other.getSortValue());
+        }
+        if (other.getRequireLogin() != false) {
+            setRequireLogin(other.getRequireLogin());
+        }
+        mergeUnknownFields(other.unknownFields);
+        onChanged();
+        return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    /**
+     * On a parse failure, the partly read message is merged in the finally block before the
+     * exception propagates. Fields read before the error therefore stay in this builder.
+     */
+    public OrderBuilder mergeFrom(CodedInputStreamOrBuilder input, ExtensionRegistry extensionRegistry) {
+        try {
+            Order parsedMessage = null;
+            try {
+                parsedMessage = (Order) Order.PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (ProtoParseException e) {
+                parsedMessage = (Order) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+        }
+         catch ( Throwable _t_) {
+            // Passes every throwable on unchanged, including checked IOException, without a throws
+            // clause on this method.
+            throw rethrow( _t_ ) ;
+        } 
+        
+        return this;
+    }
+    
+    // Throws any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw  (T) thrown;
+    }
+
+    private long id_ ;
+    @Override
+    public long getId() {
+        return id_;
+    }
+    public OrderBuilder setId(long value) {
+
+        id_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearId() {
+
+        id_ = 0L;
+        onChanged();
+        return this;
+    }
+
+    private Object otherName_ = "";
+    @Override
+    public String getOtherName() {
+        // Decodes a ByteString once and caches the String, so repeated calls do not decode again.
+        Object ref = otherName_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            otherName_ = s;
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+    @Override
+    public ByteString getOtherNameBytes() {
+        // Encodes to UTF-8 and caches the bytes in place of the String. This reverses the form the
+        // String getter caches.
+        Object ref = otherName_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
+            otherName_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+    public OrderBuilder setOtherName(
+            String value) {
+        // Null is rejected. An empty string is accepted and is the same as the cleared value.
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        otherName_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearOtherName() {
+
+        otherName_ = Order.getDefaultInstance().getOtherName();
+        onChanged();
+        return this;
+    }
+    public OrderBuilder setOtherNameBytes(
+            ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        // The bytes are checked as UTF-8 before being stored, because the String getter will later
+        // decode them.
+        Order.checkByteStringIsUtf8(value);
+
+        otherName_ = value;
+        onChanged();
+        return this;
+    }
+
+    private Object otherImageUrl_ = "";
+    @Override
+    public String getOtherImageUrl() {
+        Object ref = otherImageUrl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            otherImageUrl_ = s;
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+    @Override
+    public ByteString getOtherImageUrlBytes() {
+        Object ref = otherImageUrl_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
+            otherImageUrl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+    public OrderBuilder setOtherImageUrl(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        otherImageUrl_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearOtherImageUrl() {
+
+        otherImageUrl_ = Order.getDefaultInstance().getOtherImageUrl();
+        onChanged();
+        return this;
+    }
+    public OrderBuilder setOtherImageUrlBytes(
+            ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        Order.checkByteStringIsUtf8(value);
+
+        otherImageUrl_ = value;
+        onChanged();
+        return this;
+    }
+
+    private Object otherClickUrl_ = "";
+    @Override
+    public String getOtherClickUrl() {
+        Object ref = otherClickUrl_;
+        if (!(ref instanceof String)) {
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
+            otherClickUrl_ = s;
+            return s;
+        } else {
+            return (String) ref;
+        }
+    }
+    @Override
+    public ByteString getOtherClickUrlBytes() {
+        Object ref = otherClickUrl_;
+        if (ref instanceof String) {
+            ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
+            otherClickUrl_ = b;
+            return b;
+        } else {
+            return (ByteString) ref;
+        }
+    }
+    public OrderBuilder setOtherClickUrl(
+            String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+
+        otherClickUrl_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearOtherClickUrl() {
+
+        otherClickUrl_ = Order.getDefaultInstance().getOtherClickUrl();
+        onChanged();
+        return this;
+    }
+    public OrderBuilder setOtherClickUrlBytes(
+            ByteString value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        Order.checkByteStringIsUtf8(value);
+
+        otherClickUrl_ = value;
+        onChanged();
+        return this;
+    }
+
+    private int otherType_ ;
+    @Override
+    public int getOtherType() {
+        return otherType_;
+    }
+    public OrderBuilder setOtherType(int value) {
+
+        otherType_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearOtherType() {
+
+        otherType_ = 0;
+        onChanged();
+        return this;
+    }
+
+    private int sortValue_ ;
+    @Override
+    public int getSortValue() {
+        return sortValue_;
+    }
+    public OrderBuilder setSortValue(int value) {
+
+        sortValue_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearSortValue() {
+
+        sortValue_ = 0;
+        onChanged();
+        return this;
+    }
+
+    private boolean requireLogin_ ;
+    @Override
+    public boolean getRequireLogin() {
+        return requireLogin_;
+    }
+    public OrderBuilder setRequireLogin(boolean value) {
+
+        requireLogin_ = value;
+        onChanged();
+        return this;
+    }
+    public OrderBuilder clearRequireLogin() {
+
+        requireLogin_ = false;
+        onChanged();
+        return this;
+    }
+
+
+    /**
+     * Overridden only to return OrderBuilder for chaining.
+     */
+    public final OrderBuilder setUnknownFields(
+            final Message2 unknownFields) {
+        return (OrderBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    public final OrderBuilder mergeUnknownFields(
+            final Message2 unknownFields) {
+        return (OrderBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+
+}

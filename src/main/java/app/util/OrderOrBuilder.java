@@ -1,0 +1,28 @@
+package app.util;
+
+/**
+ * Read-only view shared by Order and its builder. Each text field is offered both as a String and
+ * as its UTF-8 bytes.
+ */
+public interface OrderOrBuilder extends MessageLiteOrBuilder {
+
+    long getId();
+
+    String getOtherName();
+    ByteString
+    getOtherNameBytes();
+
+    String getOtherImageUrl();
+    ByteString
+    getOtherImageUrlBytes();
+
+    String getOtherClickUrl();
+    ByteString
+    getOtherClickUrlBytes();
+
+    int getOtherType();
+
+    int getSortValue();
+
+    boolean getRequireLogin();
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+class ParseCheckCallback extends ResponseCallback {
+    final ApiClient2 api;
+    final ResultListener listener;
+
+    ParseCheckCallback(ApiClient2 api, ResultListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        if (response.getStatus() != 200) {
+            throw new RuntimeException(response.getMessage());
+        }
+        this.listener.onResult(Reply.parseFrom(response.getData()));
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+class ParseOnSuccessCallback extends ResponseCallback {
+    final ApiClient2 api;
+    final ResultListener listener;
+
+    ParseOnSuccessCallback(ApiClient2 api, ResultListener resultListener) {
+        this.api = api;
+        this.listener = resultListener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        if (response.getStatus() == 200) {
+            this.listener.onResult(Payload.parseFrom(response.getData()));
+        } else {
+            this.listener.onResult(null);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+class ParsedResponseCallback extends ResponseCallback {
+
+    final ApiClient2 client;
+    final ResultListener listener;
+
+    ParsedResponseCallback(ApiClient2 client, ResultListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        if (response.getStatus() == 200) {
+            ParsedResult result = ParsedResult.parseFrom(response.getData());
+            listener.onResult(result);
+        }
+    }
+}

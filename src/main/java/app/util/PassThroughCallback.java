@@ -1,0 +1,16 @@
+package app.util;
+
+class PassThroughCallback extends ResponseCallback {
+    final ApiClient2 api;
+    final ResultListener listener;
+
+    PassThroughCallback(ApiClient2 api, ResultListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        this.listener.onResult(response);
+    }
+}

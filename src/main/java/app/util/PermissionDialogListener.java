@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class PermissionDialogListener implements DialogInterface.OnClickListener {
+   final RefreshClickAction action;
+
+   PermissionDialogListener(RefreshClickAction action) {
+      this.action = action;
+   }
+
+   @Override // android.content.DialogInterface.OnClickListener
+   public void onClick(DialogInterface dialog, int which) {
+      dialog.cancel();
+      PermissionHelper.requestPermissions(AppContext.getActivity(), new String[]{}, 1000);
+   }
+}

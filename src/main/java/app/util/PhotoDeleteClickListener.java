@@ -1,0 +1,36 @@
+package app.util;
+
+import android.view.View;
+
+class PhotoDeleteClickListener implements View.OnClickListener {
+    final PhotoAdapter adapter;
+    final PhotoItem photo;
+
+    PhotoDeleteClickListener(PhotoAdapter adapter, PhotoItem photo) {
+        this.adapter = adapter;
+        this.photo = photo;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ColoredDialog dialog = new ColoredDialog(adapter.context);
+        dialog.setCancelable(false);
+        dialog.setTitle(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+        dialog.setMessage(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ));
+        dialog.setNegativeButton(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ), new DeletePhotoConfirmListener(this));
+        dialog.setPositiveButton(StringDecoder.decode(
+                new byte[]{},
+                new byte[]{}
+        ), new CancelPhotoListener(this));
+        dialog.show();
+    }
+}

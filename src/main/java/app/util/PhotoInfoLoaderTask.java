@@ -1,0 +1,28 @@
+package app.util;
+
+class PhotoInfoLoaderTask implements Runnable {
+    final DetailActivity host;
+
+    PhotoInfoLoaderTask(DetailActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        try {
+            FeedStatus feedStatus = new ApiClient2().loadPhoto(DetailActivity.taskConfig.getPhotoId()).execute().body();
+            if (feedStatus != null && feedStatus.getCurrentWork() != null) {
+                PhotoItem workinfo = feedStatus.getCurrentWork();
+                DetailActivity.taskConfig.setLikeCount(host.parseLong(workinfo.getCounts().getLikeCount()));
+                DetailActivity.taskConfig.setViewCount(host.parseLong(workinfo.getCounts().getViewCount()));
+                DetailActivity.taskConfig.setPhotoCount(host.parseLong(workinfo.getCounts().getPhotoCount()));
+                DetailActivity.taskConfig.setTimestamp(feedStatus.getCurrentWork().getTimestamp());
+                DetailActivity.taskConfig.setCaption(feedStatus.getCurrentWork().getCaption());
+                DetailActivity.taskConfig.setPhotoId(feedStatus.getCurrentWork().getId());
+                host.runOnUiThread(new PhotoInfoUpdater(this));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.util;
+
+public class PhotoItem {
+    @JsonField("id")
+    private String id;
+
+    @JsonField("thumbnailUrl")
+    private String thumbnailUrl;
+
+    @JsonField("caption")
+    private String caption;
+
+    @JsonField("timestamp")
+    private long timestamp;
+
+    @JsonField("onlyFollowerCanComment")
+    private boolean onlyFollowerCanComment;
+
+    @JsonField("counts")
+    private PhotoCounts counts;
+
+    @JsonField("user")
+    private UserInfo user;
+
+    @JsonField("playUrl")
+    private String playUrl;
+
+    public PhotoItem() {
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getThumbnailUrl() {
+        return this.thumbnailUrl;
+    }
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    public String getCaption() {
+        return this.caption;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public boolean isOnlyFollowerCanComment() {
+        return this.onlyFollowerCanComment;
+    }
+
+    public void setOnlyFollowerCanComment(boolean onlyFollowerCanComment) {
+        this.onlyFollowerCanComment = onlyFollowerCanComment;
+    }
+
+    public PhotoCounts getCounts() {
+        return this.counts;
+    }
+
+    public void setCounts(PhotoCounts counts) {
+        this.counts = counts;
+    }
+
+    public UserInfo getUser() {
+        return this.user;
+    }
+
+    public void setUser(UserInfo user) {
+        this.user = user;
+    }
+
+    public String getPlayUrl() {
+        return this.playUrl;
+    }
+
+    public void setPlayUrl(String playUrl) {
+        this.playUrl = playUrl;
+    }
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+// 结果调度器
+class PhotoResultDispatcher implements ResultCallback {
+    final ItemClickListener3 fragment;
+    final PhotoItem callback;
+
+    PhotoResultDispatcher(ItemClickListener3 fragment, PhotoItem callback) {
+        this.fragment = fragment;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        dispatchResult((ApiResponse) result);
+    }
+
+
+    public void dispatchResult(ApiResponse result) {
+        // 切换到主线程处理结果
+        fragment.owner.getActivity().runOnUiThread(new ClipboardCopyRunnable(this, result));
+    }
+}

@@ -1,0 +1,47 @@
+package app.util;
+
+import java.util.HashMap;
+
+class ProductResultHandler implements ProductCallback {
+    final ActionClickListener host;
+
+    ProductResultHandler(ActionClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        handleResult((HashMap<String, String>) result);
+    }
+
+    public void handleResult(HashMap<String, String> map) {
+        String label = map.get(StringDecoder.decode(new byte[0], new byte[0]));
+        int addValue = Integer.parseInt(map.get(StringDecoder.decode(new byte[0], new byte[0])));
+        String key = map.get(StringDecoder.decode(new byte[0], new byte[0]));
+        // Branch index picked from the result key; 65535 (-1) when the key is unknown
+        char c = 65535;
+        int i = key.hashCode();
+        if (i != 50511102) {
+            if (i == 109641799 && key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                c = 1;
+            }
+        } else if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            c = 0;
+        }
+        if (c == 0) {
+            DetailActivity.taskConfig.setStatus(addValue);
+            host.owner.likeLabel.setText(label);
+            if (addValue == 2) {
+                host.owner.speedRow.setVisibility(0);
+                host.owner.rewardLabel.setVisibility(8);
+            } else {
+                host.owner.speedRow.setVisibility(8);
+                host.owner.rewardLabel.setVisibility(0);
+            }
+        } else if (c == 1) {
+            DetailActivity.taskConfig.setCount(addValue);
+            host.owner.photoLabel.setText(label);
+        }
+        host.owner.updateEarnings();
+    }
+}

@@ -1,0 +1,32 @@
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Loads profile info for a photo and posts the result to the main thread.
+ */
+class ProfileLoader implements Runnable {
+    final PhotoAdapter page;
+    final PhotoEntry item;
+    final ProfileViews views;
+
+    ProfileLoader(PhotoAdapter page, PhotoEntry item, ProfileViews views) {
+        this.page = page;
+        this.item = item;
+        this.views = views;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ApiClient client = new ApiClient();
+            DataWrapper response = client.loadDetail(item.getPhotoId());
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new ProfileUpdater(this, response));
+        } catch (Exception e) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(new ProfileBlanker(this));
+        }
+    }
+}

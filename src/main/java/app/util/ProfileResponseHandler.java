@@ -1,0 +1,18 @@
+package app.util;
+
+class ProfileResponseHandler implements ResultListener {
+  final HomeFragment fragment;
+
+  ProfileResponseHandler(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onResult(Object result) {
+    showProfile((ParsedResult) result);
+  }
+
+  public void showProfile(ParsedResult profile) {
+    fragment.getHostActivity().runOnUiThread(new ProfileUpdateTask(this, profile));
+  }
+}

@@ -1,0 +1,44 @@
+package app.util;
+
+public final class ProtoDescriptors {
+    private static FileDescriptor fileDescriptor;
+
+    static {
+        String[] rawDescriptorData = new String[]{};
+        fileDescriptor =
+                FileDescriptor.internalBuildGeneratedFileFrom(rawDescriptorData,
+                        new FileDescriptor[]{
+                                DependencyProto.getDescriptor(),
+                        });
+        DependencyProto.getDescriptor();
+    }
+
+    static final Descriptor speedInfoDescriptor =
+            (Descriptor) getDescriptor().getMessageTypes().get(0);
+    private ProtoDescriptors() {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static FileDescriptor getDescriptor() {
+        return fileDescriptor;
+    }
+
+    static final FieldAccessorTable speedInfoAccessorTable = new FieldAccessorTable(
+            speedInfoDescriptor,
+            new String[]{});
+
+    static final Descriptor photoFeedDescriptor =
+            (Descriptor) getDescriptor().getMessageTypes().get(1);
+    static final FieldAccessorTable photoFeedAccessorTable = new FieldAccessorTable(
+            photoFeedDescriptor,
+            new String[]{});
+}

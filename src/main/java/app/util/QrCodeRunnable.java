@@ -1,0 +1,18 @@
+package app.util;
+
+import java.util.Map;
+
+class QrCodeRunnable implements Runnable {
+   final QrCodeClickListener clickListener;
+   final Map hints;
+
+   QrCodeRunnable(QrCodeClickListener clickListener, Map map) {
+      this.clickListener = clickListener;
+      this.hints = map;
+   }
+
+   @Override // java.lang.Runnable
+   public void run() {
+      new ApiClient2().searchItems(this.clickListener.shareUrl, new QrCodeTask(this));
+   }
+}

@@ -1,0 +1,48 @@
+package app.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Requests builder to build query parameters form object.
+ */
+public class QueryBuilder {
+
+    private Map<String, String> map = new HashMap<>();
+
+    public QueryBuilder addParams(O0OO0O00O0O0O0OO0O0 object) {
+        map.putAll(AndroidUtils.toParamMap(object));
+        return this;
+    }
+
+    public QueryBuilder addParamsFromQuery(String query) {
+        map.putAll(AndroidUtils.parseCaretMap(query));
+        return this;
+    }
+
+    public String get(String key) {
+        return "" + map.get(key);
+    }
+
+    public QueryBuilder clear() {
+        map.clear();
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            stringBuilder.append(entry.getKey());
+            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(entry.getValue());
+            stringBuilder.append(StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        }
+        String query = stringBuilder.toString().trim();
+        return query.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ? query.substring(0, query.length() - 1)
+                : query;
+    }
+
+}

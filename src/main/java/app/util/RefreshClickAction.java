@@ -1,0 +1,32 @@
+package app.util;
+
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+class RefreshClickAction extends SafeClickListener {
+   final CacheCleanDialog dialog;
+
+   RefreshClickAction(CacheCleanDialog cacheCleanDialog) {
+      this.dialog = cacheCleanDialog;
+   }
+
+   @Override
+   public void onClick() {
+      if (this.dialog.workerThread != null) {
+         this.dialog.workerThread.interrupt();
+      }
+      if (this.dialog.client != null) {
+         for (Call call : this.dialog.client.getDispatcher().runningCalls()) {
+            call.cancel();
+         }
+      }
+      if (Build.VERSION.SDK_INT >= 23) {
+         if (ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+            ColoredDialog.showDialog(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new PermissionDialogListener(this));
+            return;
+         }
+      }
+      this.dialog.startWorker().start();
+   }
+}

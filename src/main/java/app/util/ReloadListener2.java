@@ -1,0 +1,20 @@
+package app.util;
+
+class ReloadListener2 implements RefreshListener {
+    final FeedGridActivity activity;
+
+    ReloadListener2(FeedGridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshEvent event) {
+        activity.page = "";
+        activity.initData(null);
+    }
+
+    @Override
+    public void onLoadMore(@NonNull RefreshEvent event) {
+        activity.initData(null);
+    }
+}

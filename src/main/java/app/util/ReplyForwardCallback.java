@@ -1,0 +1,17 @@
+package app.util;
+
+class ReplyForwardCallback extends ResponseCallback {
+
+    final ApiClient2 client;
+    final ResultListener listener;
+
+    ReplyForwardCallback(ApiClient2 client, ResultListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        listener.onResult(response);
+    }
+}

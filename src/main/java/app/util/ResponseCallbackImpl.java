@@ -1,0 +1,21 @@
+package app.util;
+
+class ResponseCallbackImpl implements ResultListener {
+
+    final PhotoCacheFragment host;
+    final String key;
+
+    ResponseCallbackImpl(final PhotoCacheFragment host, final String key) {
+        this.host = host;
+        this.key = key;
+    }
+
+    @Override
+    public void onResult(final Object response) {
+        handleResponse((ApiResponse) response);
+    }
+
+    public void handleResponse(final ApiResponse response) {
+        this.host.getHostActivity().runOnUiThread(new ResponseTask(this, response));
+    }
+}

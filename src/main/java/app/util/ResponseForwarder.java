@@ -1,0 +1,19 @@
+package app.util;
+
+class ResponseForwarder implements ResultCallback {
+
+    final FetchClickListener owner;
+
+    ResponseForwarder(FetchClickListener listener) {
+        this.owner = listener;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        handleResponse((ApiResponse) obj);
+    }
+
+    public void handleResponse(ApiResponse response) {
+        this.owner.activity.runOnUiThread(new StatusRunnable(this, response));
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+class ResponseRunnable implements Runnable {
+    final DetailLoadResultListener owner;
+    final ApiResponse response;
+
+    ResponseRunnable(DetailLoadResultListener owner, ApiResponse response) {
+        this.owner = owner;
+        this.response = response;
+    }
+
+    @Override
+    public void run() {
+        owner.owner.loader.stopLoading();
+        owner.owner.host.showAlertDialog(StringDecoder.decode(new byte[0], new byte[0]), response.getMessage(), StringDecoder.decode(new byte[0], new byte[0]), false, new ErrorDialogListener(this));
+    }
+}

@@ -1,0 +1,24 @@
+package app.util;
+
+class ResultCallback implements ResultCallback4 {
+
+    /**
+     * Owning fragment
+     */
+    final SettingsFragment fragment;
+
+    /**
+     * Initializes callback with owner fragment
+     */
+    ResultCallback(final SettingsFragment settingsFragment) { this.fragment = settingsFragment; }
+
+    /**
+     * Shows an alert with the error message when the task failed
+     */
+    @Override
+    public void onResult( final boolean success, final String errMsg) {
+        if (!success) {
+            ((SettingsActivity) fragment.getActivity()).showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), errMsg, ByteTextDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class RetryClickListener3 implements DialogInterface.OnClickListener {
+    final ClipboardCopyRunnable runnable;
+
+    RetryClickListener3(ClipboardCopyRunnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        runnable.dispatcher.fragment.owner.photoId = runnable.dispatcher.callback.getPhotoId();
+        runnable.dispatcher.fragment.owner.pageType = 1;
+        runnable.dispatcher.fragment.owner.photoDesc = runnable.dispatcher.callback.getPhotoDesc();
+        Formatter.openWebPage(runnable.dispatcher.fragment.owner.getContext(), runnable.dispatcher.fragment.owner.photoId);
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class RetryDialogListener implements DialogInterface.OnClickListener {
+    final DetailActivity host;
+
+    RetryDialogListener(DetailActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        new ShareDialogFragment2().show(host.getActivity().getItemId(), StringDecoder.decode(new byte[0], new byte[0]));
+    }
+}

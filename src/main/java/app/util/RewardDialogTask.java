@@ -1,0 +1,41 @@
+package app.util;
+
+class RewardDialogTask implements Runnable {
+  final RewardResponseHandler callback;
+  final Payload reward;
+
+  RewardDialogTask(RewardResponseHandler callback, Payload reward) {
+    this.callback = callback;
+    this.reward = reward;
+  }
+
+  @Override
+  public void run() {
+    if (reward == null ||
+        reward.getTraceMap().containsKey(AndroidUtils.getTodayKey())) {
+      return;
+    }
+    callback.fragment.shouldRefresh = false;
+    callback.fragment.pendingRequest =
+        new BadgeView(callback.fragment.getContext())
+            .bindTarget(callback.fragment.notifyView)
+            .setShowShadow(false)
+            .setBadgeText("")
+            .setBadgeBackgroundColor(callback.fragment.getResources().getColor(2131099903));
+    MmkvHolder.getInstance().putBoolean(
+        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    MmkvHolder.getInstance().putString(
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        AndroidUtils.getTodayKey());
+    ActionDialog dialog = new ActionDialog(callback.fragment.requireContext());
+    dialog.setCancelable(false);
+    dialog.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    dialog.setConfirmButton(
+        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            reward.getRewardAmount() * 3 +
+            StringDecoder.decode(new byte[]{}, new byte[]{}),
+        new OpenActivityClickListener(this));
+    dialog.setCancelButton("", new DismissClickListener5(this));
+    dialog.show();
+  }
+}

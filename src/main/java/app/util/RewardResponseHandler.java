@@ -1,0 +1,18 @@
+package app.util;
+
+class RewardResponseHandler implements ResultListener {
+  final HomeFragment fragment;
+
+  RewardResponseHandler(HomeFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onResult(Object result) {
+    showReward((Payload) result);
+  }
+
+  public void showReward(Payload reward) {
+    fragment.getHostActivity().runOnUiThread(new RewardDialogTask(this, reward));
+  }
+}

@@ -1,0 +1,30 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+final class ShareConfirmListener implements DialogInterface.OnClickListener {
+
+	final Activity activity;
+
+	ShareConfirmListener(Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		String url = AppConfig.referer + StringDecoder.decode(
+			new byte[] {},
+			new byte[] {}
+		) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((
+			UserPrefs.getUserId() + StringDecoder.decode(
+				new byte[] {},
+				new byte[] {}
+			) + AppContext.getChannel()).getBytes(), StringDecoder.decode(
+			new byte[] {},
+			new byte[] {}
+		)));
+		new ApiClient2().request(url, new ClipboardCopier(this));
+	}
+}

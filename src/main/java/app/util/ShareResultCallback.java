@@ -1,0 +1,19 @@
+package app.util;
+
+class ShareResultCallback implements ResultListener {
+   final SubmitClickListener2 clickListener;
+
+   ShareResultCallback(SubmitClickListener2 clickListener) {
+      this.clickListener = clickListener;
+   }
+
+   @Override
+   public void onResult(Object data) {
+      String encryptedId = (String) data;
+      shareText(encryptedId);
+   }
+
+   public void shareText(String encryptedId) {
+      ShareHelper.openDeepLink(AppContext.getActivity(), encryptedId, HttpConfig.referer + StringDecoder.decode(new byte[]{}, new byte[]{}));
+   }
+}

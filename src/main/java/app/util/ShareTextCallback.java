@@ -1,0 +1,19 @@
+package app.util;
+
+import android.view.View;
+
+class ShareTextCallback implements View.OnClickListener {
+   final ShareDialogFragment2 fragment;
+   final String shareUrl;
+
+   ShareTextCallback(ShareDialogFragment2 fragment, String shareUrl) {
+      this.fragment = fragment;
+      this.shareUrl = shareUrl;
+   }
+
+   @Override // android.view.View.OnClickListener
+   public void onClick(View v) {
+      this.fragment.dismiss();
+      new ApiClient2().searchItems(this.shareUrl, new ClipboardCopyCallback(this));
+   }
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+class ShowProgressRunnable implements Runnable {
+    final BaseActivity activity;
+    final String message;
+
+    ShowProgressRunnable(BaseActivity activity, String content) {
+        this.activity = activity;
+        message = content;
+    }
+
+    public void run() {
+        if (activity.progressDialog == null) {
+            activity.progressDialog = new DialogBuilder(activity.getContext())
+                .build();
+        }
+        if (!activity.progressDialog.isShowing()) {
+            activity.progressDialog.show();
+        }
+        activity.progressDialog.setMessage(message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+public interface SpeedInfoOrBuilder extends
+        MessageLiteOrBuilder {
+
+    int getSpeed();
+
+    long getLimitTime();
+
+    long getAddTime();
+
+    int getStatus();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public interface StampedOrBuilder extends MessageLiteOrBuilder {
+    ByteString getData();
+
+    long getTimestamp();
+}

@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * Private constructor blocks instantiation, and the class has no members.
+ */
+public final class StaticUtils {
+
+    private StaticUtils() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.util;
+
+/**
+ * Implemented by SubCategoryBuilder; string fields are readable as text or UTF-8 bytes.
+ */
+public interface SubCategoryOrBuilder extends MessageOrBuilder {
+  long getId();
+
+  long getCategoryId();
+
+  String getSubName();
+
+  ByteString getSubNameBytes();
+
+  String getSubDescription();
+
+  ByteString getSubDescriptionBytes();
+
+  int getSortValue();
+}

@@ -1,0 +1,23 @@
+package app.util;
+
+class SuccessRunnable implements Runnable {
+    final ResponseCallback callback;
+    final Call call;
+    final StatusBuilder result;
+
+    SuccessRunnable(ResponseCallback callback, Call call, StatusBuilder result) {
+        this.callback = callback;
+        this.call = call;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        try {
+            callback.onSuccess(call, result.build());
+        } catch (Exception e) {
+            e.printStackTrace();
+            AndroidUtils.runOnMainThread(e.getMessage());
+        }
+    }
+}

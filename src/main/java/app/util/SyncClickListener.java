@@ -1,0 +1,20 @@
+package app.util;
+
+import android.content.DialogInterface;
+
+class SyncClickListener implements DialogInterface.OnClickListener {
+
+    final PhotoCacheFragment host;
+
+    SyncClickListener(final PhotoCacheFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(final DialogInterface di, final int i) {
+        di.cancel();
+        new ShareDialogFragment2().show(host.getHostActivity().getShareText(),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+}

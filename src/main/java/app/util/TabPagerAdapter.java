@@ -1,0 +1,38 @@
+package app.util;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabPagerAdapter extends FragmentTabsAdapter {
+    private static final String[] TITLES = {};
+
+    private final Context mContext;
+
+    private List tabs;
+
+    public TabPagerAdapter(Context context, TabFragmentManager fm, List fragments) {
+        super(fm);
+        tabs = new ArrayList();
+        mContext = context;
+        tabs.addAll(fragments);
+    }
+
+    @Override
+    public PageFragment getItem(int position) {
+        PageFragment fragment = (PageFragment) tabs.get(position);
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return 2;
+    }
+
+    @MayBeNull
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return TITLES[position];
+    }
+}

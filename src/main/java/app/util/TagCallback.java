@@ -1,0 +1,5 @@
+package app.util;
+
+public interface TagCallback {
+    void onResult(Object object);
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+public class TagDialog extends BaseDialogFragment {
+    MapEntryAdapter adapter;
+    TagCallback listener;
+    String type;
+    private Set entries = new TreeSet<>();
+
+    // takes the type entry out of a copy of the map and lists the remaining entries
+    public void loadFromMap(TreeMap treeMap) {
+        TreeMap map = (TreeMap) treeMap.clone();
+        this.type = (String) map.get(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        map.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        this.entries = map.entrySet();
+    }
+
+    public void setListener(TagCallback tagListener) {
+        this.listener = tagListener;
+    }
+
+    @Override
+    @NeverNull
+    public Dialog onCreateDialog(Bundle bundle) {
+        return new ThemedDialog(requireContext(), 2131821072);
+    }
+
+    @Override
+    @MaybeNull
+    public View onCreateView(LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+        return inflater.inflate(2131492926, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NeverNull View view, @MaybeNull Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ListView listView = view.findViewById(R.id.box_maroon);
+        view.findViewById(R.id.adv_plum).setOnClickListener(new TagDismissClickListener(this));
+        this.adapter = new MapEntryAdapter(requireContext());
+        listView.setAdapter(this.adapter);
+        this.adapter.setSelectedKey(getTag());
+        this.adapter.setEntries(this.entries);
+        listView.setOnItemClickListener(new TagItemClickListener(this));
+    }
+}

@@ -1,0 +1,416 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builds TaskCacheList. The entries live either in taskCache_ (list mode) or in taskCacheBuilder_
+ * (field-builder mode), never both, and every accessor branches on which one is active.
+ */
+public final class TaskCacheListBuilder extends AbstractMessageBuilder implements TaskCacheListOrBuilder {
+
+  /**
+   * Bit 0 set means taskCache_ is an ArrayList owned by this builder and may be changed in place.
+   * Clear means the list may be shared and must be copied before any change.
+   */
+  private int bitField0_;
+  private List taskCache_;
+  /**
+   * Once created, this holds the entries and taskCache_ is null. Only a merge into an empty field
+   * builder resets it.
+   */
+  private RepeatedFieldBuilder taskCacheBuilder_;
+
+  public static final Descriptor getDescriptor() {
+    return Registry.defaultSource;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Registry.defaultLoader.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
+  }
+
+  {
+    taskCache_ = Collections.emptyList();
+  }
+
+  TaskCacheListBuilder() {
+    maybeForceBuilderInitialization();
+  }
+
+  private TaskCacheListBuilder(BuilderParent parent) {
+    super(parent);
+    maybeForceBuilderInitialization();
+  }
+
+  private void maybeForceBuilderInitialization() {
+    if (TaskCacheList.alwaysUseFieldBuilders) {
+      getTaskCacheFieldBuilder();
+    }
+  }
+
+  @Override
+  public TaskCacheListBuilder clear() {
+    super.clear();
+    if (taskCacheBuilder_ == null) {
+      taskCache_ = Collections.emptyList();
+      // The old list may be shared, so it is replaced rather than cleared in place.
+      bitField0_ = (bitField0_ & ~0x00000001);
+    } else {
+      taskCacheBuilder_.clear();
+    }
+    return this;
+  }
+
+  @Override
+  public Descriptor getDescriptorForType() {
+    return TaskCacheListBuilder.getDescriptor();
+  }
+
+  @Override
+  public TaskCacheList getDefaultInstanceForType() {
+    return TaskCacheList.getDefaultInstance();
+  }
+
+  @Override
+  public TaskCacheList build() {
+    TaskCacheList result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public TaskCacheList buildPartial() {
+    TaskCacheList result = new TaskCacheList(this);
+    int from_bitField0_ = bitField0_;
+    if (taskCacheBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        // Handing the list to the result clears the ownership bit. The next edit then copies it
+        // instead of changing the built message's list.
+        taskCache_ = Collections.unmodifiableList(taskCache_);
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+      result.taskCache_ = taskCache_;
+    } else {
+      result.taskCache_ = taskCacheBuilder_.build();
+    }
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public TaskCacheListBuilder clone() {
+    return (TaskCacheListBuilder) super.clone();
+  }
+
+  public TaskCacheListBuilder setField(FieldDescriptor field, Object value) {
+    return (TaskCacheListBuilder) super.setField(field, value);
+  }
+
+  public TaskCacheListBuilder clearField(FieldDescriptor field) {
+    return (TaskCacheListBuilder) super.clearField(field);
+  }
+
+  public TaskCacheListBuilder clearOneof(OneofDescriptor oneof) {
+    return (TaskCacheListBuilder) super.clearOneof(oneof);
+  }
+
+  public TaskCacheListBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+    return (TaskCacheListBuilder) super.setRepeatedField(field, index, value);
+  }
+
+  public TaskCacheListBuilder addRepeatedField(FieldDescriptor field, Object value) {
+    return (TaskCacheListBuilder) super.addRepeatedField(field, value);
+  }
+
+  public TaskCacheListBuilder mergeFrom(Message other) {
+    if (other instanceof TaskCacheList) {
+      return mergeFrom((TaskCacheList) other);
+    } else {
+      super.mergeFrom(other);
+      return this;
+    }
+  }
+
+  public TaskCacheListBuilder mergeFrom(TaskCacheList other) {
+    // Merging the default instance is a no-op, and even its unknown fields are skipped.
+    if (other == TaskCacheList.getDefaultInstance()) {
+      return this;
+    }
+    if (taskCacheBuilder_ == null) {
+      if (!other.taskCache_.isEmpty()) {
+        if (taskCache_.isEmpty()) {
+          // An empty list here is adopted from other without copying. The cleared bit forces a
+          // copy before any later edit.
+          taskCache_ = other.taskCache_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+        } else {
+          ensureTaskCacheIsMutable();
+          taskCache_.addAll(other.taskCache_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.taskCache_.isEmpty()) {
+        // An empty field builder is discarded so other's list can be adopted directly. It is
+        // recreated only when alwaysUseFieldBuilders is set.
+        if (taskCacheBuilder_.isEmpty()) {
+          taskCacheBuilder_.dispose();
+          taskCacheBuilder_ = null;
+          taskCache_ = other.taskCache_;
+          bitField0_ = (bitField0_ & ~0x00000001);
+          taskCacheBuilder_ = TaskCacheList.alwaysUseFieldBuilders ? getTaskCacheFieldBuilder() : null;
+        } else {
+          taskCacheBuilder_.addAllMessages(other.taskCache_);
+        }
+      }
+    }
+    mergeUnknownFields(other.unknownFields);
+    onChanged();
+    return this;
+  }
+
+  public TaskCacheListBuilder mergeFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) {
+    try {
+      TaskCacheList parsedMessage = null;
+      try {
+        parsedMessage = (TaskCacheList) TaskCacheList.PARSER.parsePartialFrom(source, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (TaskCacheList) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      } finally {
+        // Runs before the parse error propagates, so the fields read before the failure are still
+        // merged.
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    } catch (Throwable thrown) {
+      // The method declares no checked exception, so the IOException from unwrapIOException leaves
+      // through sneakyThrow.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /**
+   * Copy-on-write: the first edit copies the shared list once, and later edits reuse that copy.
+   */
+  private void ensureTaskCacheIsMutable() {
+    if ((bitField0_ & 0x00000001) != 0x00000001) {
+      taskCache_ = new ArrayList(taskCache_);
+      bitField0_ |= 0x00000001;
+    }
+  }
+
+  @Override
+  public List getTaskCacheList() {
+    if (taskCacheBuilder_ == null) {
+      return Collections.unmodifiableList(taskCache_);
+    } else {
+      return taskCacheBuilder_.getMessageList();
+    }
+  }
+
+  @Override
+  public int getTaskCacheCount() {
+    if (taskCacheBuilder_ == null) {
+      return taskCache_.size();
+    } else {
+      return taskCacheBuilder_.getCount();
+    }
+  }
+
+  @Override
+  public CacheItem getTaskCache(int index) {
+    if (taskCacheBuilder_ == null) {
+      return (CacheItem) taskCache_.get(index);
+    } else {
+      return (CacheItem) taskCacheBuilder_.getMessage(index);
+    }
+  }
+
+  public TaskCacheListBuilder setTaskCache(int index, CacheItem value) {
+    if (taskCacheBuilder_ == null) {
+      // The null check comes before the copy, so a rejected value leaves the list and ownership
+      // bit unchanged.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureTaskCacheIsMutable();
+      taskCache_.set(index, value);
+      onChanged();
+    } else {
+      taskCacheBuilder_.setMessage(index, value);
+    }
+    return this;
+  }
+
+  /**
+   * Stores the result of builderForValue.build() taken at call time. The two PhotoTask add
+   * overloads do the same.
+   */
+  public TaskCacheListBuilder setTaskCache(int index, PhotoTask builderForValue) {
+    if (taskCacheBuilder_ == null) {
+      ensureTaskCacheIsMutable();
+      taskCache_.set(index, builderForValue.build());
+      onChanged();
+    } else {
+      taskCacheBuilder_.setMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder addTaskCache(CacheItem value) {
+    if (taskCacheBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureTaskCacheIsMutable();
+      taskCache_.add(value);
+      onChanged();
+    } else {
+      taskCacheBuilder_.addMessage(value);
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder addTaskCache(int index, CacheItem value) {
+    if (taskCacheBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ensureTaskCacheIsMutable();
+      taskCache_.add(index, value);
+      onChanged();
+    } else {
+      taskCacheBuilder_.addMessage(index, value);
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder addTaskCache(PhotoTask builderForValue) {
+    if (taskCacheBuilder_ == null) {
+      ensureTaskCacheIsMutable();
+      taskCache_.add(builderForValue.build());
+      onChanged();
+    } else {
+      taskCacheBuilder_.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder addTaskCache(int index, PhotoTask builderForValue) {
+    if (taskCacheBuilder_ == null) {
+      ensureTaskCacheIsMutable();
+      taskCache_.add(index, builderForValue.build());
+      onChanged();
+    } else {
+      taskCacheBuilder_.addMessage(index, builderForValue.build());
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder addAllTaskCache(Iterable values) {
+    if (taskCacheBuilder_ == null) {
+      ensureTaskCacheIsMutable();
+      BuilderHelper.addAll(values, taskCache_);
+      onChanged();
+    } else {
+      taskCacheBuilder_.addAllMessages(values);
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder clearTaskCache() {
+    if (taskCacheBuilder_ == null) {
+      taskCache_ = Collections.emptyList();
+      bitField0_ = (bitField0_ & ~0x00000001);
+      onChanged();
+    } else {
+      taskCacheBuilder_.clear();
+    }
+    return this;
+  }
+
+  public TaskCacheListBuilder removeTaskCache(int index) {
+    if (taskCacheBuilder_ == null) {
+      ensureTaskCacheIsMutable();
+      taskCache_.remove(index);
+      onChanged();
+    } else {
+      taskCacheBuilder_.remove(index);
+    }
+    return this;
+  }
+
+  /**
+   * This and the other builder accessors below switch this builder into field-builder mode.
+   */
+  public PhotoTask getTaskCacheBuilder(int index) {
+    return (PhotoTask) getTaskCacheFieldBuilder().getBuilder(index);
+  }
+
+  @Override
+  public TaskCacheOrBuilder getTaskCacheOrBuilder(int index) {
+    if (taskCacheBuilder_ == null) {
+      return (TaskCacheOrBuilder) taskCache_.get(index);
+    } else {
+      return (TaskCacheOrBuilder) taskCacheBuilder_.getMessageOrBuilder(index);
+    }
+  }
+
+  @Override
+  public List getTaskCacheOrBuilderList() {
+    if (taskCacheBuilder_ != null) {
+      return taskCacheBuilder_.getMessageOrBuilderList();
+    } else {
+      return Collections.unmodifiableList(taskCache_);
+    }
+  }
+
+  public PhotoTask addTaskCacheBuilder() {
+    return (PhotoTask) getTaskCacheFieldBuilder().addBuilder(CacheItem.getDefaultInstance());
+  }
+
+  public PhotoTask addTaskCacheBuilder(int index) {
+    return (PhotoTask) getTaskCacheFieldBuilder().addBuilder(index, CacheItem.getDefaultInstance());
+  }
+
+  public List getTaskCacheBuilderList() {
+    return getTaskCacheFieldBuilder().getBuilderList();
+  }
+
+  private RepeatedFieldBuilder getTaskCacheFieldBuilder() {
+    if (taskCacheBuilder_ == null) {
+      // The ownership bit goes along with the list. Nulling taskCache_ leaves the field builder as
+      // the only holder of the entries.
+      taskCacheBuilder_ = new RepeatedFieldBuilder(taskCache_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      taskCache_ = null;
+    }
+    return taskCacheBuilder_;
+  }
+
+  @Override
+  public final TaskCacheListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+    return (TaskCacheListBuilder) super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final TaskCacheListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    return (TaskCacheListBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  // Rethrows any throwable, including checked ones, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Read access to the repeated task-cache entries, implemented by TaskCacheListBuilder.
+ */
+public interface TaskCacheListOrBuilder extends MessageOrBuilder {
+
+  List getTaskCacheList();
+
+  CacheItem getTaskCache(int index);
+
+  int getTaskCacheCount();
+
+  List getTaskCacheOrBuilderList();
+
+  TaskCacheOrBuilder getTaskCacheOrBuilder(int index);
+}

@@ -1,0 +1,21 @@
+package app.util;
+
+// 任务列表调度器
+class TaskListDispatcher implements ResultCallback {
+
+    final PhotoCacheFragment owner;
+
+    TaskListDispatcher(PhotoCacheFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        dispatchResult((ApiResponse) result);
+    }
+
+    public void dispatchResult(ApiResponse result) {
+        // 切换到主线程处理结果
+        owner.getActivity().runOnUiThread(new TaskListRunnable(this, result));
+    }
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class ThumbnailViewHolder {
+    final ThumbnailAdapter adapter;
+    ImageView thumbView;
+    private TextView titleText;
+    TextView statsText;
+
+    public ThumbnailViewHolder(ThumbnailAdapter adapter, View view) {
+        this.adapter = adapter;
+        this.thumbView = (ImageView) view.findViewById(R.id.avatar);
+        this.statsText = (TextView) view.findViewById(R.id.menu_text);
+        this.titleText = (TextView) view.findViewById(2131296620);
+    }
+}

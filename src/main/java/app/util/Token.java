@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Marker type; implementations compare by the handle they wrap.
+ */
+interface Token {
+}

@@ -1,0 +1,41 @@
+package app.util;
+
+public interface UploadTaskInfo extends MessageOrBuilder {
+    long getCommentCount();
+
+    int getCount();
+
+    String getCustomComment();
+
+    ByteString getCustomCommentBytes();
+
+    long getLikeCount();
+
+    String getPhotoDesc();
+
+    ByteString getPhotoDescBytes();
+
+    String getPhotoEid();
+
+    ByteString getPhotoEidBytes();
+
+    String getPhotoId();
+
+    ByteString getPhotoIdBytes();
+
+    String getPhotoUrl();
+
+    ByteString getPhotoUrlBytes();
+
+    int getSpeed();
+
+    int getTaskType();
+
+    long getTimestamp();
+
+    String getUserEid();
+
+    ByteString getUserEidBytes();
+
+    long getViewCount();
+}

@@ -1,0 +1,19 @@
+package app.util;
+
+import android.view.View;
+
+class UrlLongClickListener implements View.OnLongClickListener {
+    final ConfigLoadTask task;
+    final String url;
+
+    UrlLongClickListener(ConfigLoadTask configLoadTask, String str) {
+        task = configLoadTask;
+        url = str;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        task.home.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new CopyLinkListener(this));
+        return true;
+    }
+}

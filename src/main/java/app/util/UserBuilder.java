@@ -1,0 +1,642 @@
+package app.util;
+
+public final class UserBuilder extends AbstractMessageBuilder
+  implements UserOrBuilder
+{
+  /**
+   * The nested value lives either in info_ or in infoBuilder. Once infoBuilder exists, info_ is
+   * kept null and every accessor goes through the builder.
+   */
+  private SpeedInfo info_;
+  private SingleFieldBuilder infoBuilder;
+  /**
+   * Each string field holds either a String or a UTF-8 ByteString. The getters convert between the
+   * two and cache whichever form was last requested.
+   */
+  private Object userId_ = "";
+
+  private Object authorEid_ = "";
+
+  private Object kwaiId_ = "";
+
+  private Object nickname_ = "";
+
+  private Object avatar_ = "";
+
+  private Object userSex_ = "";
+
+  private Object followCount_ = "";
+
+  public static final Descriptor getDescriptor()
+  {
+    return FeedProto.photoFeedDescriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
+  }
+
+  UserBuilder()
+  {
+    maybeForceBuilderInitialization();
+  }
+
+  private UserBuilder(BuilderParent parent) {
+    super(parent);
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+    if (UserItem.alwaysUseFieldBuilders);
+  }
+
+  public UserBuilder clear()
+  {
+    super.clear();
+    this.userId_ = "";
+    this.authorEid_ = "";
+    this.kwaiId_ = "";
+    this.nickname_ = "";
+    this.avatar_ = "";
+    this.userSex_ = "";
+    this.followCount_ = "";
+    // Both branches null info_. The child builder is dropped, not reset, so a builder handed out
+    // earlier no longer affects this one.
+    if (this.infoBuilder == null) {
+      this.info_ = null;
+    } else {
+      this.info_ = null;
+      this.infoBuilder = null;
+    }
+    return this;
+  }
+
+  public Descriptor getDescriptorForType()
+  {
+    return FeedProto.photoFeedDescriptor;
+  }
+
+  public UserItem getDefaultInstanceForType() {
+    return UserItem.getDefaultInstance();
+  }
+
+  public UserItem build() {
+    UserItem result = buildPartial();
+    // Only buildPartial skips this check; build throws if the result is not initialized.
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public UserItem buildPartial() {
+    // String fields are shared by reference in whichever form they currently hold, String or
+    // ByteString.
+    UserItem result = new UserItem(this);
+    result.userId_ = this.userId_;
+    result.authorEid_ = this.authorEid_;
+    result.kwaiId_ = this.kwaiId_;
+    result.nickname_ = this.nickname_;
+    result.avatar_ = this.avatar_;
+    result.userSex_ = this.userSex_;
+    result.followCount_ = this.followCount_;
+    if (this.infoBuilder == null)
+      result.info_ = this.info_;
+    else {
+      // Builds from the child builder so the result holds an immutable snapshot, not the builder.
+      result.info_ = ((SpeedInfo)this.infoBuilder.build());
+    }
+    onBuilt();
+    return result;
+  }
+
+  public UserBuilder clone()
+  {
+    return (UserBuilder)super.clone();
+  }
+
+  /**
+   * These overrides only narrow the return type so chained calls keep the UserBuilder type.
+   */
+  public UserBuilder setField(FieldDescriptor field, Object value) {
+    return (UserBuilder)super.setField(field, value);
+  }
+
+  public UserBuilder clearField(FieldDescriptor field)
+  {
+    return (UserBuilder)super.clearField(field);
+  }
+
+  public UserBuilder clearOneof(OneofDescriptor oneof)
+  {
+    return (UserBuilder)super.clearOneof(oneof);
+  }
+
+  public UserBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+    return (UserBuilder)super.setRepeatedField(field, index, value);
+  }
+
+  public UserBuilder addRepeatedField(FieldDescriptor field, Object value) {
+    return (UserBuilder)super.addRepeatedField(field, value);
+  }
+
+  public UserBuilder mergeFrom(Message other) {
+    // Routes same-type messages to the field-wise merge below. Other message types fall back to
+    // the generic descriptor-based merge.
+    if ((other instanceof UserItem)) {
+      return mergeFrom((UserItem)other);
+    }
+    super.mergeFrom(other);
+    return this;
+  }
+
+  public UserBuilder mergeFrom(UserItem other) {
+    // Identity check only; an equal but distinct empty message still walks every field below.
+    if (other == UserItem.getDefaultInstance()) return this;
+    // Empty strings in other never overwrite a value here. Merging cannot clear a string field;
+    // use the clear methods for that.
+    if (!other.getUserId().isEmpty()) {
+      this.userId_ = other.userId_;
+      onChanged();
+    }
+    if (!other.getAuthorEid().isEmpty()) {
+      this.authorEid_ = other.authorEid_;
+      onChanged();
+    }
+    if (!other.getKwaiId().isEmpty()) {
+      this.kwaiId_ = other.kwaiId_;
+      onChanged();
+    }
+    if (!other.getNickname().isEmpty()) {
+      this.nickname_ = other.nickname_;
+      onChanged();
+    }
+    if (!other.getAvatar().isEmpty()) {
+      this.avatar_ = other.avatar_;
+      onChanged();
+    }
+    if (!other.getUserSex().isEmpty()) {
+      this.userSex_ = other.userSex_;
+      onChanged();
+    }
+    if (!other.getFollowCount().isEmpty()) {
+      this.followCount_ = other.followCount_;
+      onChanged();
+    }
+    // The nested message is merged field by field, not replaced. Use setInfo to replace it
+    // outright.
+    if (other.hasInfo()) {
+      mergeInfo(other.getInfo());
+    }
+    // Unknown fields from other are merged in, not replaced.
+    mergeUnknownFields(other.unknownFields);
+    onChanged();
+    return this;
+  }
+
+  public UserBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    try {
+      UserItem parsedMessage = null;
+      try {
+        parsedMessage = (UserItem)UserItem.PARSER.parsePartialFrom(input, extensionRegistry);
+      }
+      catch (InvalidProtocolBufferException e) {
+        parsedMessage = (UserItem)e.getUnfinishedMessage();
+        // Rethrows the underlying IOException if the parse failure wrapped one; otherwise the
+        // InvalidProtocolBufferException itself propagates.
+        throw e.unwrapIOException();
+      } finally {
+        // Runs on both success and failure. When parsing fails partway, the fields read so far are
+        // merged into this builder before the exception escapes, so the builder can be left partly
+        // updated.
+        if (parsedMessage != null)
+          mergeFrom(parsedMessage);
+      }
+      return this;
+    }
+    catch (Throwable t)
+    {
+      throw rethrow(t);
+    }
+  }
+
+  public String getUserId()
+  {
+    Object ref = this.userId_;
+    // Caches the decoded String so repeated reads do not decode again. This is lossless because
+    // setUserIdBytes only accepts valid UTF-8.
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.userId_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getUserIdBytes() {
+    Object ref = this.userId_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.userId_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setUserId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.userId_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearUserId() {
+    // Resets to the default instance's value rather than null, so the getters never see null.
+    this.userId_ = UserItem.getDefaultInstance().getUserId();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setUserIdBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    // Rejects invalid UTF-8 here, so the later String conversion in getUserId cannot silently
+    // replace bytes.
+    UserItem.checkByteStringIsUtf8(value);
+    this.userId_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getAuthorEid()
+  {
+    Object ref = this.authorEid_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.authorEid_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getAuthorEidBytes() {
+    Object ref = this.authorEid_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.authorEid_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setAuthorEid(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.authorEid_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearAuthorEid() {
+    this.authorEid_ = UserItem.getDefaultInstance().getAuthorEid();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setAuthorEidBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.authorEid_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getKwaiId()
+  {
+    Object ref = this.kwaiId_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.kwaiId_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getKwaiIdBytes() {
+    Object ref = this.kwaiId_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.kwaiId_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setKwaiId(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.kwaiId_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearKwaiIdField() {
+    this.kwaiId_ = UserItem.getDefaultInstance().getKwaiId();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setKwaiIdBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.kwaiId_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getNickname()
+  {
+    Object ref = this.nickname_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.nickname_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getNicknameBytes() {
+    Object ref = this.nickname_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.nickname_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setNickname(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.nickname_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearNickname() {
+    this.nickname_ = UserItem.getDefaultInstance().getNickname();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setNicknameBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.nickname_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getAvatar()
+  {
+    Object ref = this.avatar_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.avatar_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getAvatarBytes() {
+    Object ref = this.avatar_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.avatar_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setAvatar(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.avatar_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearAvatar() {
+    this.avatar_ = UserItem.getDefaultInstance().getAvatar();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setAvatarBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.avatar_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getUserSex()
+  {
+    Object ref = this.userSex_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.userSex_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getUserSexBytes() {
+    Object ref = this.userSex_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.userSex_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setUserSex(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.userSex_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearUserSex() {
+    this.userSex_ = UserItem.getDefaultInstance().getUserSex();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setUserSexBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.userSex_ = value;
+    onChanged();
+    return this;
+  }
+
+  public String getFollowCount()
+  {
+    Object ref = this.followCount_;
+    if (!(ref instanceof String)) {
+      ByteString bs = (ByteString)ref;
+      String s = bs.toStringUtf8();
+      this.followCount_ = s;
+      return s;
+    }
+    return (String)ref;
+  }
+  public ByteString getFollowCountBytes() {
+    Object ref = this.followCount_;
+    if ((ref instanceof String)) {
+      ByteString b = ByteString.copyFromUtf8((String)ref);
+      this.followCount_ = b;
+      return b;
+    }
+    return (ByteString)ref;
+  }
+  public UserBuilder setFollowCount(String value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.followCount_ = value;
+    onChanged();
+    return this;
+  }
+  public UserBuilder clearFollowCount() {
+    this.followCount_ = UserItem.getDefaultInstance().getFollowCount();
+    onChanged();
+    return this;
+  }
+  public UserBuilder setFollowCountBytes(ByteString value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    UserItem.checkByteStringIsUtf8(value);
+    this.followCount_ = value;
+    onChanged();
+    return this;
+  }
+
+  public boolean hasInfo()
+  {
+    // Either storage slot counts as set. An explicitly set default instance still reports true.
+    return (this.infoBuilder != null) || (this.info_ != null);
+  }
+
+  public SpeedInfo getInfo()
+  {
+    if (this.infoBuilder == null) {
+      // Never returns null. An unset field reads as the default instance.
+      return this.info_ == null ? SpeedInfo.getDefaultInstance() : this.info_;
+    }
+
+    return (SpeedInfo)this.infoBuilder.getMessage();
+  }
+
+  public UserBuilder setInfo(SpeedInfo value) {
+    if (this.infoBuilder == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      this.info_ = value;
+      onChanged();
+    } else {
+      this.infoBuilder.setMessage(value);
+    }
+
+    return this;
+  }
+
+  public UserBuilder setInfoBuilder(SpeedInfoBuilder builderForValue) {
+    if (this.infoBuilder == null) {
+      // The builder's current state is copied at call time. Later changes to builderForValue are
+      // not seen here.
+      this.info_ = builderForValue.build();
+      onChanged();
+    } else {
+      this.infoBuilder.setMessage(builderForValue.build());
+    }
+
+    return this;
+  }
+
+  public UserBuilder mergeInfo(SpeedInfo value) {
+    if (this.infoBuilder == null) {
+      if (this.info_ != null)
+        this.info_ = SpeedInfo.newBuilder(this.info_).mergeFrom(value).buildPartial();
+      else {
+        this.info_ = value;
+      }
+      onChanged();
+    } else {
+      this.infoBuilder.mergeFrom(value);
+    }
+
+    return this;
+  }
+
+  public UserBuilder clearInfo() {
+    if (this.infoBuilder == null) {
+      this.info_ = null;
+      onChanged();
+    } else {
+      this.info_ = null;
+      this.infoBuilder = null;
+    }
+
+    return this;
+  }
+
+  public SpeedInfoBuilder getInfoBuilder() {
+    // Returns a live builder. Edits made through it show up in later getInfo and build calls.
+    onChanged(); return (SpeedInfoBuilder)clearInfoBuilder().getBuilder();
+  }
+
+  public SpeedInfoOrBuilder getInfoOrBuilder() {
+    if (this.infoBuilder != null) {
+      return (SpeedInfoOrBuilder)this.infoBuilder.getMessageOrBuilder();
+    }
+    return this.info_ == null ? SpeedInfo.getDefaultInstance() : this.info_;
+  }
+
+  private SingleFieldBuilder clearInfoBuilder()
+  {
+    if (this.infoBuilder == null) {
+      // Seeds the child builder with the current value (or the default) and hands over ownership.
+      // info_ is then nulled to keep the one-slot rule.
+      this.infoBuilder = new SingleFieldBuilder(getInfo(), getParentForChildren(), isClean());
+      this.info_ = null;
+    }
+    return this.infoBuilder;
+  }
+
+  public final UserBuilder setUnknownFields(UnknownFieldSet unknownFields)
+  {
+    return (UserBuilder)super.setUnknownFields(unknownFields);
+  }
+
+  public final UserBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    return (UserBuilder)super.mergeUnknownFields(unknownFields);
+  }
+
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast to T is erased at runtime, so the original throwable propagates unchanged
+    // even if it is a checked exception. The RuntimeException return type only lets callers write
+    // "throw rethrow(t)" so the compiler sees the method end.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,586 @@
+package app.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Builder for Reply. The category list lives either in the plain list userCategory_ or in
+ * categoryFieldBuilder, never both at once, so every accessor checks categoryFieldBuilder first.
+ */
+public final class UserCategoriesBuilder extends AbstractMessageBuilder implements UserCategoryListOrBuilder
+{
+
+  public static final Descriptor getDescriptor()
+  {
+    return StatusHolder.statusDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable()
+  {
+    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(
+        Reply.class, UserCategoriesBuilder.class);
+  }
+
+  UserCategoriesBuilder()
+  {
+    maybeForceBuilderInitialization();
+  }
+
+  private UserCategoriesBuilder(BuilderParent parent)
+  {
+    super(parent);
+    maybeForceBuilderInitialization();
+  }
+
+
+  private void maybeForceBuilderInitialization()
+  {
+    // When field builders are forced, the field starts in builder form.
+    if (Reply.alwaysUseFieldBuilders)
+    {
+      getUserCategoryFieldBuilder();
+    }
+  }
+
+
+  @Override
+  public UserCategoriesBuilder clear()
+  {
+    super.clear();
+    // Resets to the shared empty list; bit 1 is cleared so the first add copies it.
+    if (categoryFieldBuilder == null)
+    {
+      userCategory_ = Collections.emptyList();
+      bitField0_ = (bitField0_ & ~1);
+    }
+    else
+    {
+      categoryFieldBuilder.clear();
+    }
+    return this;
+  }
+
+
+  @Override
+  public Descriptor getDescriptorForType()
+  {
+    return StatusHolder.statusDescriptor;
+  }
+
+
+  @Override
+  public Reply getDefaultInstanceForType()
+  {
+    return Reply.getDefaultInstance();
+  }
+
+
+  public Reply build()
+  {
+    final Reply result = buildPartial();
+    // buildPartial does no check; build throws if the result reports itself uninitialized.
+    if (!result.isInitialized())
+    {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+
+  public Reply buildPartial()
+  {
+    final Reply result = new Reply(this);
+    int bitField0_ = this.bitField0_;
+    if (categoryFieldBuilder == null)
+    {
+      // The owned list is frozen and handed to the result. Clearing bit 1 makes the next edit copy
+      // it again, so later builder changes never reach the built Reply.
+      if (((this.bitField0_ & 1) != 0))
+      {
+        userCategory_ = Collections.unmodifiableList(userCategory_);
+        this.bitField0_ = (this.bitField0_ & ~1);
+      }
+      result.userCategory_ = userCategory_;
+    }
+    else
+    {
+      result.userCategory_ = categoryFieldBuilder.build();
+    }
+    onBuilt();
+    return result;
+  }
+
+
+  @Override
+  public UserCategoriesBuilder clone()
+  {
+    return (UserCategoriesBuilder) super.clone();
+  }
+
+
+  @Override
+  public UserCategoriesBuilder setField(CodedInputStream field, Object value)
+  {
+    return (UserCategoriesBuilder) super.setField(field, value);
+  }
+
+
+  @Override
+  public UserCategoriesBuilder mergeFrom(CodedInputStream field)
+  {
+    return (UserCategoriesBuilder) super.mergeFrom(field);
+  }
+
+
+  @Override
+  public UserCategoriesBuilder mergeFrom(MessageInput oneof)
+  {
+    return (UserCategoriesBuilder) super.mergeFrom(oneof);
+  }
+
+
+  @Override
+  public UserCategoriesBuilder setRepeatedField(CodedInputStream field, int i, Object value)
+  {
+    return (UserCategoriesBuilder) super.setRepeatedField(field, i, value);
+  }
+
+
+  @Override
+  public UserCategoriesBuilder addRepeatedField(CodedInputStream field, Object value)
+  {
+    return (UserCategoriesBuilder) super.addRepeatedField(field, value);
+  }
+
+
+  @Override
+  public UserCategoriesBuilder mergeFrom(Message other)
+  {
+    // A Reply takes the typed merge path; any other message type goes to the generic merge in the
+    // superclass.
+    if (other instanceof Reply)
+    {
+      return mergeFrom((Reply) other);
+    }
+    super.mergeFrom(other);
+    return this;
+  }
+
+  public UserCategoriesBuilder mergeFrom(Reply other)
+  {
+    // The default instance has no categories, so there is nothing to merge.
+    if (other == Reply.getDefaultInstance()) return this;
+    if (categoryFieldBuilder == null)
+    {
+      if (!other.userCategory_.isEmpty())
+      {
+        // Another message's list is adopted without copying and bit 1 is cleared. For example,
+        // merging [a, b] into an empty builder shares that list, and a later add copies it to [a,
+        // b, c] while the other message keeps [a, b].
+        if (userCategory_.isEmpty())
+        {
+          userCategory_ = other.userCategory_;
+          bitField0_ = (bitField0_ & ~1);
+        }
+        else
+        {
+          ensureUserCategoryIsMutable();
+          userCategory_.addAll(other.userCategory_);
+        }
+        onChanged();
+      }
+    }
+    else
+    {
+      if (!other.userCategory_.isEmpty())
+      {
+        // An empty nested builder is dropped in favour of the shared list. It is recreated only
+        // when field builders are forced.
+        if (categoryFieldBuilder.isEmpty())
+        {
+          categoryFieldBuilder.dispose();
+          categoryFieldBuilder = null;
+          userCategory_ = other.userCategory_;
+          bitField0_ = (bitField0_ & ~1);
+          categoryFieldBuilder = Reply.alwaysUseFieldBuilders
+              ? getUserCategoryFieldBuilder()
+              : null;
+        }
+        else
+        {
+          categoryFieldBuilder.addAllMessages(other.userCategory_);
+        }
+      }
+    }
+    setUnknownFields(other.unknownFields);
+    onChanged();
+    return this;
+  }
+
+
+  public UserCategoriesBuilder mergeFromStream(CodedInputStreamOrBuilder input, ExtensionRegistry extensionRegistry)
+  {
+    try
+    {
+      Reply unfinished = null;
+      Reply parsed = null;
+      try
+      {
+        parsed = (Reply) Reply.PARSER.parsePartialFrom(input, extensionRegistry);
+      }
+      catch (InvalidProtocolBufferException e)
+      {
+        unfinished = (Reply) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
+      }
+      finally
+      {
+        // Runs in finally so fields parsed before a failure are still merged into this builder,
+        // even though the exception keeps propagating.
+        if (unfinished != null)
+        {
+          mergeFrom(unfinished);
+        }
+      }
+      if (parsed != null)
+      {
+        mergeFrom(parsed);
+      }
+      return this;
+    }
+    catch (Throwable undeclared)
+    {
+      // Lets the IOException from unwrapIOException leave this method without a throws clause.
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Bit 1 set means userCategory_ is a copy owned by this builder and may be changed in place. Bit
+   * 1 clear means the list may be shared with a built message, another message or the empty list,
+   * so it must be copied before any change.
+   */
+  private int bitField0_;
+
+  private java.util.List userCategory_ = Collections.emptyList();
+
+  // Copies the list before the first change so a shared list is never modified.
+  private void ensureUserCategoryIsMutable()
+  {
+    if ((bitField0_ & 1) == 0)
+    {
+      userCategory_ = new ArrayList(userCategory_);
+      bitField0_ |= 1;
+    }
+  }
+
+  private RepeatedFieldBuilder categoryFieldBuilder;
+
+
+  @Override
+  public java.util.List getUserCategoryList()
+  {
+    if (categoryFieldBuilder == null)
+    {
+      return Collections.unmodifiableList(userCategory_);
+    }
+    else
+    {
+      return categoryFieldBuilder.getMessageList();
+    }
+  }
+
+
+  @Override
+  public int getUserCategoryCount()
+  {
+    if (categoryFieldBuilder == null)
+    {
+      return userCategory_.size();
+    }
+    else
+    {
+      return categoryFieldBuilder.getCount();
+    }
+  }
+
+
+  @Override
+  public Category getUserCategory(int i)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      return (Category) userCategory_.get(i);
+    }
+    else
+    {
+      return (Category) categoryFieldBuilder.getMessage(i);
+    }
+  }
+
+
+  public UserCategoriesBuilder setUserCategory(int i, Category value)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      // Null is rejected here on the plain-list path. On the builder path, null handling is left
+      // to RepeatedFieldBuilder.
+      if (value == null)
+      {
+        throw new NullPointerException();
+      }
+      ensureUserCategoryIsMutable();
+      userCategory_.set(i, value);
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.setMessage(i, value);
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder setUserCategory(int i, CategoryInfoBuilder builderForValue)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      ensureUserCategoryIsMutable();
+      userCategory_.set(i, builderForValue.build());
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.setMessage(i, builderForValue.build());
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder addUserCategory(Category value)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      if (value == null)
+      {
+        throw new NullPointerException();
+      }
+      ensureUserCategoryIsMutable();
+      userCategory_.add(value);
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.addMessage(value);
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder addUserCategory(int i, Category value)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      if (value == null)
+      {
+        throw new NullPointerException();
+      }
+      ensureUserCategoryIsMutable();
+      userCategory_.add(i, value);
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.addMessage(i, value);
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder addUserCategory(CategoryInfoBuilder builderForValue)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      ensureUserCategoryIsMutable();
+      userCategory_.add(builderForValue.build());
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.addMessage(builderForValue.build());
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder addUserCategory(int i, CategoryInfoBuilder builderForValue)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      ensureUserCategoryIsMutable();
+      userCategory_.add(i, builderForValue.build());
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.addMessage(i, builderForValue.build());
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder addAllUserCategory(Iterable iterable)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      ensureUserCategoryIsMutable();
+      // The elements are appended only after the copy, so a shared list is never modified.
+      BuilderHelper.addAll(iterable, userCategory_);
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.addAllMessages(iterable);
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder clearUserCategory()
+  {
+    if (categoryFieldBuilder == null)
+    {
+      userCategory_ = Collections.emptyList();
+      bitField0_ = bitField0_ & ~1;
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.clear();
+    }
+    return this;
+  }
+
+
+  public UserCategoriesBuilder removeUserCategory(int i)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      ensureUserCategoryIsMutable();
+      userCategory_.remove(i);
+      onChanged();
+    }
+    else
+    {
+      categoryFieldBuilder.remove(i);
+    }
+    return this;
+  }
+
+
+  /**
+   * Asking for a nested builder switches the field to builder form for the rest of this builder's
+   * life.
+   */
+  public CategoryInfoBuilder getUserCategoryBuilder(int i)
+  {
+    return (CategoryInfoBuilder) getUserCategoryFieldBuilder().getBuilder(i);
+  }
+
+
+  @Override
+  public CategoryInfoOrBuilder getUserCategoryOrBuilder(int i)
+  {
+    if (categoryFieldBuilder == null)
+    {
+      return (CategoryInfoOrBuilder) userCategory_.get(i);
+    }
+    else
+    {
+      return (CategoryInfoOrBuilder) categoryFieldBuilder.getMessageOrBuilder(i);
+    }
+  }
+
+
+  @Override
+  public java.util.List getUserCategoryOrBuilderList()
+  {
+    if (categoryFieldBuilder != null)
+    {
+      return categoryFieldBuilder.getMessageOrBuilderList();
+    }
+    else
+    {
+      return Collections.unmodifiableList(userCategory_);
+    }
+  }
+
+
+  public CategoryInfoBuilder addUserCategoryBuilder()
+  {
+    return (CategoryInfoBuilder) getUserCategoryFieldBuilder()
+        .addBuilder(
+            Category.getDefaultInstance());
+  }
+
+
+  public CategoryInfoBuilder addUserCategoryBuilder(int i)
+  {
+    return (CategoryInfoBuilder) getUserCategoryFieldBuilder()
+        .addBuilder(
+            i,
+            Category.getDefaultInstance());
+  }
+
+
+  public java.util.List getUserCategoryBuilderList()
+  {
+    return getUserCategoryFieldBuilder().getBuilderList();
+  }
+
+  // Switches the field to a nested builder; the plain list is handed over and no longer used.
+  private RepeatedFieldBuilder getUserCategoryFieldBuilder()
+  {
+    if (categoryFieldBuilder == null)
+    {
+      // Passes whether the list is owned, so the nested builder knows if it must copy the list
+      // before changing it.
+      categoryFieldBuilder = new RepeatedFieldBuilder(
+          userCategory_,
+          (bitField0_ & 1) != 0,
+          getParentForChildren(),
+          isClean());
+      // After the hand-over the plain list is null. Any new code path must test
+      // categoryFieldBuilder before touching userCategory_.
+      userCategory_ = null;
+    }
+    return categoryFieldBuilder;
+  }
+
+  @Override
+  public final UserCategoriesBuilder mergeUnknownFields(MessageLiteOrBuilder unknownFields)
+  {
+    return (UserCategoriesBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final UserCategoriesBuilder setUnknownFields(MessageLiteOrBuilder unknownFields)
+  {
+    return (UserCategoriesBuilder) super.setUnknownFields(unknownFields);
+  }
+
+
+  @Override
+  public final boolean isInitialized()
+  {
+    return true;
+  }
+
+  // Throws any exception unchanged without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+}

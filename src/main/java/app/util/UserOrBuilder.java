@@ -1,0 +1,46 @@
+package app.util;
+
+public interface UserOrBuilder extends
+        MessageLiteOrBuilder {
+
+    String getUserId();
+
+    ByteString
+    getUserIdBytes();
+
+    String getNickname();
+
+    ByteString
+    getNicknameBytes();
+
+    String getAvatar();
+
+    ByteString
+    getAvatarBytes();
+
+    String getUserSex();
+
+    ByteString
+    getUserSexBytes();
+
+    String getFollowCount();
+
+    ByteString
+    getFollowCountBytes();
+
+    String getKwaiId();
+
+    ByteString
+    getKwaiIdBytes();
+
+    String getAuthorEid();
+
+    ByteString
+    getAuthorEidBytes();
+
+    boolean hasInfo();
+
+    SpeedInfo getInfo();
+
+    SpeedInfoOrBuilder getInfoOrBuilder();
+}

@@ -1,0 +1,49 @@
+package app.util;
+
+import java.util.List;
+
+public interface UserProfileOrBuilder extends MessageLiteOrBuilder {
+    long getAllComment();
+    
+    long getAllLike();
+    
+    String getAuthorEid();
+    
+    ByteString getAuthorEidBytes();
+    
+    Category3 getCategory(int i);
+    
+    int getCategoryCount();
+    
+    List getCategoryList();
+    
+    ValueOrBuilder getCategoryOrBuilder(int i);
+    
+    List getCategoryOrBuilderList();
+    
+    long getInviteCount();
+    
+    String getKwaiId();
+    
+    ByteString getKwaiIdBytes();
+    
+    long getLevel();
+    
+    String getMoney();
+    
+    ByteString getMoneyBytes();
+    
+    String getNickname();
+    
+    ByteString getNicknameBytes();
+    
+    String getPicture();
+    
+    ByteString getPictureBytes();
+    
+    boolean getQuicken();
+    
+    String getUserId();
+    
+    ByteString getUserIdBytes();
+}

@@ -1,0 +1,37 @@
+package app.util;
+
+public final class UserProfileOuterClass {
+  private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(
+      new String[] {
+      }, new FileDescriptor[] {
+          DescriptorData.getDescriptor()
+      });
+  static final Descriptor userProfileDescriptor = (Descriptor) getDescriptor().getMessageTypes()
+      .get(0);
+  static final FieldAccessorTable userProfileFieldAccessorTable =
+      new FieldAccessorTable(userProfileDescriptor, new String[] {});
+  static final Descriptor categoryDescriptor =
+      (Descriptor) userProfileDescriptor.getNestedTypes().get(0);
+  static final FieldAccessorTable categoryFieldAccessorTable =
+      new FieldAccessorTable(categoryDescriptor, new String[] {});
+
+  static {
+    DescriptorData.getDescriptor();
+  }
+
+  private UserProfileOuterClass() {}
+
+  public static void registerAllExtensions(
+      ExtensionRegistry registry) {
+    registerAllExtensions(
+        (ExtensionRegistryLite) registry);
+  }
+
+  public static FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

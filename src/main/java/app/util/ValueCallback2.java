@@ -1,0 +1,19 @@
+package app.util;
+
+class ValueCallback2 extends ResponseCallback {
+    final ApiClient2 api;
+
+    ValueCallback2(ApiClient2 api) {
+        this.api = api;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        if (response.getStatus() == 200) {
+            ValueReply parseFrom = ValueReply.parseFrom(response.getData());
+            if (!(parseFrom == null || parseFrom.getValue() == null)) {
+                UserPrefs.setCookie(parseFrom.getValue());
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
+    long getValue();
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import java.util.List;
+
+/**
+ * Read access to a repeated TradeInfo list, by index or whole.
+ */
+public interface WalletListOrBuilder extends MessageLiteOrBuilder {
+    TradeInfo getWalletList(int index);
+
+    int getWalletListCount();
+
+    List<TradeInfo> getWalletListList();
+
+    TradeInfoOrBuilder getWalletListOrBuilder(int index);
+
+    List<? extends TradeInfoOrBuilder> getWalletListOrBuilderList();
+}

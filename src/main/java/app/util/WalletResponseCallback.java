@@ -1,0 +1,18 @@
+package app.util;
+
+class WalletResponseCallback implements ResultCallback {
+    final WalletListActivity activity;
+
+    WalletResponseCallback(WalletListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResult(Object object) {
+        handleResponse((ApiResponse) object);
+    }
+
+    public void handleResponse(ApiResponse response) {
+        activity.runOnUiThread(new WalletResponseHandler(this, response));
+    }
+}

@@ -1,0 +1,45 @@
+package app.util;
+
+import android.app.Activity;
+
+import com.sigmob.windad.interstitial.WindInterstitialAd;
+import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
+import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
+import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
+
+public class WindAdLoader
+{
+    public void loadRewardedVideo(Activity _activity, String _placementId,
+            final AdListener _listener, boolean _preloaded)
+    {
+        final WindRewardedVideoAd rewardedAd = WindRewardedVideoAd.sharedInstance();
+        String placementId;
+
+        // Map the requested key to the placement used for the request
+        if (_placementId.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))
+            placementId = StringDecoder.decode(new byte[] {}, new byte[] {});
+        else if (_placementId.equals(StringDecoder.decode(new byte[] {}, new byte[] {})))
+            placementId = StringDecoder.decode(new byte[] {}, new byte[] {});
+        else
+            placementId = StringDecoder.decode(new byte[] {}, new byte[] {});
+
+        WindRewardAdRequest request = new WindRewardAdRequest(placementId,
+                UserPrefs.getUserId(), null);
+        RewardVideoListener listener = new RewardVideoListener(this, _listener, rewardedAd, request,
+                _activity);
+        rewardedAd.setWindRewardedVideoAdListener(listener);
+        rewardedAd.loadAd(_activity, request);
+    }
+
+    public static void loadInterstitial(Activity activity, final AdListener listener)
+    {
+        String id = StringDecoder.decode(new byte[] {}, new byte[] {});
+        final WindInterstitialAd interstitialVideoAd = WindInterstitialAd.sharedInstance();
+        WindInterstitialAdRequest request = new WindInterstitialAdRequest(id, UserPrefs.getUserId(),
+                null);
+        InterstitialListener listener1 = new InterstitialListener(interstitialVideoAd, request,
+                activity, listener);
+        interstitialVideoAd.setWindInterstitialAdListener(listener1);
+        interstitialVideoAd.loadAd(activity, request);
+    }
+}
