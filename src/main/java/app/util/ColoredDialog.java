@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -109,14 +110,14 @@ public class ColoredDialog extends BaseDialog {
             case DialogInterface.BUTTON_POSITIVE:
                 positiveButton.setVisibility(View.VISIBLE);
                 positiveButton.setText(Html.fromHtml(text.toString()));
-                positiveButton.setOnClickListener(new DialogButtonListener(this, listener, whichButton));
+                positiveButton.setOnClickListener(new PositiveButtonClickListener(this, listener, whichButton));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 positiveButton.setBackgroundResource(R.drawable.dialog_positive_button);
 
                 negativeButton.setVisibility(View.VISIBLE);
                 negativeButton.setText(Html.fromHtml(text.toString()));
-                negativeButton.setOnClickListener(new DuplicateDialogButtonListener(this, listener, whichButton));
+                negativeButton.setOnClickListener(new NegativeButtonClickListener(this, listener, whichButton));
 
                 // show negative-divider.
                 View negDiv = findViewById(R.id.negativeDivider);

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
 import android.content.Context;
 import android.content.DialogInterface;
 

@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 import android.view.View;
 
 class NegativeButtonClickListener implements View.OnClickListener {
-    final ActionDialog dialog;
+    final DialogInterface dialog;
     final DialogInterface.OnClickListener listener;
     final int which;
 
-    NegativeButtonClickListener(ActionDialog dialog, DialogInterface.OnClickListener listener, int which) {
+    NegativeButtonClickListener(DialogInterface dialog, DialogInterface.OnClickListener listener, int which) {
         this.dialog = dialog;
         this.listener = listener;
         this.which = which;

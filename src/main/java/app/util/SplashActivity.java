@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
