@@ -1,5 +1,8 @@
 package app.util;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * 全局异常类。
  */

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.graphics.Bitmap;
 
 /** Result of decoding a bitmap.

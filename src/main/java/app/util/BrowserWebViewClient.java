@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,19 +32,19 @@ public class CategoryDialog extends BaseDialogFragment {
     }
 
     @Override
-    @NeverNull
+    @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
         return new ThemedDialog(requireContext(), 2131821072);
     }
 
     @Override
-    @MaybeNull
-    public View onCreateView(LayoutInflater inflater, @MaybeNull ViewGroup container, @MaybeNull Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(2131492926, container, false);
     }
 
     @Override
-    public void onViewCreated(@NeverNull View view, @MaybeNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ListView listView = view.findViewById(R.id.box_maroon);
         view.findViewById(R.id.adv_plum).setOnClickListener(new DismissClickListener3(this));

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.IntRange;
 import android.view.View;
 
 /**
@@ -11,7 +13,7 @@ public class ClickGuard {
         return isFastClickWithin(view, 1000);
     }
 
-    public static boolean isFastClickWithin(@NonNull View view, @Threshold(min = 0L) long clickInterval) {
+    public static boolean isFastClickWithin(@NonNull View view, @IntRange(from = 0L) long clickInterval) {
         long currentTime = System.currentTimeMillis();
         Object o = view.getTag(R.id.tag_last_click_time);
         if (o == null) {

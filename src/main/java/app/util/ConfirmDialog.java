@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -1,8 +1,10 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DataWrapper {
 
-    @JsonField("data")
+    @SerializedName("data")
     private FeedByIdWrapper data;
 
     public DataWrapper() {

@@ -1,8 +1,10 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class FeedByIdWrapper {
 
-    @JsonField("feedById")
+    @SerializedName("feedById")
     private FeedStatus feedById;
 
     public FeedByIdWrapper() {

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;

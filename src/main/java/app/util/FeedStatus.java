@@ -1,13 +1,15 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class FeedStatus {
-    @JsonField("status")
+    @SerializedName("status")
     private Object status;
 
-    @JsonField("errMsg")
+    @SerializedName("errMsg")
     private Object errMsg;
 
-    @JsonField("currentWork")
+    @SerializedName("currentWork")
     private PhotoItem currentWork;
 
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.view.View;
 
 public interface ItemLongClickCallback

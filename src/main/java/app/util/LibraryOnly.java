@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.RestrictTo;
 import android.annotation.SuppressLint;
 
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.RetentionPolicy;
  * Source retention: the marker is dropped at compile time and unseen at runtime.
  */
 @SuppressLint("UniqueConstants")
-@RestrictTo(scope = RestrictScope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 @Retention(RetentionPolicy.SOURCE)
 public @interface LibraryOnly {
 }

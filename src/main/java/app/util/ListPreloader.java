@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.widget.AbsListView;
 
 import java.util.List;

@@ -1,31 +1,33 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LoginResult {
-    @JsonField("userId")
+    @SerializedName("userId")
     private long userId;
 
-    @JsonField("result")
+    @SerializedName("result")
     private long result;
 
-    @JsonField("error_msg")
+    @SerializedName("error_msg")
     private String errorMsg;
 
-    @JsonField("ssecurity")
+    @SerializedName("ssecurity")
     private String ssecurity;
 
-    @JsonField("passToken")
+    @SerializedName("passToken")
     private String passToken;
 
-    @JsonField("stsUrl")
+    @SerializedName("stsUrl")
     private String stsUrl;
 
-    @JsonField("followUrl")
+    @SerializedName("followUrl")
     private String followUrl;
 
-    @JsonField("kuaishou.live.web.at")
+    @SerializedName("kuaishou.live.web.at")
     private String webAt;
 
-    @JsonField("kuaishou.live.web_st")
+    @SerializedName("kuaishou.live.web_st")
     private String webSt;
 
     public long getResult() {

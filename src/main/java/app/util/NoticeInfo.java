@@ -1,45 +1,47 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class NoticeInfo {
 
-    @JsonField("type")
+    @SerializedName("type")
     private int type;
-    @JsonField("subType")
+    @SerializedName("subType")
     private int subType;
 
     //通知id
-    @JsonField("notifyId")
+    @SerializedName("notifyId")
     private int notifyId;
 
-    @JsonField("timeMillis")
+    @SerializedName("timeMillis")
     private long timeMillis;
 
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
 
 
-    @JsonField("subTitle")
+    @SerializedName("subTitle")
     private String subTitle;
 
-    @JsonField("url")
+    @SerializedName("url")
     private String url;
 
-    @JsonField("dlgTitle")
+    @SerializedName("dlgTitle")
     private String dlgTitle;
 
-    @JsonField("dlgMsg")
+    @SerializedName("dlgMsg")
     private String dlgMsg;
 
-    @JsonField("dlgLeftText")
+    @SerializedName("dlgLeftText")
     private String dlgLeftText;
 
-    @JsonField("dlgRightText")
+    @SerializedName("dlgRightText")
     private String dlgRightText;
 
-    @JsonField("dlgLeftUrl")
+    @SerializedName("dlgLeftUrl")
     private String dlgLeftUrl;
 
-    @JsonField("dlgRightUrl")
+    @SerializedName("dlgRightUrl")
     private String dlgRightUrl;
 
     public int getType() {

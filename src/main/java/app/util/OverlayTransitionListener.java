@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,36 +1,38 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class OwnerInfo {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private String userId;
-    @JsonKey("principalId")
+    @SerializedName("principalId")
     private String principalId;
-    @JsonKey("kwaiId")
+    @SerializedName("kwaiId")
     private Object kwaiId;
-    @JsonKey("eid")
+    @SerializedName("eid")
     private String eid;
-    @JsonKey("originUserId")
+    @SerializedName("originUserId")
     private String originUserId;
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
-    @JsonKey("sex")
+    @SerializedName("sex")
     private String sex;
-    @JsonKey("constellation")
+    @SerializedName("constellation")
     private String constellation;
-    @JsonKey("cityName")
+    @SerializedName("cityName")
     private String cityName;
-    @JsonKey("followStatus")
+    @SerializedName("followStatus")
     private String followStatus;
-    @JsonKey("isNew")
+    @SerializedName("isNew")
     private boolean isNew;
-    @JsonKey("privacy")
+    @SerializedName("privacy")
     private boolean privacy;
-    @JsonKey("counts")
+    @SerializedName("counts")
     private PrivacySettings counts;
 
     public OwnerInfo() {

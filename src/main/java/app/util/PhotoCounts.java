@@ -1,14 +1,16 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PhotoCounts {
 
-    @JsonField("displayView")
+    @SerializedName("displayView")
     private String displayView;
 
-    @JsonField("displayLike")
+    @SerializedName("displayLike")
     private String displayLike;
 
-    @JsonField("displayComment")
+    @SerializedName("displayComment")
     private String displayComment;
 
     public PhotoCounts() {

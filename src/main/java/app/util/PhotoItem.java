@@ -1,28 +1,30 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PhotoItem {
-    @JsonField("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonField("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     private String thumbnailUrl;
 
-    @JsonField("caption")
+    @SerializedName("caption")
     private String caption;
 
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     private long timestamp;
 
-    @JsonField("onlyFollowerCanComment")
+    @SerializedName("onlyFollowerCanComment")
     private boolean onlyFollowerCanComment;
 
-    @JsonField("counts")
+    @SerializedName("counts")
     private PhotoCounts counts;
 
-    @JsonField("user")
+    @SerializedName("user")
     private UserInfo user;
 
-    @JsonField("playUrl")
+    @SerializedName("playUrl")
     private String playUrl;
 
     public PhotoItem() {

@@ -1,25 +1,27 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PrivacySettings {
-    @JsonField("fan")
+    @SerializedName("fan")
     private String fanSetting;
 
-    @JsonField("follow")
+    @SerializedName("follow")
     private String followSetting;
 
-    @JsonField("photo")
+    @SerializedName("photo")
     private String photoSetting;
 
-    @JsonField("liked")
+    @SerializedName("liked")
     private int likedSetting;
 
-    @JsonField("open")
+    @SerializedName("open")
     private int openSetting;
 
-    @JsonField("playback")
+    @SerializedName("playback")
     private int playbackSetting;
 
-    @JsonField("private")
+    @SerializedName("private")
     private int privateSetting;
 
     public PrivacySettings() {

@@ -1,8 +1,10 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ProfileEnvelope {
 
-    @JsonKey("data")
+    @SerializedName("data")
     private ProfileInfo data;
 
     public ProfileInfo getData() {

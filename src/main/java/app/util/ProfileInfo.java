@@ -1,7 +1,9 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ProfileInfo {
-    @JsonKey("ownerInfo")
+    @SerializedName("ownerInfo")
     private OwnerInfo ownerInfo;
 
     public OwnerInfo getOwnerInfo() {

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
 

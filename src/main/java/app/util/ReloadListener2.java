@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.annotation.NonNull;
+
 class ReloadListener2 implements RefreshListener {
     final FeedGridActivity activity;
 

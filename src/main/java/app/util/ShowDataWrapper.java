@@ -1,10 +1,12 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ShowDataWrapper {
-    @JsonField("data")
+    @SerializedName("data")
     private ShowData data;
 
-    @JsonField("show")
+    @SerializedName("show")
     private boolean visible;
 
     public ShowDataWrapper() {

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.util.AttributeSet;
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class TabPagerAdapter extends FragmentTabsAdapter {
         return 2;
     }
 
-    @MayBeNull
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return TITLES[position];

@@ -1,16 +1,18 @@
 package app.util;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserInfo {
-    @JsonField("eid")
+    @SerializedName("eid")
     private String eid;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     private String avatar;
 
-    @JsonField("kwaiId")
+    @SerializedName("kwaiId")
     private String kwaiId;
 
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
 
     public UserInfo() {

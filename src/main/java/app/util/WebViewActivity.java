@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.annotation.Nullable;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
