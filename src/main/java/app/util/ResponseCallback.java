@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util.ApiResponse.StatusBuilder;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.MessageLite;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
@@ -17,9 +18,9 @@ public class ResponseCodec {
         }
     }
 
-    public static RequestBody encode(O0O0OO0OOO000OO000O payload) {
-        byte[] messageBody = Envelope.newBuilder()
-                .setPayload(payload.toByteString())
+    public static RequestBody encode(MessageLite payload) {
+        byte[] messageBody = Stamped.newBuilder()
+                .setData(payload.toByteString())
                 .setTimestamp(AndroidUtils.getDate().getTime())
                 .build()
                 .toByteArray();

@@ -1,6 +1,9 @@
 package app.util;
 
-public interface StampedOrBuilder extends MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface StampedOrBuilder extends MessageOrBuilder {
     ByteString getData();
 
     long getTimestamp();

@@ -1,23 +1,29 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class StampedProto {
-    private static GroupList fileDescriptor = GroupList.buildFrom(new String[0], new GroupList[0]);
+    private static FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[0]);
     static final Descriptor stampedDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(0);
-    static final LoaderConfig stampedFieldAccessorTable = new LoaderConfig(stampedDescriptor, new String[0]);
+    static final FieldAccessorTable stampedFieldAccessorTable = new FieldAccessorTable(stampedDescriptor, new String[0]);
     static final Descriptor dataDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(1);
-    static final LoaderConfig dataFieldAccessorTable = new LoaderConfig(dataDescriptor, new String[0]);
+    static final FieldAccessorTable dataFieldAccessorTable = new FieldAccessorTable(dataDescriptor, new String[0]);
 
     private StampedProto() {
     }
 
-    public static void registerAllExtensions(RegistryEvent registryEvent) {
+    public static void registerAllExtensions(ExtensionRegistryLite registryEvent) {
     }
 
-    public static void registerAllExtensions(RegistryListener registryListener) {
-        registerAllExtensions((RegistryEvent) registryListener);
+    public static void registerAllExtensions(ExtensionRegistry registryListener) {
+        registerAllExtensions((ExtensionRegistryLite) registryListener);
     }
 
-    public static GroupList getFileDescriptor() {
+    public static FileDescriptor getFileDescriptor() {
         return fileDescriptor;
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util.ApiResponse.StatusBuilder;
 import android.text.TextUtils;
 
 import org.json.JSONArray;

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.util.ApiResponse.StatusBuilder;
+
 class SuccessRunnable implements Runnable {
     final ResponseCallback callback;
     final Call call;
