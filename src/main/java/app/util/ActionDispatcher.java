@@ -1,6 +1,6 @@
 package app.util;
 
-class ActionDispatcher implements ResultCallback {
+class ActionDispatcher implements ResultListener {
     final ConfirmClickListener3 owner;
 
     ActionDispatcher(ConfirmClickListener3 owner) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 class DownloadCallback extends ResponseCallback {
 
     final ApiClient2 client;

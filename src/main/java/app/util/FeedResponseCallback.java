@@ -1,6 +1,6 @@
 package app.util;
 
-class FeedResponseCallback implements ResultCallback {
+class FeedResponseCallback implements ResultListener {
     final FeedGridActivity activity;
 
     FeedResponseCallback(FeedGridActivity activity) {

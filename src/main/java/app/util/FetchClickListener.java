@@ -19,7 +19,7 @@ class FetchClickListener implements View.OnClickListener {
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
             if (AppConfig.keepAlive) {
-                new ApiClient().loadHome(new ResponseForwarder(this));
+                new ApiClient2().loadHome(new ResponseForwarder(this));
                 return;
             } else {
                 this.activity.checkPermission(true);
@@ -27,7 +27,7 @@ class FetchClickListener implements View.OnClickListener {
             }
         }
         if (l.longValue() < 3) {
-            new ApiClient().searchItems(formatDate, new ListResponseForwarder(this));
+            new ApiClient2().searchItems(formatDate, new ListResponseForwarder(this));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 class ForwardResponseCallback extends ResponseCallback {
 
     final ApiClient2 client;

@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 class ForwardToTaskCallback extends ResponseCallback {
 
     final SubscriptionCheckTask task;

@@ -1,5 +1,9 @@
 package app.util;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import android.os.Build;
 
 import java.io.IOException;
@@ -17,7 +21,7 @@ class HeaderInterceptor implements Interceptor
     public Response intercept(Chain chain)
         throws IOException
     {
-        RequestBuilder builder = chain.request().newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
         builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
             String.valueOf(120));
         builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.OkHttpClient;
+
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -11,14 +13,14 @@ public class HttpClientManager {
     private OkHttpClient client;
 
     private HttpClientManager() {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Object[] params = ReflectiveLoader.getValues();
         SSLContext sslContext = (SSLContext) params[0];
-        builder.setSslSocketFactory(sslContext.getSocketFactory(),
+        builder.sslSocketFactory(sslContext.getSocketFactory(),
                 (X509TrustManager) params[1]);
-        builder.setConnectTimeout(1, TimeUnit.MINUTES);
-        builder.setReadTimeout(1, TimeUnit.MINUTES);
-        builder.setWriteTimeout(1, TimeUnit.MINUTES);
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1, TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
         builder.addInterceptor(new HeaderInterceptor(this));
         client = builder.build();
     }

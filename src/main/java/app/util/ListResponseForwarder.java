@@ -1,6 +1,6 @@
 package app.util;
 
-class ListResponseForwarder implements ResultCallback {
+class ListResponseForwarder implements ResultListener {
 
     final FetchClickListener owner;
 

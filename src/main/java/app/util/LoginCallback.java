@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 import android.util.Base64;
 
 import com.umeng.analytics.MobclickAgent;

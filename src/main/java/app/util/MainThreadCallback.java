@@ -1,5 +1,10 @@
 package app.util;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,7 +24,7 @@ class MainThreadCallback implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, Response response) {
+    public void onResponse(Call call, Response response) throws IOException {
         if (response.code() == 200) {
             ResponseBody body = response.body();
             if (body != null) {

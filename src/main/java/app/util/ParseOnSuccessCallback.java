@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 class ParseOnSuccessCallback extends ResponseCallback {
     final ApiClient2 api;
     final ResultListener listener;

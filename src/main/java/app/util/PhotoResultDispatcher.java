@@ -1,7 +1,7 @@
 package app.util;
 
 // 结果调度器
-class PhotoResultDispatcher implements ResultCallback {
+class PhotoResultDispatcher implements ResultListener {
     final ItemClickListener3 fragment;
     final PhotoItem callback;
 

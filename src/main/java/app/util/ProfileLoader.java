@@ -20,7 +20,7 @@ class ProfileLoader implements Runnable {
     @Override
     public void run() {
         try {
-            ApiClient client = new ApiClient();
+            ApiClient2 client = new ApiClient2();
             DataWrapper response = client.loadDetail(item.getPhotoId());
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new ProfileUpdater(this, response));

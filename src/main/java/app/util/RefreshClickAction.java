@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -17,7 +19,7 @@ class RefreshClickAction extends SafeClickListener {
          this.dialog.workerThread.interrupt();
       }
       if (this.dialog.client != null) {
-         for (Call call : this.dialog.client.getDispatcher().runningCalls()) {
+         for (Call call : this.dialog.client.dispatcher().runningCalls()) {
             call.cancel();
          }
       }

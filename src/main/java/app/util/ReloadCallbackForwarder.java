@@ -1,6 +1,6 @@
 package app.util;
 
-class ReloadCallbackForwarder implements ResultCallback {
+class ReloadCallbackForwarder implements ResultListener {
 
     final CalendarActivity activity;
 

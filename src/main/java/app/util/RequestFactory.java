@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 /**
  * Request Factory.
  */
@@ -13,7 +16,7 @@ public class RequestFactory {
     public static Gson newRequest() {
         return new GsonBuilder()
                 .registerTypeAdapterFactory(new StringAdapterFactory())
-                .O0O00OO0OO0O000OO0O()
+                .serializeNulls()
                 .create();
     }
 

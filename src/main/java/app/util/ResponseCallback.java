@@ -1,5 +1,10 @@
 package app.util;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import app.util.ApiResponse.StatusBuilder;
 import android.os.Handler;
 import android.os.Looper;

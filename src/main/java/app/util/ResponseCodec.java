@@ -1,5 +1,8 @@
 package app.util;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 import com.google.protobuf.MessageLite;
 import java.lang.reflect.Method;
 import java.util.Objects;
@@ -27,12 +30,12 @@ public class ResponseCodec {
 
         try {
             return RequestBody
-                    .create(MediaType.O00O00O0OO0OO00OO0O(StringDecoder.decode(new byte[]{}, new byte[]{})), 
+                    .create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), 
                         (byte[]) Objects.requireNonNull(codecMethod.invoke(null, new Object[]{messageBody})));
         } catch (Throwable e) {
             AndroidUtils.postToUiThread(e.getMessage());
         }
-        return RequestBody.create(MediaType.O00O00O0OO0OO00OO0O(StringDecoder.decode(new byte[]{}, new byte[]{})),
+        return RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 "");
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-class ResponseForwarder implements ResultCallback {
+class ResponseForwarder implements ResultListener {
 
     final FetchClickListener owner;
 

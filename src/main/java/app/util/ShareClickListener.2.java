@@ -14,6 +14,6 @@ class ShareClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ApiClient().share(message, owner.pageType);
+        new ApiClient2().share(message, owner.pageType);
     }
 }

@@ -1,5 +1,10 @@
 package app.util;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 class StringAdapter extends TypeAdapter {
@@ -25,9 +30,9 @@ class StringAdapter extends TypeAdapter {
 
         public void writeString(JsonWriter out, String value) throws IOException {
             if (value == null) {
-                out.O0O00OO0OOOO0O00O00();
+                out.nullValue();
                 return;
             }
-            out.O000OOO00O0O0OOO00O(value);
+            out.value(value);
         }
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-class SubmitCallbackForwarder implements ResultCallback {
+class SubmitCallbackForwarder implements ResultListener {
 
     final SubmitClickListener owner;
 

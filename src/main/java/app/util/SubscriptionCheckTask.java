@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Request;
+
 import app.util.ApiResponse.StatusBuilder;
 import android.text.TextUtils;
 
@@ -66,8 +68,8 @@ class SubscriptionCheckTask implements Runnable {
                 }
             }
         }
-        CallRequest request = new CallRequestBuilder()
-                .setUrl(ApiClient2.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + subscribed + StringDecoder.decode(new byte[]{}, new byte[]{}) + keyMatched)
+        Request request = new Request.Builder()
+                .url(ApiClient2.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + subscribed + StringDecoder.decode(new byte[]{}, new byte[]{}) + keyMatched)
                 .build();
         HttpClientManager.getClient()
                 .newCall(request)

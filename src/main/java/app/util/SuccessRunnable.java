@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.Call;
+
 import app.util.ApiResponse.StatusBuilder;
 
 class SuccessRunnable implements Runnable {

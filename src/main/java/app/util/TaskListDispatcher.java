@@ -1,7 +1,7 @@
 package app.util;
 
 // 任务列表调度器
-class TaskListDispatcher implements ResultCallback {
+class TaskListDispatcher implements ResultListener {
 
     final PhotoCacheFragment owner;
 

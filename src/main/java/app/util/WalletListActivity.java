@@ -20,6 +20,6 @@ public class WalletListActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        new ApiClient().loadNotices(new WalletResponseCallback(this));
+        new ApiClient2().loadNotices(new WalletResponseCallback(this));
     }
 }

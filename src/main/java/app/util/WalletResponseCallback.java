@@ -1,6 +1,6 @@
 package app.util;
 
-class WalletResponseCallback implements ResultCallback {
+class WalletResponseCallback implements ResultListener {
     final WalletListActivity activity;
 
     WalletResponseCallback(WalletListActivity activity) {
