@@ -43,7 +43,7 @@ class ActionClickListener implements View.OnClickListener {
                 presenter.loadFromMap(owner.rateMap);
                 presenter.setItem(owner.getCategory(), "" + DetailActivity.taskConfig.getSpeed());
             } else if (view.getId() == R.id.row_options_layout) {
-                final ColoredAlertDialog dialog = new ColoredAlertDialog(owner.getContext());
+                final ColoredDialog dialog = new ColoredDialog(owner.getContext());
                 dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 dialog.setMessage(HttpConfig.region);
                 dialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener(this));

@@ -1,5 +1,6 @@
 package app.util;
 
+import okhttp3.Headers;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
@@ -139,7 +140,7 @@ public class AndroidUtils {
     public static void requestStoragePermissions(BaseActivity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (hasMissingPermissions(activity)) {
-                activity.showPermissionRequest(ByteTextDecoder.decode(new byte[]{}, new byte[]{}),
+                activity.showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteTextDecoder.decode(new byte[]{}, new byte[]{}),
                         ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new PermissionDenyListener(activity));
             }
@@ -255,8 +256,8 @@ public class AndroidUtils {
         return "";
     }
 
-    public static Map toParamMap(ParamSource item) {
-        List values = item.getValues(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+    public static Map toParamMap(Headers item) {
+        List values = item.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         Map map = new HashMap();
         for (String value : (List<String>) values) {
             Map m2 = parseKeyValues(value);
@@ -492,12 +493,12 @@ public class AndroidUtils {
     }
 
     public static AuthResult createAuthRequest() {
-        if(TextUtils.isEmpty(AppConfig.zone)) {
+        if(TextUtils.isEmpty(HttpConfig.zone)) {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
         AuthResult res = new RequestBuilder2()
-                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.zone)
+                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.zone)
                 .execute();
         return res;
     }

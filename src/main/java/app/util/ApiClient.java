@@ -2,17 +2,19 @@ package app.util;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 public class ApiClient {
 
-    private HttpClient client;
+    private OkHttpClient client;
 
     private static ApiClient instance;
 
     private ApiClient() {
-        final HttpClientBuilder builder = new HttpClientBuilder();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final Object[] array = ReflectiveLoader.getValues();
         builder.sslSocketFactory(((SSLContext) array[0]).getSocketFactory(), (X509TrustManager) array[1]);
         builder.connectTimeout(1, TimeUnit.MINUTES);
@@ -23,7 +25,7 @@ public class ApiClient {
         client = builder.build();
     }
 
-    public static HttpClient getClient() {
+    public static OkHttpClient getClient() {
         if (instance == null) {
             synchronized (ApiClient.class) {
                 if (instance == null) {

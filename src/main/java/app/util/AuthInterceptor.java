@@ -4,6 +4,10 @@ import android.os.Build;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 class AuthInterceptor implements Interceptor {
 
     final ApiClient apiClient;
@@ -16,7 +20,7 @@ class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         final Request request = chain.request();
-        final CallRequestBuilder builder = request.newBuilder();
+        final Request.Builder builder = request.newBuilder();
         builder.addHeader(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 String.valueOf(120));
         builder.addHeader(StringDecoder.decodeString(new byte[]{}, new byte[]{}),

@@ -3,10 +3,10 @@ package app.util;
 import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnClickListener {
-    final ColoredAlertDialog dialog;
+    final ColoredDialog dialog;
     final MediaListFragment owner;
 
-    CancelListener(MediaListFragment mediaListFragment, ColoredAlertDialog coloredAlertDialog) {
+    CancelListener(MediaListFragment mediaListFragment, ColoredDialog coloredAlertDialog) {
         owner = mediaListFragment;
         dialog = coloredAlertDialog;
     }

@@ -17,7 +17,7 @@ class CategoryLoader implements ResultListener {
 
   public void loadCategories(Reply reply) {
     InstallDialog dialog = new InstallDialog(fragment.getHostActivity());
-    dialog.setHeading(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());
     adapter.setItems(reply.getUserCategoryList());
     if (!fragment.visibleSet.isEmpty()) {
@@ -29,10 +29,10 @@ class CategoryLoader implements ResultListener {
       }
       adapter.setSelectedItems(filtered);
     }
-    fragment.progressDialog = dialog.setListAdapter(adapter,
+    fragment.progressDialog = dialog.setAdapter(adapter,
             new NoOpClickListener(this))
-        .setConfirmButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        .setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
             new RetryClickListener(this))
-        .display();
+        .show();
   }
 }

@@ -28,7 +28,7 @@ class FailureRunnable implements Runnable {
 
             if (ApiClient.dialogAllowed) {
                 ApiClient.dialogAllowed = false;
-                ColoredAlertDialog alertDialog = new ColoredAlertDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decodeString(
+                ColoredDialog alertDialog = new ColoredDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decodeString(
                         new byte[]{}, new byte[]{}
                 )));
 

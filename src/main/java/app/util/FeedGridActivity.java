@@ -37,7 +37,7 @@ public class FeedGridActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (AppConfig.verbose) {
+        if (HttpConfig.verbose) {
             showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ class FetchClickListener implements View.OnClickListener {
             l = 0L;
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
-            if (AppConfig.keepAlive) {
+            if (HttpConfig.keepAlive) {
                 new ApiClient().loadHome(new ResponseForwarder(this));
                 return;
             } else {

@@ -4,6 +4,10 @@ import android.os.Build;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 class HeaderInterceptor implements Interceptor 
 {
     final HttpClientManager manager;
@@ -17,7 +21,7 @@ class HeaderInterceptor implements Interceptor
     public Response intercept(Chain chain)
         throws IOException
     {
-        RequestBuilder builder = chain.request().newBuilder();
+        Request.Builder builder = chain.request().newBuilder();
         builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
             String.valueOf(120));
         builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),

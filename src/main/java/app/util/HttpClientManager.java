@@ -5,20 +5,22 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.OkHttpClient;
+
 public class HttpClientManager {
 
     private static HttpClientManager instance;
     private OkHttpClient client;
 
     private HttpClientManager() {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Object[] params = ReflectiveLoader.getValues();
         SSLContext sslContext = (SSLContext) params[0];
-        builder.setSslSocketFactory(sslContext.getSocketFactory(),
+        builder.sslSocketFactory(sslContext.getSocketFactory(),
                 (X509TrustManager) params[1]);
-        builder.setConnectTimeout(1, TimeUnit.MINUTES);
-        builder.setReadTimeout(1, TimeUnit.MINUTES);
-        builder.setWriteTimeout(1, TimeUnit.MINUTES);
+        builder.connectTimeout(1, TimeUnit.MINUTES);
+        builder.readTimeout(1, TimeUnit.MINUTES);
+        builder.writeTimeout(1, TimeUnit.MINUTES);
         builder.addInterceptor(new HeaderInterceptor(this));
         client = builder.build();
     }

@@ -12,7 +12,7 @@ final class MessageDialogTask implements Runnable {
     @Override
     public void run() {
         try {
-            ColoredAlertDialog dialog = new ColoredAlertDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ColoredDialog dialog = new ColoredDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setMessage(message);
             dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DismissListener3(this));

@@ -1,5 +1,6 @@
 package app.util;
 
+import okhttp3.Headers;
 import androidx.annotation.NonNull;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ public class QueryBuilder {
 
     private Map<String, String> map = new HashMap<>();
 
-    public QueryBuilder addParams(O0OO0O00O0O0O0OO0O0 object) {
+    public QueryBuilder addParams(Headers object) {
         map.putAll(AndroidUtils.toParamMap(object));
         return this;
     }

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The server's answer to an auth request.
+ */
+public class AuthResult {
+}

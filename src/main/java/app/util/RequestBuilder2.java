@@ -1,0 +1,31 @@
+package app.util;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A form request to the app's server, answered with an {@link AuthResult}.
+ */
+public class RequestBuilder2 {
+
+    private final FormBody.Builder form = new FormBody.Builder();
+
+    public RequestBuilder2 addParam(String name, String value) {
+        form.add(name, value);
+        return this;
+    }
+
+    public AuthResult execute() {
+        Request request = new Request.Builder().url(HttpConfig.baseUrl).post(form.build()).build();
+        try (Response response = ApiClient.getClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), AuthResult.class);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
