@@ -8,6 +8,10 @@ import android.os.Build;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 class HeaderInterceptor implements Interceptor 
 {
     final HttpClientManager manager;

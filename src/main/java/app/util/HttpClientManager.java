@@ -7,6 +7,8 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.OkHttpClient;
+
 public class HttpClientManager {
 
     private static HttpClientManager instance;
