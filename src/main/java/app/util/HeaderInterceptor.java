@@ -1,9 +1,5 @@
 package app.util;
 
-import okhttp3.Interceptor;
-import okhttp3.Request;
-import okhttp3.Response;
-
 import android.os.Build;
 
 import java.io.IOException;

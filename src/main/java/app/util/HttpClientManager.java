@@ -1,7 +1,5 @@
 package app.util;
 
-import okhttp3.OkHttpClient;
-
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
