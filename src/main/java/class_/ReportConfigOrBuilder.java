@@ -1,9 +1,10 @@
 package class_;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.Map;
 
 public interface ReportConfigOrBuilder extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     /**
      * <code>map&lt;string, sint64&gt; Trace = 1;</code>

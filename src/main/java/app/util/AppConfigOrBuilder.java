@@ -1,10 +1,13 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read-only view shared by the message and its builder. Each String getter has a ByteString twin
  * that returns the same field as UTF-8 bytes, following the protobuf convention.
  */
-public interface AppConfigOrBuilder extends MessageLiteOrBuilder {
+public interface AppConfigOrBuilder extends MessageOrBuilder {
     String getAdAppId();
 
     ByteString getAdAppIdBytes();

@@ -1,15 +1,21 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class Bootstrap {
     private static FileDescriptor registry =
-            FileDescriptor.buildFrom(new String[]{}, new FileDescriptor[]{});
+            FileDescriptor.internalBuildGeneratedFileFrom(new String[]{}, new FileDescriptor[]{});
 
-    static final Descriptor defaultProvider = getRegistry().getMessageTypes().get(0);
+    public static final Descriptor defaultProvider = getRegistry().getMessageTypes().get(0);
 
-    static final FieldAccessorTable emptyTable =
+    public static final FieldAccessorTable emptyTable =
             new FieldAccessorTable(Bootstrap.defaultProvider, new String[]{});
 
-    static final Descriptor secondaryProvider = Bootstrap.defaultProvider.getNestedTypes().get(0);
+    public static final Descriptor secondaryProvider = Bootstrap.defaultProvider.getNestedTypes().get(0);
 
     private static final FieldAccessorTable fallbackTable =
             new FieldAccessorTable(Bootstrap.secondaryProvider, new String[]{});

@@ -1,10 +1,12 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read-only view of a bundle holding three repeated lists. Indexed getters take 0 to count minus
  * 1. hasInitial tells an unset initial config apart from one that was set.
  */
-public interface BundleOrBuilder extends MessageLiteOrBuilder {
+public interface BundleOrBuilder extends MessageOrBuilder {
 
      java.util.List<Banner> 
         getBannerList();

@@ -11,9 +11,9 @@ import java.util.List;
 
 public class CategoryAdapter extends BaseAdapter {
     private LayoutInflater inflater;
-    private List<Category> items = new ArrayList<Category>();
+    private List<CategoryInfo> items = new ArrayList<CategoryInfo>();
     Context context;
-    List<Category> selected = new ArrayList<Category>();
+    List<CategoryInfo> selected = new ArrayList<CategoryInfo>();
 
     public Object getItem(int position) {
         return getCategory(position);
@@ -24,26 +24,26 @@ public class CategoryAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    public void setItems(List<Category> set) {
+    public void setItems(List<CategoryInfo> set) {
         selected.clear();
         items.clear();
         items.addAll(set);
         notifyDataSetChanged();
     }
 
-    public void addItems(List<Category> set) {
+    public void addItems(List<CategoryInfo> set) {
         items.addAll(set);
         notifyDataSetChanged();
     }
 
-    public void toggleSelected(List<Category> selected) {
+    public void toggleSelected(List<CategoryInfo> selected) {
         if (this.selected.isEmpty())
             this.selected.addAll(selected);
         else this.selected.clear();
         notifyDataSetChanged();
     }
 
-    public void setSelected(List<Category> selected) {
+    public void setSelected(List<CategoryInfo> selected) {
         this.selected.clear();
         this.selected.addAll(selected);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class CategoryAdapter extends BaseAdapter {
         return items.size();
     }
 
-    public Category getCategory(int position) {
+    public CategoryInfo getCategory(int position) {
         return items.get(position);
 
     }
@@ -74,7 +74,7 @@ public class CategoryAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void bindCategory(Category category, CategoryHolder holder) {
+    private void bindCategory(CategoryInfo category, CategoryHolder holder) {
         holder.title.setText(category.getCategoryName());
         holder.desc.setText(category.getCategoryDescription());
         ImageLoader.with(context)
@@ -92,7 +92,7 @@ public class CategoryAdapter extends BaseAdapter {
         holder.button.setOnClickListener(new CategoryClickListener(this, category, holder));
     }
 
-    public List<Category> getSelected() {
+    public List<CategoryInfo> getSelected() {
         return selected;
     }
 

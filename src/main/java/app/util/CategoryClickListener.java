@@ -3,11 +3,11 @@ package app.util;
 import android.view.View;
 
 class CategoryClickListener implements View.OnClickListener {
-    final Category category;
+    final CategoryInfo category;
     final CategoryHolder holder;
     final CategoryAdapter adapter;
 
-    CategoryClickListener(CategoryAdapter adapter, Category category, CategoryHolder holder) {
+    CategoryClickListener(CategoryAdapter adapter, CategoryInfo category, CategoryHolder holder) {
         this.adapter = adapter;
         this.category = category;
         this.holder = holder;

@@ -1,12 +1,15 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access implemented by CategoryInfoBuilder, with each text field offered as a String and as
  * UTF-8 bytes.
  */
 public  interface
         CategoryInfoOrBuilder extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     long getId();
 

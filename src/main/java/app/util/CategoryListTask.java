@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.widget.Toast;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ class CategoryListTask implements Runnable {
                 }
                 owner.fragment.adapter = new CheckRowAdapter(owner.listView, owner.fragment.requireContext(), itemList, 0, 2131230945, 2131230944);
                 owner.listView.setAdapter(owner.fragment.adapter);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         } else {

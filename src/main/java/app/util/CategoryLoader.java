@@ -21,8 +21,8 @@ class CategoryLoader implements ResultListener {
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());
     adapter.setItems(reply.getUserCategoryList());
     if (!fragment.visibleSet.isEmpty()) {
-      List<Category> filtered = new ArrayList<>();
-      for (Category category : reply.getUserCategoryList()) {
+      List<CategoryInfo> filtered = new ArrayList<>();
+      for (CategoryInfo category : reply.getUserCategoryList()) {
         if (fragment.visibleSet.contains(category.getId())) {
           filtered.add(category);
         }

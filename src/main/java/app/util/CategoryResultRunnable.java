@@ -24,8 +24,8 @@ class CategoryResultRunnable implements Runnable {
 
             } else {
 
-                Category obj = null;
-                for (Category category : callback.clickListener.adapter.getSelected()) {
+                CategoryInfo obj = null;
+                for (CategoryInfo category : callback.clickListener.adapter.getSelected()) {
                     if (category.getId() == 20) {
                         obj = category;
                     }

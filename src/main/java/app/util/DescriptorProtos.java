@@ -1,5 +1,11 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class DescriptorProtos {
    private DescriptorProtos() {
    }
@@ -31,7 +37,7 @@ public final class DescriptorProtos {
 
    // Rakentaa tiedostokuvaajan sekä sen viestityyppien kenttäkäsittelijätaulut.
    static {
-      descriptor = FileDescriptor.buildFrom(new String[0], new FileDescriptor[0]);
+      descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[0]);
       firstDescriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
       firstAccessorTable = new FieldAccessorTable(firstDescriptor, new String[0]);
       firstNestedDescriptor = (Descriptor)firstDescriptor.getNestedTypes().get(0);

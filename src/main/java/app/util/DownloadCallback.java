@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+
 class DownloadCallback extends ResponseCallback {
 
     final ApiClient2 client;

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -41,7 +42,7 @@ class FeedResponseHandler implements Runnable {
                 if (this.callback.activity.page.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     this.callback.activity.refreshLayout.setNoMoreData();
                 }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         } else if (this.response.getStatus() == 401) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
 import java.io.RandomAccessFile;
 
 class FileWriteTask implements Runnable {

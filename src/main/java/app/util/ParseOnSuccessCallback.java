@@ -1,5 +1,7 @@
 package app.util;
 
+import class_.Payload;
+
 class ParseOnSuccessCallback extends ResponseCallback {
     final ApiClient2 api;
     final ResultListener listener;

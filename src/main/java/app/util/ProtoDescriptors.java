@@ -1,5 +1,11 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class ProtoDescriptors {
     private static FileDescriptor fileDescriptor;
 

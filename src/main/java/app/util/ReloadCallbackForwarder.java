@@ -1,5 +1,7 @@
 package app.util;
 
+import class_.Payload;
+
 class ReloadCallbackForwarder implements ResultCallback {
 
     final CalendarActivity activity;
@@ -10,10 +12,10 @@ class ReloadCallbackForwarder implements ResultCallback {
 
     @Override
     public void onResult(Object obj) {
-        handleResponse((RewardState) obj);
+        handleResponse((Payload) obj);
     }
 
-    public void handleResponse(RewardState state) {
+    public void handleResponse(Payload state) {
         this.activity.runOnUiThread(new RewardRefreshTask(this, state));
     }
 }

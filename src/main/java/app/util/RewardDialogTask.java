@@ -1,5 +1,7 @@
 package app.util;
 
+import class_.Payload;
+
 class RewardDialogTask implements Runnable {
   final RewardResponseHandler callback;
   final Payload reward;

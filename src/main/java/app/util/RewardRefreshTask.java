@@ -1,5 +1,6 @@
 package app.util;
 
+import class_.Payload;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -11,9 +12,9 @@ import java.util.Map;
 
 class RewardRefreshTask implements Runnable {
     final ReloadCallbackForwarder activity;
-    final RewardState rewardState;
+    final Payload rewardState;
 
-    RewardRefreshTask(ReloadCallbackForwarder activity, RewardState rewardState) {
+    RewardRefreshTask(ReloadCallbackForwarder activity, Payload rewardState) {
         this.activity = activity;
         this.rewardState = rewardState;
     }

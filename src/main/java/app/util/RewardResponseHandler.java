@@ -1,5 +1,7 @@
 package app.util;
 
+import class_.Payload;
+
 class RewardResponseHandler implements ResultListener {
   final HomeFragment fragment;
 

@@ -1,9 +1,15 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+
 public final class StatusHolder  {
   private static  FileDescriptor
       emptyDescriptors =
-      FileDescriptor.buildFrom(new String[]{}, new FileDescriptor[]{
+      FileDescriptor.internalBuildGeneratedFileFrom(new String[]{}, new FileDescriptor[]{
           });
   static final Descriptor
       statusDescriptor =

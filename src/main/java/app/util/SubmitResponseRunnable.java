@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 class SubmitResponseRunnable implements Runnable {
 
     final SubmitCallbackForwarder owner;
@@ -15,7 +17,7 @@ class SubmitResponseRunnable implements Runnable {
         this.owner.owner.activity.findViewById(R.id.btnReload).setEnabled(true);
         if (this.response.getStatus() == 200) {
             try {
-                this.owner.owner.activity.showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ProtoMessage.parseFrom(this.response.getData()).getValue() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.owner.owner.activity.showAlertDialog(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ValueReply.parseFrom(this.response.getData()).getValue() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();

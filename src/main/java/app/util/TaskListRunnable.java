@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.view.View;
 
 import java.util.List;
@@ -29,7 +30,7 @@ class TaskListRunnable implements Runnable {
                     dispatcher.owner.emptyView.setVisibility(View.GONE);
                 }
                 dispatcher.owner.adapter.setItems(items);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         }

@@ -1,19 +1,20 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface
 UserCategoryListOrBuilder
-        extends MessageLiteOrBuilder {
+        extends MessageOrBuilder {
 
 
-            List<Category>
+            List<CategoryInfo>
             getUserCategoryList();
             /**
              * The index for this getter and for getUserCategoryOrBuilder must lie from zero to
              * below getUserCategoryCount().
              */
-            Category getUserCategory(int index);
+            CategoryInfo getUserCategory(int index);
             int getUserCategoryCount();
             List<? extends CategoryInfoOrBuilder>
             getUserCategoryOrBuilderList();

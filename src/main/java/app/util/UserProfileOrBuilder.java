@@ -1,8 +1,10 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
-public interface UserProfileOrBuilder extends MessageLiteOrBuilder {
+public interface UserProfileOrBuilder extends MessageOrBuilder {
     long getAllComment();
     
     long getAllLike();

@@ -1,5 +1,7 @@
 package app.util;
 
-public interface ValueOrBuilder extends MessageLiteOrBuilder {
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ValueOrBuilder extends MessageOrBuilder {
     long getValue();
 }

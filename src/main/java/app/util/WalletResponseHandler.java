@@ -1,5 +1,7 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 class WalletResponseHandler implements Runnable {
     final WalletResponseCallback callback;
     final ApiResponse response;
@@ -17,7 +19,7 @@ class WalletResponseHandler implements Runnable {
                 WalletAdapter adapter = new WalletAdapter(this.callback.activity.getActivity());
                 adapter.addItems(wallet.getWalletListList());
                 this.callback.activity.walletList.setAdapter(adapter);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         } else {

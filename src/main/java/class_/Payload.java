@@ -1,9 +1,269 @@
 package class_;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import app.util.Bootstrap;
+import app.util.StringDecoder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.Map;
 
-public final class ReportConfig extends
-        AbstractMessageBuilder<ReportConfig> implements
+public final class Payload extends GeneratedMessageV3 implements ReportConfigOrBuilder {
+  private MapField<String, Long> trace_;
+  private int patchCard_;
+  private int rewardAmount_;
+  private boolean canVideo_;
+
+  private Payload(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Payload() {
+  }
+
+  private Payload(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              trace_ = MapField.newMapField(ReportConfigDescriptor.descriptor);
+              mutable_bitField0_ |= 0x1;
+            }
+            MapEntry<String, Long> traceEntry =
+                input.readMessage(ReportConfigDescriptor.descriptor.getParserForType(), extensionRegistry);
+            trace_.getMutableMap().put(traceEntry.getKey(), traceEntry.getValue());
+            break;
+          case 16:
+            patchCard_ = input.readInt32();
+            break;
+          case 24:
+            rewardAmount_ = input.readInt32();
+            break;
+          case 32:
+            canVideo_ = input.readBool();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return Bootstrap.defaultProvider;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(Payload.class, ReportConfig.class);
+  }
+
+  private MapField<String, Long> internalGetTrace() {
+    if (trace_ == null) {
+      return MapField.emptyMapField(ReportConfigDescriptor.descriptor);
+    }
+    return trace_;
+  }
+
+  @Override
+  public int getTraceCount() {
+    return internalGetTrace().getMap().size();
+  }
+
+  @Override
+  public boolean containsTrace(String key) {
+    if (key == null) {
+      throw new NullPointerException();
+    }
+    return internalGetTrace().getMap().containsKey(key);
+  }
+
+  @Override
+  @Deprecated
+  public Map<String, Long> getTrace() {
+    return getTraceMap();
+  }
+
+  @Override
+  public Map<String, Long> getTraceMap() {
+    return internalGetTrace().getMap();
+  }
+
+  @Override
+  public long getTraceOrDefault(String key, long defaultValue) {
+    if (key == null) {
+      throw new NullPointerException();
+    }
+    Map<String, Long> map = internalGetTrace().getMap();
+    return map.containsKey(key) ? map.get(key) : defaultValue;
+  }
+
+  @Override
+  public long getTraceOrThrow(String key) {
+    if (key == null) {
+      throw new NullPointerException();
+    }
+    Map<String, Long> map = internalGetTrace().getMap();
+    if (!map.containsKey(key)) {
+      throw new IllegalArgumentException();
+    }
+    return map.get(key);
+  }
+
+  @Override
+  public int getPatchCard() {
+    return patchCard_;
+  }
+
+  @Override
+  public int getRewardAmount() {
+    return rewardAmount_;
+  }
+
+  @Override
+  public boolean getCanVideo() {
+    return canVideo_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    serializeStringMapTo(output, internalGetTrace(), ReportConfigDescriptor.descriptor, 1);
+    if (patchCard_ != 0) {
+      output.writeInt32(2, patchCard_);
+    }
+    if (rewardAmount_ != 0) {
+      output.writeInt32(3, rewardAmount_);
+    }
+    if (canVideo_) {
+      output.writeBool(4, canVideo_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (Map.Entry<String, Long> entry : internalGetTrace().getMap().entrySet()) {
+      MapEntry<String, Long> traceEntry = ReportConfigDescriptor.descriptor.newBuilderForType()
+          .setKey(entry.getKey()).setValue(entry.getValue()).build();
+      size += CodedOutputStream.computeMessageSize(1, traceEntry);
+    }
+    if (patchCard_ != 0) {
+      size += CodedOutputStream.computeInt32Size(2, patchCard_);
+    }
+    if (rewardAmount_ != 0) {
+      size += CodedOutputStream.computeInt32Size(3, rewardAmount_);
+    }
+    if (canVideo_) {
+      size += CodedOutputStream.computeBoolSize(4, canVideo_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public ReportConfig newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static ReportConfig newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static ReportConfig newBuilder(Payload prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public ReportConfig toBuilder() {
+    return this == DEFAULT_INSTANCE ? new ReportConfig() : new ReportConfig().mergeFrom(this);
+  }
+
+  @Override
+  protected ReportConfig newBuilderForType(BuilderParent parent) {
+    return new ReportConfig(parent);
+  }
+
+  private static final Payload DEFAULT_INSTANCE = new Payload();
+
+  public static Payload getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Payload> PARSER = new AbstractParser<Payload>() {
+    @Override
+    public Payload parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Payload(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Payload> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Payload> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Payload getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class ReportConfig extends GeneratedMessageV3.Builder<ReportConfig> implements
         ReportConfigOrBuilder {
     ReportConfig() {
         maybeForceBuilderInitialization();
@@ -42,7 +302,7 @@ public final class ReportConfig extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Bootstrap.emptyTable.initialize(Payload.class, ReportConfig.class);
+        return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(Payload.class, ReportConfig.class);
     }
 
     private void maybeForceBuilderInitialization() {
@@ -96,13 +356,13 @@ public final class ReportConfig extends
     }
 
     public ReportConfig setField(
-            MessageField field,
+            FieldDescriptor field,
             Object value) {
         return (ReportConfig) super.setField(field, value);
     }
 
     public ReportConfig clearField(
-            MessageField field) {
+            FieldDescriptor field) {
         return (ReportConfig) super.clearField(field);
     }
 
@@ -112,13 +372,13 @@ public final class ReportConfig extends
     }
 
     public ReportConfig setRepeatedField(
-            MessageField field,
+            FieldDescriptor field,
             int index, Object value) {
         return (ReportConfig) super.setRepeatedField(field, index, value);
     }
 
     public ReportConfig addRepeatedField(
-            MessageField field,
+            FieldDescriptor field,
             Object value) {
         return (ReportConfig) super.addRepeatedField(field, value);
     }
@@ -156,8 +416,8 @@ public final class ReportConfig extends
     }
 
     public ReportConfig mergeFrom(
-            CodedInputStreamOrBuilder input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         Payload parsedMessage = null;
         try {
@@ -177,7 +437,7 @@ public final class ReportConfig extends
     private MapField trace_;
     private MapField internalGetTrace() {
         if (trace_ == null) {
-            return MapField.emptyField(
+            return MapField.emptyMapField(
                     ReportConfigDescriptor.descriptor);
         }
         return trace_;
@@ -185,7 +445,7 @@ public final class ReportConfig extends
     private MapField internalGetMutableTrace() {
         onChanged();;
         if (trace_ == null) {
-            trace_ = MapField.newField(
+            trace_ = MapField.newMapField(
                     ReportConfigDescriptor.descriptor);
         }
         if (!trace_.isMutable()) {
@@ -402,12 +662,13 @@ public final class ReportConfig extends
     }
 
     public final ReportConfig setUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (ReportConfig) super.setUnknownFields(unknownFields);
     }
 
     public final ReportConfig mergeUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (ReportConfig) super.mergeUnknownFields(unknownFields);
     }
+}
 }

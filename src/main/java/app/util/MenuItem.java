@@ -1,189 +1,325 @@
 package app.util;
 
-public final class MenuItemBuilder extends AbstractMessageBuilder
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class MenuItem extends GeneratedMessageV3 implements MenuItemOrBuilder {
+  private long id_;
+  private long categoryId_;
+  private volatile Object menuName_;
+  private volatile Object menuImageUrl_;
+  private volatile Object menuClickUrl_;
+  private int menuOpenType_;
+  private int menuType_;
+  private int sortValue_;
+
+  private MenuItem(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private MenuItem() {
+    menuName_ = "";
+    menuImageUrl_ = "";
+    menuClickUrl_ = "";
+  }
+
+  private MenuItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 16:
+            categoryId_ = input.readInt64();
+            break;
+          case 26:
+            menuName_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            menuImageUrl_ = input.readStringRequireUtf8();
+            break;
+          case 42:
+            menuClickUrl_ = input.readStringRequireUtf8();
+            break;
+          case 48:
+            menuOpenType_ = input.readInt32();
+            break;
+          case 56:
+            menuType_ = input.readInt32();
+            break;
+          case 64:
+            sortValue_ = input.readInt32();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return DescriptorProtos.thirdNestedDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return DescriptorProtos.thirdNestedAccessorTable.ensureFieldAccessorsInitialized(MenuItem.class, MenuItemBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public long getCategoryId() {
+    return categoryId_;
+  }
+
+  @Override
+  public String getMenuName() {
+    Object ref = menuName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    menuName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getMenuNameBytes() {
+    Object ref = menuName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      menuName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getMenuImageUrl() {
+    Object ref = menuImageUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    menuImageUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getMenuImageUrlBytes() {
+    Object ref = menuImageUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      menuImageUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getMenuClickUrl() {
+    Object ref = menuClickUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    menuClickUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getMenuClickUrlBytes() {
+    Object ref = menuClickUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      menuClickUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public int getMenuOpenType() {
+    return menuOpenType_;
+  }
+
+  @Override
+  public int getMenuType() {
+    return menuType_;
+  }
+
+  @Override
+  public int getSortValue() {
+    return sortValue_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (categoryId_ != 0L) {
+      output.writeInt64(2, categoryId_);
+    }
+    if (!isStringEmpty(menuName_)) {
+      writeString(output, 3, menuName_);
+    }
+    if (!isStringEmpty(menuImageUrl_)) {
+      writeString(output, 4, menuImageUrl_);
+    }
+    if (!isStringEmpty(menuClickUrl_)) {
+      writeString(output, 5, menuClickUrl_);
+    }
+    if (menuOpenType_ != 0) {
+      output.writeInt32(6, menuOpenType_);
+    }
+    if (menuType_ != 0) {
+      output.writeInt32(7, menuType_);
+    }
+    if (sortValue_ != 0) {
+      output.writeInt32(8, sortValue_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (categoryId_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(2, categoryId_);
+    }
+    if (!isStringEmpty(menuName_)) {
+      size += computeStringSize(3, menuName_);
+    }
+    if (!isStringEmpty(menuImageUrl_)) {
+      size += computeStringSize(4, menuImageUrl_);
+    }
+    if (!isStringEmpty(menuClickUrl_)) {
+      size += computeStringSize(5, menuClickUrl_);
+    }
+    if (menuOpenType_ != 0) {
+      size += CodedOutputStream.computeInt32Size(6, menuOpenType_);
+    }
+    if (menuType_ != 0) {
+      size += CodedOutputStream.computeInt32Size(7, menuType_);
+    }
+    if (sortValue_ != 0) {
+      size += CodedOutputStream.computeInt32Size(8, sortValue_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static MenuItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static MenuItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public MenuItemBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static MenuItemBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static MenuItemBuilder newBuilder(MenuItem prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public MenuItemBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new MenuItemBuilder() : new MenuItemBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected MenuItemBuilder newBuilderForType(BuilderParent parent) {
+    return new MenuItemBuilder(parent);
+  }
+
+  private static final MenuItem DEFAULT_INSTANCE = new MenuItem();
+
+  public static MenuItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<MenuItem> PARSER = new AbstractParser<MenuItem>() {
+    @Override
+    public MenuItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new MenuItem(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<MenuItem> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<MenuItem> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public MenuItem getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class MenuItemBuilder extends GeneratedMessageV3.Builder<MenuItemBuilder>
     implements MenuItemOrBuilder {
-
-    // Each supertype declares its own variant of these methods; all of them forward to this builder's own methods.
-
-    @Override
-    public MessageBuilderBase mergeFromBase(Message other) {
-        return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessageBuilder clearFieldGenerated(FieldDescriptor field) {
-        return clearField(field);
-    }
-
-    @Override
-    public AbstractMessageBuilder setRepeatedFieldGenerated(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder clearOneofGenerated(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public MessageBuilderBase clearOneofBase(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public AbstractMessageBuilder addRepeatedFieldGenerated(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder mergeUnknownFieldsGenerated(Message2 unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder clearFieldFull(FieldDescriptor field) {
-        return clearField(field);
-    }
-
-    @Override
-    public MessageBuilder setRepeatedFieldFull(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public MessageBuilder mergeFromFull(Message other) {
-        return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessageBuilder setFieldGenerated(FieldDescriptor field, Object value) {
-        return setField(field, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder setUnknownFieldsGenerated(Message2 unknownFields) {
-        return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder clearOneofFull(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public MessageBuilderBase mergeFromBase(CodedInputStreamOrBuilder input, RegistryEvent extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageBuilderBase mergeUnknownFieldsBase(Message2 unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder addRepeatedFieldFull(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
-    }
-
-    @Override
-    public MessageBuilder mergeFromFull(CodedInputStreamOrBuilder input, RegistryEvent extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageBuilder setFieldFull(FieldDescriptor field, Object value) {
-        return setField(field, value);
-    }
-
-    @Override
-    public MessageBuilder mergeUnknownFieldsFull(Message2 unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder setUnknownFieldsFull(Message2 unknownFields) {
-        return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public LiteMessageBuilder mergeFromLite(CodedInputStreamOrBuilder input, RegistryEvent extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public LiteMessageBuilderBase mergeFromLiteBase(CodedInputStreamOrBuilder input, RegistryEvent extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageBuilder clearGenerated() {
-        return clear();
-    }
-
-    @Override
-    public AbstractMessageBuilder cloneGenerated() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public MessageBuilderBase clearBase() {
-        return clear();
-    }
-
-    @Override
-    public MessageBuilderBase cloneBase() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public MessageBuilder cloneFull() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public Message buildPartialFull() {
-        return buildPartial();
-    }
-
-    @Override
-    public Message buildFull() {
-        return build();
-    }
-
-    @Override
-    public MessageBuilder clearFull() {
-        return clear();
-    }
-
-    @Override
-    public LiteMessageBuilder cloneLite() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public LiteMessage buildPartialLite() {
-        return buildPartial();
-    }
-
-    @Override
-    public LiteMessage buildLite() {
-        return build();
-    }
-
-    @Override
-    public LiteMessageBuilder clearLite() {
-        return clear();
-    }
-
-    @Override
-    public LiteMessageBuilderBase cloneLiteBase() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public Object clone() {
-        return cloneBuilder();
-    }
 
     public static final Descriptor getDescriptor() {
         return DescriptorProtos.thirdNestedDescriptor;
@@ -220,7 +356,7 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
      * construction.
      */
     public MenuItemBuilder clear() {
-        super.clearGenerated();
+        super.clear();
         id_ = 0L;
 
         categoryId_ = 0L;
@@ -277,32 +413,32 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
         return result;
     }
 
-    public MenuItemBuilder cloneBuilder() {
+    public MenuItemBuilder clone() {
         // The base class returns the copy as its own type; it is narrowed back here so calls can
         // keep chaining on MenuItemBuilder.
-        return (MenuItemBuilder)super.cloneGenerated();
+        return (MenuItemBuilder)super.clone();
     }
 
     public MenuItemBuilder setField(FieldDescriptor field, Object value) {
         // Descriptor-based writes go through the base class; the cast keeps the return type as
         // MenuItemBuilder for chaining.
-        return (MenuItemBuilder)super.setFieldGenerated(field, value);
+        return (MenuItemBuilder)super.setField(field, value);
     }
 
     public MenuItemBuilder clearField(FieldDescriptor field) {
-        return (MenuItemBuilder)super.clearFieldGenerated(field);
+        return (MenuItemBuilder)super.clearField(field);
     }
 
     public MenuItemBuilder clearOneof(OneofDescriptor oneof) {
-        return (MenuItemBuilder)super.clearOneofGenerated(oneof);
+        return (MenuItemBuilder)super.clearOneof(oneof);
     }
 
     public MenuItemBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (MenuItemBuilder)super.setRepeatedFieldGenerated(field, index, value);
+        return (MenuItemBuilder)super.setRepeatedField(field, index, value);
     }
 
     public MenuItemBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (MenuItemBuilder)super.addRepeatedFieldGenerated(field, value);
+        return (MenuItemBuilder)super.addRepeatedField(field, value);
     }
 
     public MenuItemBuilder mergeFrom(Message other) {
@@ -311,7 +447,7 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
         if (other instanceof MenuItem) {
             return mergeFrom((MenuItem)other);
         } else {
-            super.mergeFromBase(other);
+            super.mergeFrom(other);
             return this;
         }
     }
@@ -357,8 +493,8 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
         return this;
     }
 
-    public MenuItemBuilder mergeFrom(CodedInputStreamOrBuilder input,
-        RegistryEvent extensionRegistry) {
+    public MenuItemBuilder mergeFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) {
         // A failed parse still merges whatever was read before the error, and the IOException is
         // rethrown unchecked through sneakyThrow.
         try {
@@ -366,10 +502,10 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
             try {
                 if (false) {
                     // lets the catch below compile; the parser declares no checked exceptions
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 parsedMessage = (MenuItem) MenuItem.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The partly read message is kept so the finally block can merge it before the
                 // exception leaves this method.
                 parsedMessage = (MenuItem) e.getUnfinishedMessage();
@@ -674,13 +810,13 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
     }
 
     public final MenuItemBuilder setUnknownFields(
-        final Message2 unknownFields) {
-        return (MenuItemBuilder)super.setUnknownFieldsGenerated(unknownFields);
+        final UnknownFieldSet unknownFields) {
+        return (MenuItemBuilder)super.setUnknownFields(unknownFields);
     }
 
     public final MenuItemBuilder mergeUnknownFields(
-        final Message2 unknownFields) {
-        return (MenuItemBuilder)super.mergeUnknownFieldsGenerated(unknownFields);
+        final UnknownFieldSet unknownFields) {
+        return (MenuItemBuilder)super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -695,4 +831,5 @@ public final class MenuItemBuilder extends AbstractMessageBuilder
         // through unchanged.
         throw (T) thrown;
     }
+}
 }

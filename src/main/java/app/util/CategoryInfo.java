@@ -1,13 +1,284 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import lombok.SneakyThrows;
 
+public final class CategoryInfo extends GeneratedMessageV3 implements CategoryInfoOrBuilder {
+  private long id_;
+  private volatile Object categoryName_;
+  private volatile Object categoryIcon_;
+  private volatile Object categoryDescription_;
+  private long likeCount_;
+
+  private CategoryInfo(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private CategoryInfo() {
+    categoryName_ = "";
+    categoryIcon_ = "";
+    categoryDescription_ = "";
+  }
+
+  private CategoryInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 18:
+            categoryName_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            categoryIcon_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            categoryDescription_ = input.readStringRequireUtf8();
+            break;
+          case 40:
+            likeCount_ = input.readInt64();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return StatusHolder.statusProtoDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return StatusHolder.protoFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryInfo.class, CategoryInfoBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public String getCategoryName() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryNameBytes() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getCategoryIcon() {
+    Object ref = categoryIcon_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryIcon_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryIconBytes() {
+    Object ref = categoryIcon_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryIcon_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getCategoryDescription() {
+    Object ref = categoryDescription_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryDescription_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryDescriptionBytes() {
+    Object ref = categoryDescription_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryDescription_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public long getLikeCount() {
+    return likeCount_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      writeString(output, 2, categoryName_);
+    }
+    if (!isStringEmpty(categoryIcon_)) {
+      writeString(output, 3, categoryIcon_);
+    }
+    if (!isStringEmpty(categoryDescription_)) {
+      writeString(output, 4, categoryDescription_);
+    }
+    if (likeCount_ != 0L) {
+      output.writeInt64(5, likeCount_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      size += computeStringSize(2, categoryName_);
+    }
+    if (!isStringEmpty(categoryIcon_)) {
+      size += computeStringSize(3, categoryIcon_);
+    }
+    if (!isStringEmpty(categoryDescription_)) {
+      size += computeStringSize(4, categoryDescription_);
+    }
+    if (likeCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(5, likeCount_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static CategoryInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static CategoryInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public CategoryInfoBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static CategoryInfoBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CategoryInfoBuilder newBuilder(CategoryInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public CategoryInfoBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CategoryInfoBuilder() : new CategoryInfoBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected CategoryInfoBuilder newBuilderForType(BuilderParent parent) {
+    return new CategoryInfoBuilder(parent);
+  }
+
+  private static final CategoryInfo DEFAULT_INSTANCE = new CategoryInfo();
+
+  public static CategoryInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<CategoryInfo> PARSER = new AbstractParser<CategoryInfo>() {
+    @Override
+    public CategoryInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new CategoryInfo(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<CategoryInfo> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<CategoryInfo> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public CategoryInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
- * Mutable builder for Category. Each text field is held as an Object that is either a String or a
+ * Mutable builder for CategoryInfo. Each text field is held as an Object that is either a String or a
  * ByteString, and every assignment keeps to those two types.
  */
-public  final class CategoryInfoBuilder extends
-        AbstractMessageBuilder implements
+public static final class CategoryInfoBuilder extends GeneratedMessageV3.Builder<CategoryInfoBuilder> implements
         CategoryInfoOrBuilder {
     private long id_ ;
 
@@ -30,41 +301,41 @@ public  final class CategoryInfoBuilder extends
      * behaviour stays in the superclass.
      */
     @Override
-    public CategoryInfoBuilder setField(CodedInputStream field, Object value)  {
+    public CategoryInfoBuilder setField(FieldDescriptor field, Object value)  {
         return (CategoryInfoBuilder) super.setField(field, value);
     }
 
     @Override
-    public CategoryInfoBuilder clearField(CodedInputStream field) {
+    public CategoryInfoBuilder clearField(FieldDescriptor field) {
         return (CategoryInfoBuilder) super.clearField(field);
     }
 
     @Override
-    public CategoryInfoBuilder clearOneof(MessageInput oneof) {
+    public CategoryInfoBuilder clearOneof(OneofDescriptor oneof) {
         return (CategoryInfoBuilder) super.clearOneof(oneof);
     }
 
     @Override
-    public CategoryInfoBuilder setRepeatedField(CodedInputStream field, int index, Object
+    public CategoryInfoBuilder setRepeatedField(FieldDescriptor field, int index, Object
             value) {
         return (CategoryInfoBuilder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public CategoryInfoBuilder addRepeatedField(CodedInputStream field, Object
+    public CategoryInfoBuilder addRepeatedField(FieldDescriptor field, Object
             value) {
         return (CategoryInfoBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public final CategoryInfoBuilder setUnknownFields(final Message2 message2) {
+    public final CategoryInfoBuilder setUnknownFields(final UnknownFieldSet message2) {
         return (CategoryInfoBuilder) super.setUnknownFields(message2);
 
     }
 
     @Override
     public final CategoryInfoBuilder mergeUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (CategoryInfoBuilder) super.mergeUnknownFields(unknownFields);
     }
 
@@ -82,10 +353,10 @@ public  final class CategoryInfoBuilder extends
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        // Reflection accessors are bound to Category and this builder class on first use.
-        return StatusHolder.fieldAccessorTable
+        // Reflection accessors are bound to CategoryInfo and this builder class on first use.
+        return StatusHolder.protoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Category.class, CategoryInfoBuilder.class);
+                        CategoryInfo.class, CategoryInfoBuilder.class);
     }
 
     CategoryInfoBuilder() {
@@ -99,12 +370,12 @@ public  final class CategoryInfoBuilder extends
         initFieldBuilders();
     }
     private void initFieldBuilders() {
-        if (Category.alwaysUseFieldBuilders) {
+        if (CategoryInfo.alwaysUseFieldBuilders) {
         }
     }
 
     /**
-     * Resets to the same zero and empty values that mergeFrom(Category) treats as unset.
+     * Resets to the same zero and empty values that mergeFrom(CategoryInfo) treats as unset.
      */
     @Override
     public CategoryInfoBuilder clear() {
@@ -129,17 +400,17 @@ public  final class CategoryInfoBuilder extends
     }
 
     @Override
-    public Category
+    public CategoryInfo
     getDefaultInstanceForType() {
-        return Category.getDefaultInstance();
+        return CategoryInfo.getDefaultInstance();
     }
 
     /**
      * build rejects a result that reports itself uninitialized, while buildPartial does no check.
      */
     @Override
-    public Category build() {
-        Category result = buildPartial();
+    public CategoryInfo build() {
+        CategoryInfo result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -147,10 +418,10 @@ public  final class CategoryInfoBuilder extends
     }
 
     @Override
-    public Category buildPartial() {
+    public CategoryInfo buildPartial() {
         // Text fields are handed over in whichever form is cached, String or ByteString, without
         // conversion.
-        Category result = new Category(this);
+        CategoryInfo result = new CategoryInfo(this);
         result.id_ = id_;
         result.categoryName_ = categoryName_;
         result.categoryIcon_ = categoryIcon_;
@@ -162,10 +433,10 @@ public  final class CategoryInfoBuilder extends
 
     @Override
     public CategoryInfoBuilder mergeFrom(Message other) {
-        // A Category takes the typed field-by-field path. Any other message falls back to the
+        // A CategoryInfo takes the typed field-by-field path. Any other message falls back to the
         // superclass's generic merge.
-        if (other instanceof Category) {
-            return mergeFrom((Category)other);
+        if (other instanceof CategoryInfo) {
+            return mergeFrom((CategoryInfo)other);
         } else {
             super.mergeFrom(other);
             return this;
@@ -177,10 +448,10 @@ public  final class CategoryInfoBuilder extends
      * a builder with id 7 and name "Books", merged with id 0 and name "Music", ends with id 7 and
      * name "Music".
      */
-    public CategoryInfoBuilder mergeFrom(Category other) {
+    public CategoryInfoBuilder mergeFrom(CategoryInfo other) {
         // This is an identity check. For the default instance, this returns at once with no merge
         // and no onChanged call.
-        if (other == Category.getDefaultInstance()) return this;
+        if (other == CategoryInfo.getDefaultInstance()) return this;
         if (other.getId() != 0L) {
             setId(other.getId());
         }
@@ -210,15 +481,15 @@ public  final class CategoryInfoBuilder extends
     @Override
     @SneakyThrows
     public CategoryInfoBuilder mergeFrom(
-            CodedInputStreamOrBuilder input,
-            ExtensionRegistry extensionRegistry)  {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)  {
         // Stays null if parsing fails with any other exception type or yields no unfinished
         // message. In that case nothing is merged.
-        Category parsedMessage = null;
+        CategoryInfo parsedMessage = null;
         try {
-            parsedMessage = Category.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = CategoryInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (Category) e.getUnfinishedMessage();
+            parsedMessage = (CategoryInfo) e.getUnfinishedMessage();
             // unwrapIOException rethrows the underlying IOException when there is one.
             // @SneakyThrows lets that checked exception through without a throws clause.
             throw e.unwrapIOException();
@@ -290,8 +561,8 @@ public  final class CategoryInfoBuilder extends
     public CategoryInfoBuilder clearCategoryName() {
         
         // Takes the default instance's value rather than a literal, so clearing stays consistent
-        // with Category's defaults.
-        categoryName_ = Category.getDefaultInstance().getCategoryName();
+        // with CategoryInfo's defaults.
+        categoryName_ = CategoryInfo.getDefaultInstance().getCategoryName();
         onChanged();
         return this;
     }
@@ -300,7 +571,7 @@ public  final class CategoryInfoBuilder extends
         if (value == null) { throw new NullPointerException();
         }
         // Validation runs before assignment, so a rejected value leaves the field unchanged.
-        Category.checkByteStringIsUtf8(value);
+        CategoryInfo.checkByteStringIsUtf8(value);
 
         categoryName_ = value;
         onChanged();
@@ -345,7 +616,7 @@ public  final class CategoryInfoBuilder extends
     }
     public CategoryInfoBuilder clearCategoryIcon() {
         
-        categoryIcon_ = Category.getDefaultInstance().getCategoryIcon();
+        categoryIcon_ = CategoryInfo.getDefaultInstance().getCategoryIcon();
         onChanged();
         return this;
     }
@@ -353,7 +624,7 @@ public  final class CategoryInfoBuilder extends
             ByteString value) {
         if (value == null) { throw new NullPointerException();
         }
-        Category.checkByteStringIsUtf8(value);
+        CategoryInfo.checkByteStringIsUtf8(value);
 
         categoryIcon_ = value;
         onChanged();
@@ -398,7 +669,7 @@ public  final class CategoryInfoBuilder extends
     }
     public CategoryInfoBuilder clearCategoryDescription() {
         
-        categoryDescription_ = Category.getDefaultInstance().getCategoryDescription();
+        categoryDescription_ = CategoryInfo.getDefaultInstance().getCategoryDescription();
         onChanged();
         return this;
     }
@@ -406,7 +677,7 @@ public  final class CategoryInfoBuilder extends
             ByteString value) {
         if (value == null) { throw new NullPointerException();
         }
-        Category.checkByteStringIsUtf8(value);
+        CategoryInfo.checkByteStringIsUtf8(value);
 
         categoryDescription_ = value;
         onChanged();
@@ -419,7 +690,7 @@ public  final class CategoryInfoBuilder extends
     }
     /**
      * Any long is accepted. A value of 0 equals the cleared value and is skipped by
-     * mergeFrom(Category).
+     * mergeFrom(CategoryInfo).
      */
     public CategoryInfoBuilder setLikeCount(long value) {
         
@@ -442,4 +713,5 @@ public  final class CategoryInfoBuilder extends
         return true;
     }
 
+}
 }

@@ -1,25 +1,487 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.Category3.ValueBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+public final class ParsedResult extends GeneratedMessageV3 implements UserProfileOrBuilder {
+  private volatile Object userId_;
+  private volatile Object nickname_;
+  private volatile Object picture_;
+  private long level_;
+  private long allLike_;
+  private long allComment_;
+  private boolean quicken_;
+  private volatile Object money_;
+  private long inviteCount_;
+  private volatile Object kwaiId_;
+  private volatile Object authorEid_;
+  private List<Category3> category_;
+
+  private ParsedResult(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private ParsedResult() {
+    userId_ = "";
+    nickname_ = "";
+    picture_ = "";
+    money_ = "";
+    kwaiId_ = "";
+    authorEid_ = "";
+    category_ = Collections.emptyList();
+  }
+
+  private ParsedResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            userId_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            nickname_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            picture_ = input.readStringRequireUtf8();
+            break;
+          case 32:
+            level_ = input.readInt64();
+            break;
+          case 40:
+            allLike_ = input.readInt64();
+            break;
+          case 48:
+            allComment_ = input.readInt64();
+            break;
+          case 56:
+            quicken_ = input.readBool();
+            break;
+          case 66:
+            money_ = input.readStringRequireUtf8();
+            break;
+          case 72:
+            inviteCount_ = input.readInt64();
+            break;
+          case 82:
+            kwaiId_ = input.readStringRequireUtf8();
+            break;
+          case 90:
+            authorEid_ = input.readStringRequireUtf8();
+            break;
+          case 98:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              category_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            category_.add(input.readMessage(Category3.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        category_ = Collections.unmodifiableList(category_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return UserProfileOuterClass.userProfileDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedResult.class, UserProfileBuilder.class);
+  }
+
+  @Override
+  public String getUserId() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    userId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getUserIdBytes() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      userId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getNickname() {
+    Object ref = nickname_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    nickname_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getNicknameBytes() {
+    Object ref = nickname_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      nickname_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPicture() {
+    Object ref = picture_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    picture_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPictureBytes() {
+    Object ref = picture_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      picture_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public long getLevel() {
+    return level_;
+  }
+
+  @Override
+  public long getAllLike() {
+    return allLike_;
+  }
+
+  @Override
+  public long getAllComment() {
+    return allComment_;
+  }
+
+  @Override
+  public boolean getQuicken() {
+    return quicken_;
+  }
+
+  @Override
+  public String getMoney() {
+    Object ref = money_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    money_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getMoneyBytes() {
+    Object ref = money_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      money_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public long getInviteCount() {
+    return inviteCount_;
+  }
+
+  @Override
+  public String getKwaiId() {
+    Object ref = kwaiId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    kwaiId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getKwaiIdBytes() {
+    Object ref = kwaiId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      kwaiId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getAuthorEid() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    authorEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getAuthorEidBytes() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      authorEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public List<Category3> getCategoryList() {
+    return category_;
+  }
+
+  @Override
+  public List<? extends ValueOrBuilder> getCategoryOrBuilderList() {
+    return category_;
+  }
+
+  @Override
+  public int getCategoryCount() {
+    return category_.size();
+  }
+
+  @Override
+  public Category3 getCategory(int index) {
+    return category_.get(index);
+  }
+
+  @Override
+  public ValueOrBuilder getCategoryOrBuilder(int index) {
+    return category_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(userId_)) {
+      writeString(output, 1, userId_);
+    }
+    if (!isStringEmpty(nickname_)) {
+      writeString(output, 2, nickname_);
+    }
+    if (!isStringEmpty(picture_)) {
+      writeString(output, 3, picture_);
+    }
+    if (level_ != 0L) {
+      output.writeInt64(4, level_);
+    }
+    if (allLike_ != 0L) {
+      output.writeInt64(5, allLike_);
+    }
+    if (allComment_ != 0L) {
+      output.writeInt64(6, allComment_);
+    }
+    if (quicken_) {
+      output.writeBool(7, quicken_);
+    }
+    if (!isStringEmpty(money_)) {
+      writeString(output, 8, money_);
+    }
+    if (inviteCount_ != 0L) {
+      output.writeInt64(9, inviteCount_);
+    }
+    if (!isStringEmpty(kwaiId_)) {
+      writeString(output, 10, kwaiId_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      writeString(output, 11, authorEid_);
+    }
+    for (int i = 0; i < category_.size(); i++) {
+      output.writeMessage(12, category_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(userId_)) {
+      size += computeStringSize(1, userId_);
+    }
+    if (!isStringEmpty(nickname_)) {
+      size += computeStringSize(2, nickname_);
+    }
+    if (!isStringEmpty(picture_)) {
+      size += computeStringSize(3, picture_);
+    }
+    if (level_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(4, level_);
+    }
+    if (allLike_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(5, allLike_);
+    }
+    if (allComment_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(6, allComment_);
+    }
+    if (quicken_) {
+      size += CodedOutputStream.computeBoolSize(7, quicken_);
+    }
+    if (!isStringEmpty(money_)) {
+      size += computeStringSize(8, money_);
+    }
+    if (inviteCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(9, inviteCount_);
+    }
+    if (!isStringEmpty(kwaiId_)) {
+      size += computeStringSize(10, kwaiId_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      size += computeStringSize(11, authorEid_);
+    }
+    for (int i = 0; i < category_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(12, category_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static ParsedResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static ParsedResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public UserProfileBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static UserProfileBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static UserProfileBuilder newBuilder(ParsedResult prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public UserProfileBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new UserProfileBuilder() : new UserProfileBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected UserProfileBuilder newBuilderForType(BuilderParent parent) {
+    return new UserProfileBuilder(parent);
+  }
+
+  private static final ParsedResult DEFAULT_INSTANCE = new ParsedResult();
+
+  public static ParsedResult getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<ParsedResult> PARSER = new AbstractParser<ParsedResult>() {
+    @Override
+    public ParsedResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new ParsedResult(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<ParsedResult> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<ParsedResult> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public ParsedResult getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
 
 /**
  * Builder for ParsedResult. Each string field holds either a String or a ByteString and converts
  * lazily. The category list is kept either directly in category_ or, once a field builder exists,
  * only in categoryFieldBuilder, never in both.
  */
-public final class UserProfileBuilder extends
-        AbstractMessageBuilder implements
+public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<UserProfileBuilder> implements
         UserProfileOrBuilder {
 
     public static final Descriptor getDescriptor() {
-        return RegistryHolder.userProfileDescriptor;
+        return UserProfileOuterClass.userProfileDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return RegistryHolder.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedResult.class,
+        return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedResult.class,
                 UserProfileBuilder.class);
     }
 
@@ -88,7 +550,7 @@ public final class UserProfileBuilder extends
 
     @Override
     public Descriptor getDescriptorForType() {
-        return RegistryHolder.userProfileDescriptor;
+        return UserProfileOuterClass.userProfileDescriptor;
     }
 
     @Override
@@ -272,8 +734,8 @@ public final class UserProfileBuilder extends
 
     @Override
     public UserProfileBuilder mergeFrom(
-            CodedInputStreamOrBuilder input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         // If parsing fails, the finally block still merges whatever part of the message was read
         // before the error, and then the exception propagates. After a failed call the builder can
@@ -885,7 +1347,7 @@ public final class UserProfileBuilder extends
         }
     }
 
-    private RepeatedFieldBuilder categoryFieldBuilder;
+    private RepeatedFieldBuilderV3 categoryFieldBuilder;
 
     /**
      * Without a field builder, this is a read-only view of category_. While the builder owns the
@@ -922,7 +1384,7 @@ public final class UserProfileBuilder extends
     public UserProfileBuilder setCategory(
             int index, Category3 value) {
         // Null values are rejected only on the plain-list path. On the field-builder path, null
-        // handling is left to RepeatedFieldBuilder.
+        // handling is left to RepeatedFieldBuilderV3.
         if (categoryFieldBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1009,7 +1471,7 @@ public final class UserProfileBuilder extends
             Iterable values) {
         if (categoryFieldBuilder == null) {
             ensureCategoryIsMutable();
-            BuilderHelper.addAll(values, category_);
+            AbstractMessageLite.Builder.addAll(values, category_);
             onChanged();
         } else {
             categoryFieldBuilder.addAllMessages(values);
@@ -1096,13 +1558,13 @@ public final class UserProfileBuilder extends
     }
 
     // Switches the repeated field over to a field builder on first use.
-    private RepeatedFieldBuilder
+    private RepeatedFieldBuilderV3
     getCategoryFieldBuilder() {
         // On first use the current list and its ownership flag are handed to the field builder,
         // and category_ is set to null. From then on every category method must go through
         // categoryFieldBuilder, which is why each one tests it for null first.
         if (categoryFieldBuilder == null) {
-            categoryFieldBuilder = new RepeatedFieldBuilder(
+            categoryFieldBuilder = new RepeatedFieldBuilderV3(
                     category_,
                     ((bitField0_ & 0x00000001) != 0),
                     getParentForChildren(),
@@ -1115,12 +1577,13 @@ public final class UserProfileBuilder extends
     }
     @Override
     public final UserProfileBuilder setUnknownFields(
-            Message2 item) {
+            UnknownFieldSet item) {
         return (UserProfileBuilder) super.setUnknownFields(item);
     }
     @Override
     public final UserProfileBuilder mergeUnknownFields(
-            Message2 item) {
+            UnknownFieldSet item) {
         return (UserProfileBuilder) super.mergeUnknownFields(item);
     }
+}
 }

@@ -1,14 +1,267 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.MenuItem.MenuItemBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+public final class Category extends GeneratedMessageV3 implements CategoryOrBuilder {
+  private long id_;
+  private volatile Object categoryName_;
+  private int sortValue_;
+  private List<MenuItem> main_;
+
+  private Category(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Category() {
+    categoryName_ = "";
+    main_ = Collections.emptyList();
+  }
+
+  private Category(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 18:
+            categoryName_ = input.readStringRequireUtf8();
+            break;
+          case 24:
+            sortValue_ = input.readInt32();
+            break;
+          case 34:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              main_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            main_.add(input.readMessage(MenuItem.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        main_ = Collections.unmodifiableList(main_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return DescriptorProtos.thirdDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return DescriptorProtos.thirdAccessorTable.ensureFieldAccessorsInitialized(Category.class, ItemBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public String getCategoryName() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryNameBytes() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public int getSortValue() {
+    return sortValue_;
+  }
+
+  @Override
+  public List<MenuItem> getMainList() {
+    return main_;
+  }
+
+  @Override
+  public List<? extends MenuItemOrBuilder> getMainOrBuilderList() {
+    return main_;
+  }
+
+  @Override
+  public int getMainCount() {
+    return main_.size();
+  }
+
+  @Override
+  public MenuItem getMain(int index) {
+    return main_.get(index);
+  }
+
+  @Override
+  public MenuItemOrBuilder getMainOrBuilder(int index) {
+    return main_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      writeString(output, 2, categoryName_);
+    }
+    if (sortValue_ != 0) {
+      output.writeInt32(3, sortValue_);
+    }
+    for (int i = 0; i < main_.size(); i++) {
+      output.writeMessage(4, main_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      size += computeStringSize(2, categoryName_);
+    }
+    if (sortValue_ != 0) {
+      size += CodedOutputStream.computeInt32Size(3, sortValue_);
+    }
+    for (int i = 0; i < main_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(4, main_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Category parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Category parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public ItemBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static ItemBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static ItemBuilder newBuilder(Category prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public ItemBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected ItemBuilder newBuilderForType(BuilderParent parent) {
+    return new ItemBuilder(parent);
+  }
+
+  private static final Category DEFAULT_INSTANCE = new Category();
+
+  public static Category getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Category> PARSER = new AbstractParser<Category>() {
+    @Override
+    public Category parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Category(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Category> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Category> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Category getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Билдер сообщения категории.
  */
-public final class ItemBuilder
-    extends AbstractMessageBuilder
+public static final class ItemBuilder
+    extends GeneratedMessageV3.Builder<ItemBuilder>
     implements CategoryOrBuilder {
 
 	/**
@@ -34,7 +287,7 @@ public final class ItemBuilder
 
 	private List main_;
 
-	private RepeatedFieldBuilder mainBuilder_;
+	private RepeatedFieldBuilderV3 mainBuilder_;
 
 	ItemBuilder() {
 		categoryName_ = "";
@@ -50,13 +303,13 @@ public final class ItemBuilder
 	}
 
 	public static final Descriptor getDescriptor() {
-		return CategoryProto.internal_static_app_util_Category_descriptor;
+		return DescriptorProtos.thirdDescriptor;
 	}
 
 	@java.lang.Override
 	protected FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return CategoryProto.internal_static_app_util_Category_fieldAccessorTable
+		return DescriptorProtos.thirdAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Category.class,
 						ItemBuilder.class);
@@ -99,7 +352,7 @@ public final class ItemBuilder
 
 	@java.lang.Override
 	public Descriptor getDescriptorForType() {
-		return CategoryProto.internal_static_app_util_Category_descriptor;
+		return DescriptorProtos.thirdDescriptor;
 	}
 
 	@java.lang.Override
@@ -541,7 +794,7 @@ public final class ItemBuilder
 			Iterable values) {
 		if (mainBuilder_ == null) {
 			ensureMainIsMutable();
-			BuilderHelper.addAll(values, main_);
+			AbstractMessageLite.Builder.addAll(values, main_);
 			onChanged();
 		} else {
 			mainBuilder_.addAllMessages(values);
@@ -611,13 +864,13 @@ public final class ItemBuilder
 		return getMainFieldBuilder().getBuilderList();
 	}
 
-	private RepeatedFieldBuilder
+	private RepeatedFieldBuilderV3
 	getMainFieldBuilder() {
 		if (mainBuilder_ == null) {
 			// The ownership flag tells the field builder whether it must copy main_ before
 			// changing it. From here on main_ is null and every list operation goes through
 			// mainBuilder_, so no path may read main_ once mainBuilder_ exists.
-			mainBuilder_ = new RepeatedFieldBuilder(
+			mainBuilder_ = new RepeatedFieldBuilderV3(
 					main_, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
 			main_ = null;
 		}
@@ -643,4 +896,5 @@ public final class ItemBuilder
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+}
 }

@@ -1,10 +1,313 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class Order extends GeneratedMessageV3 implements OrderOrBuilder {
+  private long id_;
+  private volatile Object otherName_;
+  private volatile Object otherImageUrl_;
+  private volatile Object otherClickUrl_;
+  private int otherType_;
+  private int sortValue_;
+  private boolean requireLogin_;
+
+  private Order(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Order() {
+    otherName_ = "";
+    otherImageUrl_ = "";
+    otherClickUrl_ = "";
+  }
+
+  private Order(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 18:
+            otherName_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            otherImageUrl_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            otherClickUrl_ = input.readStringRequireUtf8();
+            break;
+          case 40:
+            otherType_ = input.readInt32();
+            break;
+          case 48:
+            sortValue_ = input.readInt32();
+            break;
+          case 56:
+            requireLogin_ = input.readBool();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return DescriptorProtos.fourthDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return DescriptorProtos.fourthAccessorTable.ensureFieldAccessorsInitialized(Order.class, OrderBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public String getOtherName() {
+    Object ref = otherName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    otherName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getOtherNameBytes() {
+    Object ref = otherName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      otherName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getOtherImageUrl() {
+    Object ref = otherImageUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    otherImageUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getOtherImageUrlBytes() {
+    Object ref = otherImageUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      otherImageUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getOtherClickUrl() {
+    Object ref = otherClickUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    otherClickUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getOtherClickUrlBytes() {
+    Object ref = otherClickUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      otherClickUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public int getOtherType() {
+    return otherType_;
+  }
+
+  @Override
+  public int getSortValue() {
+    return sortValue_;
+  }
+
+  @Override
+  public boolean getRequireLogin() {
+    return requireLogin_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (!isStringEmpty(otherName_)) {
+      writeString(output, 2, otherName_);
+    }
+    if (!isStringEmpty(otherImageUrl_)) {
+      writeString(output, 3, otherImageUrl_);
+    }
+    if (!isStringEmpty(otherClickUrl_)) {
+      writeString(output, 4, otherClickUrl_);
+    }
+    if (otherType_ != 0) {
+      output.writeInt32(5, otherType_);
+    }
+    if (sortValue_ != 0) {
+      output.writeInt32(6, sortValue_);
+    }
+    if (requireLogin_) {
+      output.writeBool(7, requireLogin_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (!isStringEmpty(otherName_)) {
+      size += computeStringSize(2, otherName_);
+    }
+    if (!isStringEmpty(otherImageUrl_)) {
+      size += computeStringSize(3, otherImageUrl_);
+    }
+    if (!isStringEmpty(otherClickUrl_)) {
+      size += computeStringSize(4, otherClickUrl_);
+    }
+    if (otherType_ != 0) {
+      size += CodedOutputStream.computeInt32Size(5, otherType_);
+    }
+    if (sortValue_ != 0) {
+      size += CodedOutputStream.computeInt32Size(6, sortValue_);
+    }
+    if (requireLogin_) {
+      size += CodedOutputStream.computeBoolSize(7, requireLogin_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Order parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Order parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public OrderBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static OrderBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static OrderBuilder newBuilder(Order prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public OrderBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new OrderBuilder() : new OrderBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected OrderBuilder newBuilderForType(BuilderParent parent) {
+    return new OrderBuilder(parent);
+  }
+
+  private static final Order DEFAULT_INSTANCE = new Order();
+
+  public static Order getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Order> PARSER = new AbstractParser<Order>() {
+    @Override
+    public Order parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Order(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Order> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Order> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Order getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Builder for Order. Each text field is held as an Object that is either a String or a ByteString,
  * and is converted to whichever form was last requested.
  */
-public final  class OrderBuilder extends AbstractMessageBuilder implements OrderOrBuilder {
+public static final class OrderBuilder extends GeneratedMessageV3.Builder<OrderBuilder> implements OrderOrBuilder {
 
 
 
@@ -176,12 +479,12 @@ public final  class OrderBuilder extends AbstractMessageBuilder implements Order
      * On a parse failure, the partly read message is merged in the finally block before the
      * exception propagates. Fields read before the error therefore stay in this builder.
      */
-    public OrderBuilder mergeFrom(CodedInputStreamOrBuilder input, ExtensionRegistry extensionRegistry) {
+    public OrderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Order parsedMessage = null;
             try {
                 parsedMessage = (Order) Order.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Order) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
@@ -446,14 +749,15 @@ public final  class OrderBuilder extends AbstractMessageBuilder implements Order
      * Overridden only to return OrderBuilder for chaining.
      */
     public final OrderBuilder setUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (OrderBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final OrderBuilder mergeUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (OrderBuilder) super.mergeUnknownFields(unknownFields);
     }
 
 
+}
 }

@@ -1,13 +1,204 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.CategoryInfo.CategoryInfoBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+public final class Reply extends GeneratedMessageV3 implements UserCategoryListOrBuilder {
+  private List<CategoryInfo> userCategory_;
+
+  private Reply(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Reply() {
+    userCategory_ = Collections.emptyList();
+  }
+
+  private Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              userCategory_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            userCategory_.add(input.readMessage(CategoryInfo.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        userCategory_ = Collections.unmodifiableList(userCategory_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return StatusHolder.statusDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, UserCategoriesBuilder.class);
+  }
+
+  @Override
+  public List<CategoryInfo> getUserCategoryList() {
+    return userCategory_;
+  }
+
+  @Override
+  public List<? extends CategoryInfoOrBuilder> getUserCategoryOrBuilderList() {
+    return userCategory_;
+  }
+
+  @Override
+  public int getUserCategoryCount() {
+    return userCategory_.size();
+  }
+
+  @Override
+  public CategoryInfo getUserCategory(int index) {
+    return userCategory_.get(index);
+  }
+
+  @Override
+  public CategoryInfoOrBuilder getUserCategoryOrBuilder(int index) {
+    return userCategory_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < userCategory_.size(); i++) {
+      output.writeMessage(1, userCategory_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < userCategory_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, userCategory_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public UserCategoriesBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static UserCategoriesBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static UserCategoriesBuilder newBuilder(Reply prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public UserCategoriesBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new UserCategoriesBuilder() : new UserCategoriesBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected UserCategoriesBuilder newBuilderForType(BuilderParent parent) {
+    return new UserCategoriesBuilder(parent);
+  }
+
+  private static final Reply DEFAULT_INSTANCE = new Reply();
+
+  public static Reply getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Reply> PARSER = new AbstractParser<Reply>() {
+    @Override
+    public Reply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Reply(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Reply> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Reply> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Reply getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
 
 /**
  * Builder for Reply. The category list lives either in the plain list userCategory_ or in
  * categoryFieldBuilder, never both at once, so every accessor checks categoryFieldBuilder first.
  */
-public final class UserCategoriesBuilder extends AbstractMessageBuilder implements UserCategoryListOrBuilder
+public static final class UserCategoriesBuilder extends GeneratedMessageV3.Builder<UserCategoriesBuilder> implements UserCategoryListOrBuilder
 {
 
   public static final Descriptor getDescriptor()
@@ -120,35 +311,35 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
 
 
   @Override
-  public UserCategoriesBuilder setField(CodedInputStream field, Object value)
+  public UserCategoriesBuilder setField(FieldDescriptor field, Object value)
   {
     return (UserCategoriesBuilder) super.setField(field, value);
   }
 
 
   @Override
-  public UserCategoriesBuilder mergeFrom(CodedInputStream field)
+  public UserCategoriesBuilder clearField(FieldDescriptor field)
   {
-    return (UserCategoriesBuilder) super.mergeFrom(field);
+    return (UserCategoriesBuilder) super.clearField(field);
   }
 
 
   @Override
-  public UserCategoriesBuilder mergeFrom(MessageInput oneof)
+  public UserCategoriesBuilder clearOneof(OneofDescriptor oneof)
   {
-    return (UserCategoriesBuilder) super.mergeFrom(oneof);
+    return (UserCategoriesBuilder) super.clearOneof(oneof);
   }
 
 
   @Override
-  public UserCategoriesBuilder setRepeatedField(CodedInputStream field, int i, Object value)
+  public UserCategoriesBuilder setRepeatedField(FieldDescriptor field, int i, Object value)
   {
     return (UserCategoriesBuilder) super.setRepeatedField(field, i, value);
   }
 
 
   @Override
-  public UserCategoriesBuilder addRepeatedField(CodedInputStream field, Object value)
+  public UserCategoriesBuilder addRepeatedField(FieldDescriptor field, Object value)
   {
     return (UserCategoriesBuilder) super.addRepeatedField(field, value);
   }
@@ -219,7 +410,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   }
 
 
-  public UserCategoriesBuilder mergeFromStream(CodedInputStreamOrBuilder input, ExtensionRegistry extensionRegistry)
+  public UserCategoriesBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     try
     {
@@ -275,7 +466,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
     }
   }
 
-  private RepeatedFieldBuilder categoryFieldBuilder;
+  private RepeatedFieldBuilderV3 categoryFieldBuilder;
 
 
   @Override
@@ -307,25 +498,25 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
 
 
   @Override
-  public Category getUserCategory(int i)
+  public CategoryInfo getUserCategory(int i)
   {
     if (categoryFieldBuilder == null)
     {
-      return (Category) userCategory_.get(i);
+      return (CategoryInfo) userCategory_.get(i);
     }
     else
     {
-      return (Category) categoryFieldBuilder.getMessage(i);
+      return (CategoryInfo) categoryFieldBuilder.getMessage(i);
     }
   }
 
 
-  public UserCategoriesBuilder setUserCategory(int i, Category value)
+  public UserCategoriesBuilder setUserCategory(int i, CategoryInfo value)
   {
     if (categoryFieldBuilder == null)
     {
       // Null is rejected here on the plain-list path. On the builder path, null handling is left
-      // to RepeatedFieldBuilder.
+      // to RepeatedFieldBuilderV3.
       if (value == null)
       {
         throw new NullPointerException();
@@ -358,7 +549,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   }
 
 
-  public UserCategoriesBuilder addUserCategory(Category value)
+  public UserCategoriesBuilder addUserCategory(CategoryInfo value)
   {
     if (categoryFieldBuilder == null)
     {
@@ -378,7 +569,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   }
 
 
-  public UserCategoriesBuilder addUserCategory(int i, Category value)
+  public UserCategoriesBuilder addUserCategory(int i, CategoryInfo value)
   {
     if (categoryFieldBuilder == null)
     {
@@ -436,7 +627,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
     {
       ensureUserCategoryIsMutable();
       // The elements are appended only after the copy, so a shared list is never modified.
-      BuilderHelper.addAll(iterable, userCategory_);
+      AbstractMessageLite.Builder.addAll(iterable, userCategory_);
       onChanged();
     }
     else
@@ -521,7 +712,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   {
     return (CategoryInfoBuilder) getUserCategoryFieldBuilder()
         .addBuilder(
-            Category.getDefaultInstance());
+            CategoryInfo.getDefaultInstance());
   }
 
 
@@ -530,7 +721,7 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
     return (CategoryInfoBuilder) getUserCategoryFieldBuilder()
         .addBuilder(
             i,
-            Category.getDefaultInstance());
+            CategoryInfo.getDefaultInstance());
   }
 
 
@@ -540,13 +731,13 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   }
 
   // Switches the field to a nested builder; the plain list is handed over and no longer used.
-  private RepeatedFieldBuilder getUserCategoryFieldBuilder()
+  private RepeatedFieldBuilderV3 getUserCategoryFieldBuilder()
   {
     if (categoryFieldBuilder == null)
     {
       // Passes whether the list is owned, so the nested builder knows if it must copy the list
       // before changing it.
-      categoryFieldBuilder = new RepeatedFieldBuilder(
+      categoryFieldBuilder = new RepeatedFieldBuilderV3(
           userCategory_,
           (bitField0_ & 1) != 0,
           getParentForChildren(),
@@ -559,13 +750,13 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
   }
 
   @Override
-  public final UserCategoriesBuilder mergeUnknownFields(MessageLiteOrBuilder unknownFields)
+  public final UserCategoriesBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
   {
     return (UserCategoriesBuilder) super.mergeUnknownFields(unknownFields);
   }
 
   @Override
-  public final UserCategoriesBuilder setUnknownFields(MessageLiteOrBuilder unknownFields)
+  public final UserCategoriesBuilder setUnknownFields(UnknownFieldSet unknownFields)
   {
     return (UserCategoriesBuilder) super.setUnknownFields(unknownFields);
   }
@@ -583,4 +774,5 @@ public final class UserCategoriesBuilder extends AbstractMessageBuilder implemen
     throw (T) thrown;
   }
 
+}
 }
