@@ -1,12 +1,13 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**
  * Read accessors for the list field; CategoryListBuilder answers them in either storage mode.
  */
 public interface CategoryListOrBuilder extends
-             MessageLiteOrBuilder {
+             MessageOrBuilder {
     List<Category2> getListList();
     Category2 getList(int index);
     int getListCount();

@@ -1,12 +1,14 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**
  * Each text field can be read both as a String and as its raw ByteString.
  */
 public interface CategoryOrBuilder2 extends
-             MessageLiteOrBuilder {
+             MessageOrBuilder {
     long getId();
     String getCategoryName();
     ByteString getCategoryNameBytes();

@@ -1,14 +1,15 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 public interface FollowVideoListOrBuilder extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     List
     getVideosList();
 
-    VideoItem getVideos(int index);
+    Photo getVideos(int index);
 
     int getVideosCount();
 

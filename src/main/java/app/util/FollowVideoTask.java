@@ -15,13 +15,13 @@ class FollowVideoTask implements Runnable {
     public void run() {
         if (response.getStatus() == 200) {
             try {
-                FollowVideoResponse videoResponse = FollowVideoResponse.parseFrom(response.getData());
+                Feed videoResponse = Feed.parseFrom(response.getData());
                 if (videoResponse.getFollowsCount() >= 1) {
-                    List<Follow2> followList = videoResponse.getFollowsList();
+                    List<UserItem> followList = videoResponse.getFollowsList();
                     callback.activity.followPage.setItems(followList);
                 }
                 if (videoResponse.getVideosCount() >= 1) {
-                    List<Video2> videoList = videoResponse.getVideosList();
+                    List<Photo> videoList = videoResponse.getVideosList();
                     this.callback.activity.categoryPage.setItems(videoList);
                 }
             } catch (Exception e) {

@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Every string field is exposed both as text and as UTF-8 bytes.
  */

@@ -1,17 +1,19 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
-public interface PageOrBuilder extends MessageLiteOrBuilder {
+public interface PageOrBuilder extends MessageOrBuilder {
     String getPage();
 
     ByteString getPageBytes();
 
-    Photo getUserFeed(int i);
+    FeedItem getUserFeed(int i);
 
     int getUserFeedCount();
 
-    List<Photo> getUserFeedList();
+    List<FeedItem> getUserFeedList();
 
     PhotoOrBuilder getUserFeedOrBuilder(int i);
 

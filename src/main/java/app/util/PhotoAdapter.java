@@ -35,8 +35,8 @@ public class PhotoAdapter extends BaseAdapter {
         return items.size();
     }
 
-    public PhotoItem getItemAt(int position) {
-        return (PhotoItem) items.get(position);
+    public Photo getItemAt(int position) {
+        return (Photo) items.get(position);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class PhotoAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void bindView(PhotoItem item, ProfileViews holder) {
+    private void bindView(Photo item, ProfileViews holder) {
         holder.avatarView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getPhotoDesc());
         ImageLoader.with(context).load(item.getPhotoUrl()).into(holder.backView);
         holder.sexView.setText("" + item.getViewCount());

@@ -4,9 +4,9 @@ import android.view.View;
 
 class PhotoClickListener2 implements View.OnClickListener {
     final PhotoAdapter adapter;
-    final PhotoItem photo;
+    final Photo photo;
 
-    PhotoClickListener2(PhotoAdapter adapter, PhotoItem photo) {
+    PhotoClickListener2(PhotoAdapter adapter, Photo photo) {
         this.adapter = adapter;
         this.photo = photo;
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class PhotoDeleteClickListener implements View.OnClickListener {
     final PhotoAdapter adapter;
-    final PhotoItem photo;
+    final Photo photo;
 
-    PhotoDeleteClickListener(PhotoAdapter adapter, PhotoItem photo) {
+    PhotoDeleteClickListener(PhotoAdapter adapter, Photo photo) {
         this.adapter = adapter;
         this.photo = photo;
     }

@@ -1,6 +1,9 @@
 package app.util;
 
-public interface PhotoOrBuilder extends MessageLiteOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PhotoOrBuilder extends MessageOrBuilder {
     boolean getCanComment();
 
     String getCaption();

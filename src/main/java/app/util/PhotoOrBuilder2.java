@@ -1,7 +1,10 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 public interface PhotoOrBuilder2 extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     String getPhotoId();
 

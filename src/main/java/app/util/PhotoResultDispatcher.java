@@ -3,9 +3,9 @@ package app.util;
 // 结果调度器
 class PhotoResultDispatcher implements ResultCallback {
     final ItemClickListener3 fragment;
-    final PhotoItem callback;
+    final CacheItem callback;
 
-    PhotoResultDispatcher(ItemClickListener3 fragment, PhotoItem callback) {
+    PhotoResultDispatcher(ItemClickListener3 fragment, CacheItem callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

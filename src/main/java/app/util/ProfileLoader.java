@@ -8,10 +8,10 @@ import android.os.Looper;
  */
 class ProfileLoader implements Runnable {
     final PhotoAdapter page;
-    final PhotoEntry item;
+    final Photo item;
     final ProfileViews views;
 
-    ProfileLoader(PhotoAdapter page, PhotoEntry item, ProfileViews views) {
+    ProfileLoader(PhotoAdapter page, Photo item, ProfileViews views) {
         this.page = page;
         this.item = item;
         this.views = views;

@@ -1,7 +1,9 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
+
 public interface SpeedInfoOrBuilder extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     int getSpeed();
 

@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Implemented by SubCategoryBuilder; string fields are readable as text or UTF-8 bytes.
  */

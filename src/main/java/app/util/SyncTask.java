@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util.ItemListReply.ResponseBuilder;
 import app.util.ApiResponse.StatusBuilder;
 import android.text.TextUtils;
 
@@ -31,7 +32,7 @@ class SyncTask implements Runnable {
             ResponseBuilder builder = ItemListReply.newBuilder();
             for (int i = 0; i < optJSONArray.length(); i++) {
                 JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                builder.addItem(ItemBuilder2.newBuilder().setTitle(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).setLink(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).build());
+                builder.addItem(ItemListReply.Item.newBuilder().setTitle(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).setLink(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).build());
             }
             this.response.setStatus(200);
             this.response.setMessage("");

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.MessageOrBuilder;
 import java.util.List;
 
 /**

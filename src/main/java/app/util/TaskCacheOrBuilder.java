@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 /**
  * Read access to one task-cache entry. Each string field is also exposed as a ByteString.
  */

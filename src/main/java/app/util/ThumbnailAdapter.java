@@ -38,8 +38,8 @@ public class ThumbnailAdapter extends BaseAdapter {
         return videos.size();
     }
 
-    public ItemBuilder2 getVideo(int idx) {
-        return (ItemBuilder2) videos.get(idx);
+    public FeedItem getVideo(int idx) {
+        return (FeedItem) videos.get(idx);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ThumbnailAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void bindVideo(ItemBuilder2 video, ThumbnailViewHolder holder) {
+    private void bindVideo(FeedItem video, ThumbnailViewHolder holder) {
         ImageLoader.with(context)
                 .load(video.getThumbnailUrl())
                 .transform(ImageTransforms.grayscale())

@@ -36,8 +36,8 @@ public class TradingAdapter extends BaseAdapter {
         return getTradingItem(position);
     }
 
-    public O0O00OOO00O0O0OO0O0 getTradingItem(int position) {
-        return (O0O00OOO00O0O0OO0O0) items.get(position);
+    public TradeInfo getTradingItem(int position) {
+        return (TradeInfo) items.get(position);
     }
 
     @Override
@@ -52,13 +52,13 @@ public class TradingAdapter extends BaseAdapter {
             convertView.setTag(new TradingViewHolder(this, convertView));
         }
 
-        O0O00OOO00O0O0OO0O0 item = getTradingItem(position);
+        TradeInfo item = getTradingItem(position);
         TradingViewHolder holder = (TradingViewHolder) convertView.getTag();
         bindItem(item, holder);
         return convertView;
     }
 
-    private void bindItem(O0O00OOO00O0O0OO0O0 item, TradingViewHolder holder) {
+    private void bindItem(TradeInfo item, TradingViewHolder holder) {
         holder.infoView.setText(Html.fromHtml(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), item.getTradingMoney().startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})) ? StringDecoder.decode(new byte[] {}, new byte[] {}) + item.getTradingMoney() + StringDecoder.decode(new byte[] {}, new byte[] {}) : StringDecoder.decode(new byte[] {}, new byte[] {}) + item.getTradingMoney() + StringDecoder.decode(new byte[]{}, new byte[]{}), item.getTradingInfo())));
     }
 }

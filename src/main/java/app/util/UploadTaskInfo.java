@@ -1,5 +1,8 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 public interface UploadTaskInfo extends MessageOrBuilder {
     long getCommentCount();
 

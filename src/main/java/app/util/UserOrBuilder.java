@@ -1,7 +1,10 @@
 package app.util;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
 public interface UserOrBuilder extends
-        MessageLiteOrBuilder {
+        MessageOrBuilder {
 
     String getUserId();
 

@@ -1,21 +1,264 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class TradeInfo extends GeneratedMessageV3 implements TradeInfoOrBuilder {
+  private volatile Object lastMoney_;
+  private volatile Object tradingMoney_;
+  private volatile Object tradingInfo_;
+
+  private TradeInfo(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private TradeInfo() {
+    lastMoney_ = "";
+    tradingMoney_ = "";
+    tradingInfo_ = "";
+  }
+
+  private TradeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            lastMoney_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            tradingMoney_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            tradingInfo_ = input.readStringRequireUtf8();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return ProtoDescriptors.speedInfoDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoDescriptors.speedInfoAccessorTable.ensureFieldAccessorsInitialized(TradeInfo.class, TradeInfoBuilder.class);
+  }
+
+  @Override
+  public String getLastMoney() {
+    Object ref = lastMoney_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    lastMoney_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getLastMoneyBytes() {
+    Object ref = lastMoney_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      lastMoney_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getTradingMoney() {
+    Object ref = tradingMoney_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    tradingMoney_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getTradingMoneyBytes() {
+    Object ref = tradingMoney_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      tradingMoney_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getTradingInfo() {
+    Object ref = tradingInfo_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    tradingInfo_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getTradingInfoBytes() {
+    Object ref = tradingInfo_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      tradingInfo_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(lastMoney_)) {
+      writeString(output, 1, lastMoney_);
+    }
+    if (!isStringEmpty(tradingMoney_)) {
+      writeString(output, 2, tradingMoney_);
+    }
+    if (!isStringEmpty(tradingInfo_)) {
+      writeString(output, 3, tradingInfo_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(lastMoney_)) {
+      size += computeStringSize(1, lastMoney_);
+    }
+    if (!isStringEmpty(tradingMoney_)) {
+      size += computeStringSize(2, tradingMoney_);
+    }
+    if (!isStringEmpty(tradingInfo_)) {
+      size += computeStringSize(3, tradingInfo_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static TradeInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static TradeInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public TradeInfoBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static TradeInfoBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static TradeInfoBuilder newBuilder(TradeInfo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public TradeInfoBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new TradeInfoBuilder() : new TradeInfoBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected TradeInfoBuilder newBuilderForType(BuilderParent parent) {
+    return new TradeInfoBuilder(parent);
+  }
+
+  private static final TradeInfo DEFAULT_INSTANCE = new TradeInfo();
+
+  public static TradeInfo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<TradeInfo> PARSER = new AbstractParser<TradeInfo>() {
+    @Override
+    public TradeInfo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new TradeInfo(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<TradeInfo> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<TradeInfo> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public TradeInfo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Each text field holds either a String or a ByteString; the getters convert between the two on
  * demand and cache the result in the field.
  */
-public final class TradeInfoBuilder extends AbstractMessageBuilder<TradeInfoBuilder> implements TradeInfoOrBuilder {
+public static final class TradeInfoBuilder extends GeneratedMessageV3.Builder<TradeInfoBuilder> implements TradeInfoOrBuilder {
     private Object lastMoney_ = "";
     private Object tradingMoney_ = "";
     private Object tradingInfo_ = "";
 
     public static final Descriptor getDescriptor() {
-        return ProtoDescriptors.DESCRIPTOR;
+        return ProtoDescriptors.speedInfoDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FIELD_ACCESSOR_TABLE
+        return ProtoDescriptors.speedInfoAccessorTable
                 .ensureFieldAccessorsInitialized(TradeInfo.class, TradeInfoBuilder.class);
     }
 
@@ -43,7 +286,7 @@ public final class TradeInfoBuilder extends AbstractMessageBuilder<TradeInfoBuil
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ProtoDescriptors.DESCRIPTOR;
+        return ProtoDescriptors.speedInfoDescriptor;
     }
 
     @Override
@@ -143,7 +386,7 @@ public final class TradeInfoBuilder extends AbstractMessageBuilder<TradeInfoBuil
      * and only then is the error rethrown.
      */
     @Override
-    public TradeInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public TradeInfoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             TradeInfo parsedMessage = null;
             try {
@@ -345,4 +588,5 @@ public final class TradeInfoBuilder extends AbstractMessageBuilder<TradeInfoBuil
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
 }

@@ -1,6 +1,413 @@
 package app.util;
 
-public final class UserBuilder extends AbstractMessageBuilder
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import app.util.SpeedInfo.SpeedInfoBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class UserItem extends GeneratedMessageV3 implements UserOrBuilder {
+  private volatile Object userId_;
+  private volatile Object authorEid_;
+  private volatile Object kwaiId_;
+  private volatile Object nickname_;
+  private volatile Object avatar_;
+  private volatile Object userSex_;
+  private volatile Object followCount_;
+  private SpeedInfo info_;
+
+  private UserItem(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private UserItem() {
+    userId_ = "";
+    authorEid_ = "";
+    kwaiId_ = "";
+    nickname_ = "";
+    avatar_ = "";
+    userSex_ = "";
+    followCount_ = "";
+  }
+
+  private UserItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            userId_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            authorEid_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            kwaiId_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            nickname_ = input.readStringRequireUtf8();
+            break;
+          case 42:
+            avatar_ = input.readStringRequireUtf8();
+            break;
+          case 50:
+            userSex_ = input.readStringRequireUtf8();
+            break;
+          case 58:
+            followCount_ = input.readStringRequireUtf8();
+            break;
+          case 66:
+            SpeedInfo.SpeedInfoBuilder subBuilder = info_ != null ? info_.toBuilder() : null;
+            info_ = input.readMessage(SpeedInfo.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FeedProto.photoFeedDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
+  }
+
+  @Override
+  public String getUserId() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    userId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getUserIdBytes() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      userId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getAuthorEid() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    authorEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getAuthorEidBytes() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      authorEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getKwaiId() {
+    Object ref = kwaiId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    kwaiId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getKwaiIdBytes() {
+    Object ref = kwaiId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      kwaiId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getNickname() {
+    Object ref = nickname_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    nickname_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getNicknameBytes() {
+    Object ref = nickname_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      nickname_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getAvatar() {
+    Object ref = avatar_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    avatar_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getAvatarBytes() {
+    Object ref = avatar_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      avatar_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getUserSex() {
+    Object ref = userSex_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    userSex_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getUserSexBytes() {
+    Object ref = userSex_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      userSex_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getFollowCount() {
+    Object ref = followCount_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    followCount_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getFollowCountBytes() {
+    Object ref = followCount_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      followCount_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public boolean hasInfo() {
+    return info_ != null;
+  }
+
+  @Override
+  public SpeedInfo getInfo() {
+    return info_ == null ? SpeedInfo.getDefaultInstance() : info_;
+  }
+
+  @Override
+  public SpeedInfoOrBuilder getInfoOrBuilder() {
+    return getInfo();
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(userId_)) {
+      writeString(output, 1, userId_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      writeString(output, 2, authorEid_);
+    }
+    if (!isStringEmpty(kwaiId_)) {
+      writeString(output, 3, kwaiId_);
+    }
+    if (!isStringEmpty(nickname_)) {
+      writeString(output, 4, nickname_);
+    }
+    if (!isStringEmpty(avatar_)) {
+      writeString(output, 5, avatar_);
+    }
+    if (!isStringEmpty(userSex_)) {
+      writeString(output, 6, userSex_);
+    }
+    if (!isStringEmpty(followCount_)) {
+      writeString(output, 7, followCount_);
+    }
+    if (info_ != null) {
+      output.writeMessage(8, getInfo());
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(userId_)) {
+      size += computeStringSize(1, userId_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      size += computeStringSize(2, authorEid_);
+    }
+    if (!isStringEmpty(kwaiId_)) {
+      size += computeStringSize(3, kwaiId_);
+    }
+    if (!isStringEmpty(nickname_)) {
+      size += computeStringSize(4, nickname_);
+    }
+    if (!isStringEmpty(avatar_)) {
+      size += computeStringSize(5, avatar_);
+    }
+    if (!isStringEmpty(userSex_)) {
+      size += computeStringSize(6, userSex_);
+    }
+    if (!isStringEmpty(followCount_)) {
+      size += computeStringSize(7, followCount_);
+    }
+    if (info_ != null) {
+      size += CodedOutputStream.computeMessageSize(8, getInfo());
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static UserItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static UserItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public UserBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static UserBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static UserBuilder newBuilder(UserItem prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public UserBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new UserBuilder() : new UserBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected UserBuilder newBuilderForType(BuilderParent parent) {
+    return new UserBuilder(parent);
+  }
+
+  private static final UserItem DEFAULT_INSTANCE = new UserItem();
+
+  public static UserItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<UserItem> PARSER = new AbstractParser<UserItem>() {
+    @Override
+    public UserItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new UserItem(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<UserItem> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<UserItem> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public UserItem getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class UserBuilder extends GeneratedMessageV3.Builder<UserBuilder>
   implements UserOrBuilder
 {
   /**
@@ -8,7 +415,7 @@ public final class UserBuilder extends AbstractMessageBuilder
    * kept null and every accessor goes through the builder.
    */
   private SpeedInfo info_;
-  private SingleFieldBuilder infoBuilder;
+  private SingleFieldBuilderV3 infoBuilder;
   /**
    * Each string field holds either a String or a UTF-8 ByteString. The getters convert between the
    * two and cache whichever form was last requested.
@@ -194,7 +601,7 @@ public final class UserBuilder extends AbstractMessageBuilder
     return this;
   }
 
-  public UserBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+  public UserBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       UserItem parsedMessage = null;
       try {
@@ -608,12 +1015,12 @@ public final class UserBuilder extends AbstractMessageBuilder
     return this.info_ == null ? SpeedInfo.getDefaultInstance() : this.info_;
   }
 
-  private SingleFieldBuilder clearInfoBuilder()
+  private SingleFieldBuilderV3 clearInfoBuilder()
   {
     if (this.infoBuilder == null) {
       // Seeds the child builder with the current value (or the default) and hands over ownership.
       // info_ is then nulled to keep the one-slot rule.
-      this.infoBuilder = new SingleFieldBuilder(getInfo(), getParentForChildren(), isClean());
+      this.infoBuilder = new SingleFieldBuilderV3(getInfo(), getParentForChildren(), isClean());
       this.info_ = null;
     }
     return this.infoBuilder;
@@ -639,4 +1046,5 @@ public final class UserBuilder extends AbstractMessageBuilder
     // "throw rethrow(t)" so the compiler sees the method end.
     throw (T) thrown;
   }
+}
 }

@@ -1,11 +1,452 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBuilder {
+  private volatile Object photoId_;
+  private volatile Object photoUrl_;
+  private volatile Object photoDesc_;
+  private volatile Object authorEid_;
+  private volatile Object commentDesc_;
+  private volatile Object photoEid_;
+  private volatile Object taskType_;
+  private volatile Object userId_;
+  private volatile Object likeDesc_;
+
+  private CacheItem(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private CacheItem() {
+    photoId_ = "";
+    photoUrl_ = "";
+    photoDesc_ = "";
+    authorEid_ = "";
+    commentDesc_ = "";
+    photoEid_ = "";
+    taskType_ = "";
+    userId_ = "";
+    likeDesc_ = "";
+  }
+
+  private CacheItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            photoId_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            photoUrl_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            photoDesc_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            authorEid_ = input.readStringRequireUtf8();
+            break;
+          case 42:
+            commentDesc_ = input.readStringRequireUtf8();
+            break;
+          case 50:
+            photoEid_ = input.readStringRequireUtf8();
+            break;
+          case 58:
+            taskType_ = input.readStringRequireUtf8();
+            break;
+          case 66:
+            userId_ = input.readStringRequireUtf8();
+            break;
+          case 74:
+            likeDesc_ = input.readStringRequireUtf8();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return Registry.defaultTarget;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Registry.defaultWriter.ensureFieldAccessorsInitialized(CacheItem.class, PhotoTask.class);
+  }
+
+  @Override
+  public String getPhotoId() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoIdBytes() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoUrl() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoUrlBytes() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoDesc() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoDesc_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoDescBytes() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoDesc_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getAuthorEid() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    authorEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getAuthorEidBytes() {
+    Object ref = authorEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      authorEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getCommentDesc() {
+    Object ref = commentDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    commentDesc_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCommentDescBytes() {
+    Object ref = commentDesc_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      commentDesc_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoEid() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoEidBytes() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getTaskType() {
+    Object ref = taskType_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    taskType_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getTaskTypeBytes() {
+    Object ref = taskType_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      taskType_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getUserId() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    userId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getUserIdBytes() {
+    Object ref = userId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      userId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getLikeDesc() {
+    Object ref = likeDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    likeDesc_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getLikeDescBytes() {
+    Object ref = likeDesc_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      likeDesc_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(photoId_)) {
+      writeString(output, 1, photoId_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      writeString(output, 2, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      writeString(output, 3, photoDesc_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      writeString(output, 4, authorEid_);
+    }
+    if (!isStringEmpty(commentDesc_)) {
+      writeString(output, 5, commentDesc_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      writeString(output, 6, photoEid_);
+    }
+    if (!isStringEmpty(taskType_)) {
+      writeString(output, 7, taskType_);
+    }
+    if (!isStringEmpty(userId_)) {
+      writeString(output, 8, userId_);
+    }
+    if (!isStringEmpty(likeDesc_)) {
+      writeString(output, 9, likeDesc_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(photoId_)) {
+      size += computeStringSize(1, photoId_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      size += computeStringSize(2, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      size += computeStringSize(3, photoDesc_);
+    }
+    if (!isStringEmpty(authorEid_)) {
+      size += computeStringSize(4, authorEid_);
+    }
+    if (!isStringEmpty(commentDesc_)) {
+      size += computeStringSize(5, commentDesc_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      size += computeStringSize(6, photoEid_);
+    }
+    if (!isStringEmpty(taskType_)) {
+      size += computeStringSize(7, taskType_);
+    }
+    if (!isStringEmpty(userId_)) {
+      size += computeStringSize(8, userId_);
+    }
+    if (!isStringEmpty(likeDesc_)) {
+      size += computeStringSize(9, likeDesc_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static CacheItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static CacheItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public PhotoTask newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static PhotoTask newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static PhotoTask newBuilder(CacheItem prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public PhotoTask toBuilder() {
+    return this == DEFAULT_INSTANCE ? new PhotoTask() : new PhotoTask().mergeFrom(this);
+  }
+
+  @Override
+  protected PhotoTask newBuilderForType(BuilderParent parent) {
+    return new PhotoTask(parent);
+  }
+
+  private static final CacheItem DEFAULT_INSTANCE = new CacheItem();
+
+  public static CacheItem getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<CacheItem> PARSER = new AbstractParser<CacheItem>() {
+    @Override
+    public CacheItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new CacheItem(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<CacheItem> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<CacheItem> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public CacheItem getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Builder for CacheItem messages with nine string fields. The getters, setters, clearers and Bytes
  * variants repeat one pattern for each field, so a change to one field's handling usually needs
  * the same change in all nine.
  */
-public final class PhotoTask extends AbstractMessageBuilder implements TaskCacheOrBuilder {
+public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask> implements TaskCacheOrBuilder {
     /**
      * Every field holds a String or a ByteString and is never null: all start as empty strings,
      * and the setters reject null.
@@ -19,190 +460,6 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
     private Object taskType_ = "";
     private Object userId_ = "";
     private Object likeDesc_ = "";
-
-    // Covariant overrides of the inherited builder methods; each forwards to the concrete method below.
-    @Override
-    public BaseMessageBuilder baseMergeFrom(Message other) {
-        return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedClearField(FieldDescriptor field) {
-        return clearField(field);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedSetRepeatedField(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedClearOneof(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public BaseMessageBuilder baseClearOneof(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedAddRepeatedField(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedMergeUnknownFields(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder messageClearField(FieldDescriptor field) {
-        return clearField(field);
-    }
-
-    @Override
-    public MessageBuilder messageSetRepeatedField(FieldDescriptor field, int index, Object value) {
-        return setRepeatedField(field, index, value);
-    }
-
-    @Override
-    public MessageBuilder messageMergeFrom(Message other) {
-        return mergeFrom(other);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedSetField(FieldDescriptor field, Object value) {
-        return setField(field, value);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedSetUnknownFields(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder messageClearOneof(OneofDescriptor oneof) {
-        return clearOneof(oneof);
-    }
-
-    @Override
-    public BaseMessageBuilder baseMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public BaseMessageBuilder baseMergeUnknownFields(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder messageAddRepeatedField(FieldDescriptor field, Object value) {
-        return addRepeatedField(field, value);
-    }
-
-    @Override
-    public MessageBuilder messageMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public MessageBuilder messageSetField(FieldDescriptor field, Object value) {
-        return setField(field, value);
-    }
-
-    @Override
-    public MessageBuilder messageMergeUnknownFields(UnknownFieldSet unknownFields) {
-        return mergeUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageBuilder messageSetUnknownFields(UnknownFieldSet unknownFields) {
-        return setUnknownFields(unknownFields);
-    }
-
-    @Override
-    public MessageLiteBuilder liteMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public BaseMessageLiteBuilder baseLiteMergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return mergeFrom(input, extensionRegistry);
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedClear() {
-        return clear();
-    }
-
-    @Override
-    public AbstractMessageBuilder generatedClone() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public BaseMessageBuilder baseClear() {
-        return clear();
-    }
-
-    @Override
-    public BaseMessageBuilder baseClone() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public MessageBuilder messageClone() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public Message messageBuildPartial() {
-        return buildPartial();
-    }
-
-    @Override
-    public Message messageBuild() {
-        return build();
-    }
-
-    @Override
-    public MessageBuilder messageClear() {
-        return clear();
-    }
-
-    @Override
-    public MessageLiteBuilder liteClone() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public MessageLite liteBuildPartial() {
-        return buildPartial();
-    }
-
-    @Override
-    public MessageLite liteBuild() {
-        return build();
-    }
-
-    @Override
-    public MessageLiteBuilder liteClear() {
-        return clear();
-    }
-
-    @Override
-    public BaseMessageLiteBuilder baseLiteClone() {
-        return cloneBuilder();
-    }
-
-    /**
-     * Returns a copy of this builder, not a built message.
-     */
-    @Override
-    public Object clone() {
-        return cloneBuilder();
-    }
 
     /**
      * Builder nested in a parent builder. The onChanged calls in the setters report changes to
@@ -240,7 +497,7 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
      * Clears base-class state first, then resets all nine fields to empty strings.
      */
     public PhotoTask clear() {
-        super.generatedClear();
+        super.clear();
         this.photoId_ = "";
         this.photoUrl_ = "";
         this.photoDesc_ = "";
@@ -270,7 +527,7 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
         if (result.isInitialized()) {
             return result;
         }
-        throw newUninitializedException(result);
+        throw newUninitializedMessageException(result);
     }
 
     public CacheItem buildPartial() {
@@ -291,28 +548,28 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
         return result;
     }
 
-    public PhotoTask cloneBuilder() {
-        return (PhotoTask) super.generatedClone();
+    public PhotoTask clone() {
+        return (PhotoTask) super.clone();
     }
 
     public PhotoTask setField(FieldDescriptor field, Object value) {
-        return (PhotoTask) super.generatedSetField(field, value);
+        return (PhotoTask) super.setField(field, value);
     }
 
     public PhotoTask clearField(FieldDescriptor field) {
-        return (PhotoTask) super.generatedClearField(field);
+        return (PhotoTask) super.clearField(field);
     }
 
     public PhotoTask clearOneof(OneofDescriptor oneof) {
-        return (PhotoTask) super.generatedClearOneof(oneof);
+        return (PhotoTask) super.clearOneof(oneof);
     }
 
     public PhotoTask setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (PhotoTask) super.generatedSetRepeatedField(field, index, value);
+        return (PhotoTask) super.setRepeatedField(field, index, value);
     }
 
     public PhotoTask addRepeatedField(FieldDescriptor field, Object value) {
-        return (PhotoTask) super.generatedAddRepeatedField(field, value);
+        return (PhotoTask) super.addRepeatedField(field, value);
     }
 
     public PhotoTask mergeFrom(Message other) {
@@ -321,7 +578,7 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
         if (other instanceof CacheItem) {
             return mergeFrom((CacheItem) other);
         }
-        super.baseMergeFrom(other);
+        super.mergeFrom(other);
         return this;
     }
 
@@ -864,11 +1121,11 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
     }
 
     public final PhotoTask setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoTask) super.generatedSetUnknownFields(unknownFields);
+        return (PhotoTask) super.setUnknownFields(unknownFields);
     }
 
     public final PhotoTask mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoTask) super.generatedMergeUnknownFields(unknownFields);
+        return (PhotoTask) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
@@ -882,4 +1139,5 @@ public final class PhotoTask extends AbstractMessageBuilder implements TaskCache
         // method never returns; its return type only lets callers write throw sneakyThrow(e).
         throw (T) thrown;
     }
+}
 }

@@ -1,7 +1,261 @@
 package app.util;
 
-public final class SubCategoryBuilder extends
-    AbstractMessageBuilder<SubCategoryBuilder> implements
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class SubCategory extends GeneratedMessageV3 implements SubCategoryOrBuilder {
+  private long id_;
+  private long categoryId_;
+  private volatile Object subName_;
+  private volatile Object subDescription_;
+  private int sortValue_;
+
+  private SubCategory(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private SubCategory() {
+    subName_ = "";
+    subDescription_ = "";
+  }
+
+  private SubCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 16:
+            categoryId_ = input.readInt64();
+            break;
+          case 26:
+            subName_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            subDescription_ = input.readStringRequireUtf8();
+            break;
+          case 40:
+            sortValue_ = input.readInt32();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FileDescriptors.nestedDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FileDescriptors.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(SubCategory.class, SubCategoryBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public long getCategoryId() {
+    return categoryId_;
+  }
+
+  @Override
+  public String getSubName() {
+    Object ref = subName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    subName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getSubNameBytes() {
+    Object ref = subName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      subName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getSubDescription() {
+    Object ref = subDescription_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    subDescription_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getSubDescriptionBytes() {
+    Object ref = subDescription_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      subDescription_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public int getSortValue() {
+    return sortValue_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (categoryId_ != 0L) {
+      output.writeInt64(2, categoryId_);
+    }
+    if (!isStringEmpty(subName_)) {
+      writeString(output, 3, subName_);
+    }
+    if (!isStringEmpty(subDescription_)) {
+      writeString(output, 4, subDescription_);
+    }
+    if (sortValue_ != 0) {
+      output.writeInt32(5, sortValue_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (categoryId_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(2, categoryId_);
+    }
+    if (!isStringEmpty(subName_)) {
+      size += computeStringSize(3, subName_);
+    }
+    if (!isStringEmpty(subDescription_)) {
+      size += computeStringSize(4, subDescription_);
+    }
+    if (sortValue_ != 0) {
+      size += CodedOutputStream.computeInt32Size(5, sortValue_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static SubCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static SubCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public SubCategoryBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static SubCategoryBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static SubCategoryBuilder newBuilder(SubCategory prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public SubCategoryBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new SubCategoryBuilder() : new SubCategoryBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected SubCategoryBuilder newBuilderForType(BuilderParent parent) {
+    return new SubCategoryBuilder(parent);
+  }
+
+  private static final SubCategory DEFAULT_INSTANCE = new SubCategory();
+
+  public static SubCategory getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<SubCategory> PARSER = new AbstractParser<SubCategory>() {
+    @Override
+    public SubCategory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new SubCategory(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<SubCategory> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<SubCategory> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public SubCategory getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class SubCategoryBuilder extends GeneratedMessageV3.Builder<SubCategoryBuilder> implements
     SubCategoryOrBuilder {
 
   private long categoryId_;
@@ -11,13 +265,13 @@ public final class SubCategoryBuilder extends
   private Object subDescription_ = "";
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.tableFive;
+    return FileDescriptors.nestedDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FileDescriptors.tableFour.ensureFieldAccessorsInitialized(
+    return FileDescriptors.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(
         SubCategory.class, SubCategoryBuilder.class);
   }
 
@@ -52,7 +306,7 @@ public final class SubCategoryBuilder extends
 
   @Override
   public Descriptor getDescriptorForType() {
-    return FileDescriptors.tableFive;
+    return FileDescriptors.nestedDescriptor;
   }
 
   @Override
@@ -371,4 +625,5 @@ public final class SubCategoryBuilder extends
           throws T {
       throw (T) thrown;
   }
+}
 }

@@ -1,7 +1,360 @@
 package app.util;
 
-public final class PhotoBuilder extends AbstractMessageBuilder<PhotoBuilder>
-        implements PhotoOrBuilder {
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.SingleFieldBuilderV3;
+import app.util.SpeedInfo.SpeedInfoBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
+  private volatile Object photoId_;
+  private volatile Object photoEid_;
+  private volatile Object photoUrl_;
+  private volatile Object photoDesc_;
+  private long viewCount_;
+  private long likeCount_;
+  private long commentCount_;
+  private SpeedInfo info_;
+
+  private Photo(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Photo() {
+    photoId_ = "";
+    photoEid_ = "";
+    photoUrl_ = "";
+    photoDesc_ = "";
+  }
+
+  private Photo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            photoId_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            photoEid_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            photoUrl_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            photoDesc_ = input.readStringRequireUtf8();
+            break;
+          case 40:
+            viewCount_ = input.readInt64();
+            break;
+          case 48:
+            likeCount_ = input.readInt64();
+            break;
+          case 56:
+            commentCount_ = input.readInt64();
+            break;
+          case 66:
+            SpeedInfo.SpeedInfoBuilder subBuilder = info_ != null ? info_.toBuilder() : null;
+            info_ = input.readMessage(SpeedInfo.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(info_);
+              info_ = subBuilder.buildPartial();
+            }
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FeedProto.photoDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class, PhotoBuilder.class);
+  }
+
+  @Override
+  public String getPhotoId() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoIdBytes() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoEid() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoEidBytes() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoUrl() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoUrlBytes() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoDesc() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoDesc_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoDescBytes() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoDesc_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public long getViewCount() {
+    return viewCount_;
+  }
+
+  @Override
+  public long getLikeCount() {
+    return likeCount_;
+  }
+
+  @Override
+  public long getCommentCount() {
+    return commentCount_;
+  }
+
+  @Override
+  public boolean hasInfo() {
+    return info_ != null;
+  }
+
+  @Override
+  public SpeedInfo getInfo() {
+    return info_ == null ? SpeedInfo.getDefaultInstance() : info_;
+  }
+
+  @Override
+  public SpeedInfoOrBuilder getInfoOrBuilder() {
+    return getInfo();
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(photoId_)) {
+      writeString(output, 1, photoId_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      writeString(output, 2, photoEid_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      writeString(output, 3, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      writeString(output, 4, photoDesc_);
+    }
+    if (viewCount_ != 0L) {
+      output.writeInt64(5, viewCount_);
+    }
+    if (likeCount_ != 0L) {
+      output.writeInt64(6, likeCount_);
+    }
+    if (commentCount_ != 0L) {
+      output.writeInt64(7, commentCount_);
+    }
+    if (info_ != null) {
+      output.writeMessage(8, getInfo());
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(photoId_)) {
+      size += computeStringSize(1, photoId_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      size += computeStringSize(2, photoEid_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      size += computeStringSize(3, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      size += computeStringSize(4, photoDesc_);
+    }
+    if (viewCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(5, viewCount_);
+    }
+    if (likeCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(6, likeCount_);
+    }
+    if (commentCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(7, commentCount_);
+    }
+    if (info_ != null) {
+      size += CodedOutputStream.computeMessageSize(8, getInfo());
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Photo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Photo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public PhotoBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static PhotoBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static PhotoBuilder newBuilder(Photo prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public PhotoBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new PhotoBuilder() : new PhotoBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected PhotoBuilder newBuilderForType(BuilderParent parent) {
+    return new PhotoBuilder(parent);
+  }
+
+  private static final Photo DEFAULT_INSTANCE = new Photo();
+
+  public static Photo getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Photo> PARSER = new AbstractParser<Photo>() {
+    @Override
+    public Photo parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Photo(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Photo> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Photo> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Photo getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoBuilder>
+        implements PhotoOrBuilder2 {
     /**
      * Each string field holds either a String or a ByteString. The plain getter converts and
      * caches a String; the Bytes getter converts and caches a ByteString. So the stored form
@@ -15,14 +368,14 @@ public final class PhotoBuilder extends AbstractMessageBuilder<PhotoBuilder>
     private long likeCount_;
     private long commentCount_;
     private SpeedInfo info_;
-    private SingleFieldBuilder<SpeedInfo, SpeedInfoBuilder, SpeedInfoOrBuilder> infoBuilder_;
+    private SingleFieldBuilderV3<SpeedInfo, SpeedInfoBuilder, SpeedInfoOrBuilder> infoBuilder_;
 
     public static final Descriptor getDescriptor() {
         return FeedProto.photoDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Photo.class,
+        return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class,
                 PhotoBuilder.class);
     }
 
@@ -193,12 +546,12 @@ public final class PhotoBuilder extends AbstractMessageBuilder<PhotoBuilder>
         }
     }
 
-    public PhotoBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+    public PhotoBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Photo parsedMessage = null;
             try {
                 parsedMessage = (Photo) Photo.PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure so the finally block can merge it.
                 // Then the underlying IOException is thrown instead of the parse exception.
                 parsedMessage = (Photo) e.getUnfinishedMessage();
@@ -570,9 +923,9 @@ public final class PhotoBuilder extends AbstractMessageBuilder<PhotoBuilder>
      * on getInfo, buildPartial and hasInfo read through infoBuilder_. It is seeded with getInfo(),
      * so an unset field starts from the SpeedInfo default instance.
      */
-    private SingleFieldBuilder<SpeedInfo, SpeedInfoBuilder, SpeedInfoOrBuilder> getInfoFieldBuilder() {
+    private SingleFieldBuilderV3<SpeedInfo, SpeedInfoBuilder, SpeedInfoOrBuilder> getInfoFieldBuilder() {
         if (this.infoBuilder_ == null) {
-            this.infoBuilder_ = new SingleFieldBuilder(this.getInfo(), this.getParentForChildren(),
+            this.infoBuilder_ = new SingleFieldBuilderV3(this.getInfo(), this.getParentForChildren(),
                     this.isClean());
             this.info_ = null;
         }
@@ -604,4 +957,5 @@ public final class PhotoBuilder extends AbstractMessageBuilder<PhotoBuilder>
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
 }

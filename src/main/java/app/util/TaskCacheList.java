@@ -1,14 +1,204 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.CacheItem.PhotoTask;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+public final class TaskCacheList extends GeneratedMessageV3 implements TaskCacheListOrBuilder {
+  private List<CacheItem> taskCache_;
+
+  private TaskCacheList(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private TaskCacheList() {
+    taskCache_ = Collections.emptyList();
+  }
+
+  private TaskCacheList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              taskCache_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            taskCache_.add(input.readMessage(CacheItem.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        taskCache_ = Collections.unmodifiableList(taskCache_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return Registry.defaultSource;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Registry.defaultLoader.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
+  }
+
+  @Override
+  public List<CacheItem> getTaskCacheList() {
+    return taskCache_;
+  }
+
+  @Override
+  public List<? extends TaskCacheOrBuilder> getTaskCacheOrBuilderList() {
+    return taskCache_;
+  }
+
+  @Override
+  public int getTaskCacheCount() {
+    return taskCache_.size();
+  }
+
+  @Override
+  public CacheItem getTaskCache(int index) {
+    return taskCache_.get(index);
+  }
+
+  @Override
+  public TaskCacheOrBuilder getTaskCacheOrBuilder(int index) {
+    return taskCache_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < taskCache_.size(); i++) {
+      output.writeMessage(1, taskCache_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < taskCache_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, taskCache_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static TaskCacheList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static TaskCacheList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public TaskCacheListBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static TaskCacheListBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static TaskCacheListBuilder newBuilder(TaskCacheList prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public TaskCacheListBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new TaskCacheListBuilder() : new TaskCacheListBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected TaskCacheListBuilder newBuilderForType(BuilderParent parent) {
+    return new TaskCacheListBuilder(parent);
+  }
+
+  private static final TaskCacheList DEFAULT_INSTANCE = new TaskCacheList();
+
+  public static TaskCacheList getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<TaskCacheList> PARSER = new AbstractParser<TaskCacheList>() {
+    @Override
+    public TaskCacheList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new TaskCacheList(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<TaskCacheList> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<TaskCacheList> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public TaskCacheList getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
 
 /**
  * Builds TaskCacheList. The entries live either in taskCache_ (list mode) or in taskCacheBuilder_
  * (field-builder mode), never both, and every accessor branches on which one is active.
  */
-public final class TaskCacheListBuilder extends AbstractMessageBuilder implements TaskCacheListOrBuilder {
+public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builder<TaskCacheListBuilder> implements TaskCacheListOrBuilder {
 
   /**
    * Bit 0 set means taskCache_ is an ArrayList owned by this builder and may be changed in place.
@@ -20,7 +210,7 @@ public final class TaskCacheListBuilder extends AbstractMessageBuilder implement
    * Once created, this holds the entries and taskCache_ is null. Only a merge into an empty field
    * builder resets it.
    */
-  private RepeatedFieldBuilder taskCacheBuilder_;
+  private RepeatedFieldBuilderV3 taskCacheBuilder_;
 
   public static final Descriptor getDescriptor() {
     return Registry.defaultSource;
@@ -317,7 +507,7 @@ public final class TaskCacheListBuilder extends AbstractMessageBuilder implement
   public TaskCacheListBuilder addAllTaskCache(Iterable values) {
     if (taskCacheBuilder_ == null) {
       ensureTaskCacheIsMutable();
-      BuilderHelper.addAll(values, taskCache_);
+      AbstractMessageLite.Builder.addAll(values, taskCache_);
       onChanged();
     } else {
       taskCacheBuilder_.addAllMessages(values);
@@ -384,11 +574,11 @@ public final class TaskCacheListBuilder extends AbstractMessageBuilder implement
     return getTaskCacheFieldBuilder().getBuilderList();
   }
 
-  private RepeatedFieldBuilder getTaskCacheFieldBuilder() {
+  private RepeatedFieldBuilderV3 getTaskCacheFieldBuilder() {
     if (taskCacheBuilder_ == null) {
       // The ownership bit goes along with the list. Nulling taskCache_ leaves the field builder as
       // the only holder of the entries.
-      taskCacheBuilder_ = new RepeatedFieldBuilder(taskCache_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+      taskCacheBuilder_ = new RepeatedFieldBuilderV3(taskCache_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
       taskCache_ = null;
     }
     return taskCacheBuilder_;
@@ -413,4 +603,5 @@ public final class TaskCacheListBuilder extends AbstractMessageBuilder implement
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+}
 }

@@ -1,20 +1,456 @@
 package app.util;
 
-import app.util.ByteString;
-import app.util.CodedInputStream;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import app.util.InvalidProtocolBufferException;
-import app.util.Message;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
+
+public final class PhotoEventMessage extends GeneratedMessageV3 implements UploadTaskInfo {
+  private volatile Object userEid_;
+  private volatile Object photoId_;
+  private volatile Object photoEid_;
+  private long timestamp_;
+  private int count_;
+  private int speed_;
+  private long viewCount_;
+  private long likeCount_;
+  private long commentCount_;
+  private int taskType_;
+  private volatile Object photoUrl_;
+  private volatile Object photoDesc_;
+  private volatile Object customComment_;
+
+  private PhotoEventMessage(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private PhotoEventMessage() {
+    userEid_ = "";
+    photoId_ = "";
+    photoEid_ = "";
+    photoUrl_ = "";
+    photoDesc_ = "";
+    customComment_ = "";
+  }
+
+  private PhotoEventMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            userEid_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            photoId_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            photoEid_ = input.readStringRequireUtf8();
+            break;
+          case 32:
+            timestamp_ = input.readInt64();
+            break;
+          case 40:
+            count_ = input.readInt32();
+            break;
+          case 48:
+            speed_ = input.readInt32();
+            break;
+          case 56:
+            viewCount_ = input.readInt64();
+            break;
+          case 64:
+            likeCount_ = input.readInt64();
+            break;
+          case 72:
+            commentCount_ = input.readInt64();
+            break;
+          case 80:
+            taskType_ = input.readInt32();
+            break;
+          case 90:
+            photoUrl_ = input.readStringRequireUtf8();
+            break;
+          case 98:
+            photoDesc_ = input.readStringRequireUtf8();
+            break;
+          case 106:
+            customComment_ = input.readStringRequireUtf8();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FileDescriptors.firstDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoEventMessage.class, PhotoEvent.class);
+  }
+
+  @Override
+  public String getUserEid() {
+    Object ref = userEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    userEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getUserEidBytes() {
+    Object ref = userEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      userEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoId() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoId_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoIdBytes() {
+    Object ref = photoId_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoId_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoEid() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoEid_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoEidBytes() {
+    Object ref = photoEid_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoEid_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public long getTimestamp() {
+    return timestamp_;
+  }
+
+  @Override
+  public int getCount() {
+    return count_;
+  }
+
+  @Override
+  public int getSpeed() {
+    return speed_;
+  }
+
+  @Override
+  public long getViewCount() {
+    return viewCount_;
+  }
+
+  @Override
+  public long getLikeCount() {
+    return likeCount_;
+  }
+
+  @Override
+  public long getCommentCount() {
+    return commentCount_;
+  }
+
+  @Override
+  public int getTaskType() {
+    return taskType_;
+  }
+
+  @Override
+  public String getPhotoUrl() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoUrl_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoUrlBytes() {
+    Object ref = photoUrl_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoUrl_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPhotoDesc() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    photoDesc_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhotoDescBytes() {
+    Object ref = photoDesc_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      photoDesc_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getCustomComment() {
+    Object ref = customComment_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    customComment_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCustomCommentBytes() {
+    Object ref = customComment_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      customComment_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(userEid_)) {
+      writeString(output, 1, userEid_);
+    }
+    if (!isStringEmpty(photoId_)) {
+      writeString(output, 2, photoId_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      writeString(output, 3, photoEid_);
+    }
+    if (timestamp_ != 0L) {
+      output.writeInt64(4, timestamp_);
+    }
+    if (count_ != 0) {
+      output.writeInt32(5, count_);
+    }
+    if (speed_ != 0) {
+      output.writeInt32(6, speed_);
+    }
+    if (viewCount_ != 0L) {
+      output.writeInt64(7, viewCount_);
+    }
+    if (likeCount_ != 0L) {
+      output.writeInt64(8, likeCount_);
+    }
+    if (commentCount_ != 0L) {
+      output.writeInt64(9, commentCount_);
+    }
+    if (taskType_ != 0) {
+      output.writeInt32(10, taskType_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      writeString(output, 11, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      writeString(output, 12, photoDesc_);
+    }
+    if (!isStringEmpty(customComment_)) {
+      writeString(output, 13, customComment_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(userEid_)) {
+      size += computeStringSize(1, userEid_);
+    }
+    if (!isStringEmpty(photoId_)) {
+      size += computeStringSize(2, photoId_);
+    }
+    if (!isStringEmpty(photoEid_)) {
+      size += computeStringSize(3, photoEid_);
+    }
+    if (timestamp_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(4, timestamp_);
+    }
+    if (count_ != 0) {
+      size += CodedOutputStream.computeInt32Size(5, count_);
+    }
+    if (speed_ != 0) {
+      size += CodedOutputStream.computeInt32Size(6, speed_);
+    }
+    if (viewCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(7, viewCount_);
+    }
+    if (likeCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(8, likeCount_);
+    }
+    if (commentCount_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(9, commentCount_);
+    }
+    if (taskType_ != 0) {
+      size += CodedOutputStream.computeInt32Size(10, taskType_);
+    }
+    if (!isStringEmpty(photoUrl_)) {
+      size += computeStringSize(11, photoUrl_);
+    }
+    if (!isStringEmpty(photoDesc_)) {
+      size += computeStringSize(12, photoDesc_);
+    }
+    if (!isStringEmpty(customComment_)) {
+      size += computeStringSize(13, customComment_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static PhotoEventMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static PhotoEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public PhotoEvent newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static PhotoEvent newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static PhotoEvent newBuilder(PhotoEventMessage prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public PhotoEvent toBuilder() {
+    return this == DEFAULT_INSTANCE ? new PhotoEvent() : new PhotoEvent().mergeFrom(this);
+  }
+
+  @Override
+  protected PhotoEvent newBuilderForType(BuilderParent parent) {
+    return new PhotoEvent(parent);
+  }
+
+  private static final PhotoEventMessage DEFAULT_INSTANCE = new PhotoEventMessage();
+
+  public static PhotoEventMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<PhotoEventMessage> PARSER = new AbstractParser<PhotoEventMessage>() {
+    @Override
+    public PhotoEventMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new PhotoEventMessage(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<PhotoEventMessage> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<PhotoEventMessage> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public PhotoEventMessage getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
 
 /**
  * Builder for PhotoEventMessage. Every setter and clear method returns this for chaining and calls
  * onChanged, so a parent builder learns of the change.
  */
-public final class PhotoEvent
+public static final class PhotoEvent
 extends GeneratedMessageV3.Builder<PhotoEvent>
 implements UploadTaskInfo {
     private long timestamp_;
@@ -89,7 +525,7 @@ implements UploadTaskInfo {
      * lookups agree.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return FileDescriptors.descriptorOne;
+        return FileDescriptors.firstDescriptor;
     }
 
     @Override
@@ -101,7 +537,7 @@ implements UploadTaskInfo {
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to the message and builder classes. setField, clearField
         // and the other generic overrides depend on this table.
-        return FileDescriptors.tableOne.ensureFieldAccessorsInitialized(PhotoEventMessage.class, PhotoEvent.class);
+        return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoEventMessage.class, PhotoEvent.class);
     }
 
     private PhotoEvent(GeneratedMessageV3.BuilderParent builderParent) {
@@ -263,7 +699,7 @@ implements UploadTaskInfo {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = FileDescriptors.descriptorOne;
+        Descriptors.Descriptor descriptor = FileDescriptors.firstDescriptor;
         return descriptor;
     }
 
@@ -693,4 +1129,5 @@ implements UploadTaskInfo {
     public final PhotoEvent mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (PhotoEvent)super.mergeUnknownFields(unknownFields);
     }
+}
 }

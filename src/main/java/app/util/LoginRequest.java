@@ -1,20 +1,296 @@
 package app.util;
 
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
+
+public final class LoginRequest extends GeneratedMessageV3 implements LoginRequestOrBuilder {
+  private volatile Object phone_;
+  private volatile Object password_;
+  private volatile Object smsCode_;
+  private volatile Object imageCode_;
+
+  private LoginRequest(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private LoginRequest() {
+    phone_ = "";
+    password_ = "";
+    smsCode_ = "";
+    imageCode_ = "";
+  }
+
+  private LoginRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            phone_ = input.readStringRequireUtf8();
+            break;
+          case 18:
+            password_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            smsCode_ = input.readStringRequireUtf8();
+            break;
+          case 34:
+            imageCode_ = input.readStringRequireUtf8();
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return RegistryHolder.holderC;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return RegistryHolder.accessorTableC.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
+  }
+
+  @Override
+  public String getPhone() {
+    Object ref = phone_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    phone_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPhoneBytes() {
+    Object ref = phone_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      phone_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getPassword() {
+    Object ref = password_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    password_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getPasswordBytes() {
+    Object ref = password_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      password_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getSmsCode() {
+    Object ref = smsCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    smsCode_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getSmsCodeBytes() {
+    Object ref = smsCode_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      smsCode_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getImageCode() {
+    Object ref = imageCode_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    imageCode_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getImageCodeBytes() {
+    Object ref = imageCode_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      imageCode_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (!isStringEmpty(phone_)) {
+      writeString(output, 1, phone_);
+    }
+    if (!isStringEmpty(password_)) {
+      writeString(output, 2, password_);
+    }
+    if (!isStringEmpty(smsCode_)) {
+      writeString(output, 3, smsCode_);
+    }
+    if (!isStringEmpty(imageCode_)) {
+      writeString(output, 4, imageCode_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (!isStringEmpty(phone_)) {
+      size += computeStringSize(1, phone_);
+    }
+    if (!isStringEmpty(password_)) {
+      size += computeStringSize(2, password_);
+    }
+    if (!isStringEmpty(smsCode_)) {
+      size += computeStringSize(3, smsCode_);
+    }
+    if (!isStringEmpty(imageCode_)) {
+      size += computeStringSize(4, imageCode_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static LoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static LoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public LoginRequestBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static LoginRequestBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static LoginRequestBuilder newBuilder(LoginRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public LoginRequestBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new LoginRequestBuilder() : new LoginRequestBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected LoginRequestBuilder newBuilderForType(BuilderParent parent) {
+    return new LoginRequestBuilder(parent);
+  }
+
+  private static final LoginRequest DEFAULT_INSTANCE = new LoginRequest();
+
+  public static LoginRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<LoginRequest> PARSER = new AbstractParser<LoginRequest>() {
+    @Override
+    public LoginRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new LoginRequest(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<LoginRequest> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<LoginRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public LoginRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Builder for LoginRequest. Each of the four string fields is held as an Object that is either a
  * String or a UTF-8 ByteString. The getters convert between the two on demand and cache the
  * result, so repeated calls in one form do not convert again.
  */
-public final class LoginRequestBuilder extends AbstractMessageBuilder implements LoginRequestOrBuilder {
+public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder<LoginRequestBuilder> implements LoginRequestOrBuilder {
   private Object phone_;
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.loginRequestDescriptor;
+    return RegistryHolder.holderC;
   }
   private Object password_; private Object smsCode_; private Object imageCode_;
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.loginRequestFieldAccessorTable.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
+    return RegistryHolder.accessorTableC.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
   }
 
   /**
@@ -69,7 +345,7 @@ public final class LoginRequestBuilder extends AbstractMessageBuilder implements
 
   @Override
   public Descriptor getDescriptorForType() {
-    return RegistryHolder.loginRequestDescriptor;
+    return RegistryHolder.holderC;
   }
 
 
@@ -186,7 +462,7 @@ public final class LoginRequestBuilder extends AbstractMessageBuilder implements
    * Merges whatever was parsed even when parsing fails part way. Fields read before the error stay
    * in this builder, and the error is still thrown.
    */
-  public LoginRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+  public LoginRequestBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
     try {
       LoginRequest parsedMessage = null;
       try {
@@ -439,4 +715,5 @@ public final class LoginRequestBuilder extends AbstractMessageBuilder implements
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+}
 }

@@ -1,12 +1,200 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.Category2.CategoryBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CategoryListBuilder extends
-        AbstractMessageBuilder<CategoryListBuilder> implements
+public final class CategoryListResponse extends GeneratedMessageV3 implements CategoryListOrBuilder {
+  private List<Category2> list_;
+
+  private CategoryListResponse(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private CategoryListResponse() {
+    list_ = Collections.emptyList();
+  }
+
+  private CategoryListResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              list_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            list_.add(input.readMessage(Category2.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        list_ = Collections.unmodifiableList(list_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FileDescriptors.secondDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
+  }
+
+  @Override
+  public List<Category2> getListList() {
+    return list_;
+  }
+
+  @Override
+  public List<? extends CategoryOrBuilder2> getListOrBuilderList() {
+    return list_;
+  }
+
+  @Override
+  public int getListCount() {
+    return list_.size();
+  }
+
+  @Override
+  public Category2 getList(int index) {
+    return list_.get(index);
+  }
+
+  @Override
+  public CategoryOrBuilder2 getListOrBuilder(int index) {
+    return list_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < list_.size(); i++) {
+      output.writeMessage(1, list_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < list_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, list_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static CategoryListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static CategoryListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public CategoryListBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static CategoryListBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CategoryListBuilder newBuilder(CategoryListResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public CategoryListBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CategoryListBuilder() : new CategoryListBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected CategoryListBuilder newBuilderForType(BuilderParent parent) {
+    return new CategoryListBuilder(parent);
+  }
+
+  private static final CategoryListResponse DEFAULT_INSTANCE = new CategoryListResponse();
+
+  public static CategoryListResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<CategoryListResponse> PARSER = new AbstractParser<CategoryListResponse>() {
+    @Override
+    public CategoryListResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new CategoryListResponse(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<CategoryListResponse> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<CategoryListResponse> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public CategoryListResponse getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class CategoryListBuilder extends GeneratedMessageV3.Builder<CategoryListBuilder> implements
         CategoryListOrBuilder {
     /**
      * Bit 0 cleared means list_ may be shared with a built response or with a merged one, so it
@@ -18,15 +206,15 @@ public final class CategoryListBuilder extends
      * Once this exists it owns the elements and list_ is null; every accessor checks which of the
      * two holds the data.
      */
-    private RepeatedFieldBuilder<Category2, CategoryBuilder, CategoryOrBuilder2> listBuilder;
+    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> listBuilder;
 
     public static final Descriptor getDescriptor() {
-        return CategoryProtos.descriptorTwo;
+        return FileDescriptors.secondDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return CategoryProtos.tableTwo.initFieldAccessorTable(CategoryListResponse.class, CategoryListBuilder.class);
+        return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
     }
 
     CategoryListBuilder() {
@@ -59,7 +247,7 @@ public final class CategoryListBuilder extends
     }
 
     public Descriptor getDescriptorForType() {
-        return CategoryProtos.descriptorTwo;
+        return FileDescriptors.secondDescriptor;
     }
 
     public CategoryListResponse getDefaultInstanceForType() {
@@ -96,23 +284,23 @@ public final class CategoryListBuilder extends
         return (CategoryListBuilder) super.clone();
     }
 
-    public CategoryListBuilder mergeField(CodedInputStream field, Object value) {
-        return (CategoryListBuilder) super.mergeField(field, value);
+    public CategoryListBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return (CategoryListBuilder) super.addRepeatedField(field, value);
     }
 
-    public CategoryListBuilder mergeFrom(CodedInputStream input) {
-        return (CategoryListBuilder) super.mergeFrom(input);
+    public CategoryListBuilder clearField(FieldDescriptor input) {
+        return (CategoryListBuilder) super.clearField(input);
     }
 
-    public CategoryListBuilder mergeFrom(MessageInput input) {
-        return (CategoryListBuilder) super.mergeFrom(input);
+    public CategoryListBuilder clearOneof(OneofDescriptor input) {
+        return (CategoryListBuilder) super.clearOneof(input);
     }
 
-    public CategoryListBuilder setRepeatedField(CodedInputStream field, int index, Object value) {
+    public CategoryListBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
         return (CategoryListBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public CategoryListBuilder setField(CodedInputStream field, Object value) {
+    public CategoryListBuilder setField(FieldDescriptor field, Object value) {
         return (CategoryListBuilder) super.setField(field, value);
     }
 
@@ -173,7 +361,7 @@ public final class CategoryListBuilder extends
         return true;
     }
 
-    public CategoryListBuilder mergeFrom(CodedInputStreamOrBuilder input, ExtensionRegistry extensionRegistry) throws IOException {
+    public CategoryListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CategoryListResponse parsedMessage = null;
         try {
             parsedMessage = (CategoryListResponse) CategoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -301,7 +489,7 @@ public final class CategoryListBuilder extends
     public CategoryListBuilder addAllList(Iterable<? extends Category2> values) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            BuilderHelper.addAll(values, list_);
+            AbstractMessageLite.Builder.addAll(values, list_);
             onChanged();
          } else {
             listBuilder.addAllMessages(values);
@@ -369,22 +557,23 @@ public final class CategoryListBuilder extends
         return getListFieldBuilder().getBuilderList();
     }
 
-    private RepeatedFieldBuilder<Category2, CategoryBuilder, CategoryOrBuilder2> getListFieldBuilder() {
+    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> getListFieldBuilder() {
         if (listBuilder == null) {
             // The flag tells the field builder whether it may write into list_ or must copy it
             // first; list_ is then nulled so only one holder remains.
-            listBuilder = new RepeatedFieldBuilder<Category2, CategoryBuilder, CategoryOrBuilder2>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+            listBuilder = new RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
             list_ = null;
         }
         return listBuilder;
     }
 
-    public final CategoryListBuilder setUnknownFields(Message2 unknownFields) {
+    public final CategoryListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         return (CategoryListBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public final CategoryListBuilder mergeUnknownFields(Message2 unknownFields) {
+    public final CategoryListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (CategoryListBuilder) super.mergeUnknownFields(unknownFields);
     }
 
+}
 }

@@ -1,15 +1,248 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.Photo.PhotoBuilder;
+import app.util.UserItem.UserBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrBuilder {
+  private List<UserItem> follows_;
+  private List<Photo> videos_;
+
+  private Feed(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Feed() {
+    follows_ = Collections.emptyList();
+    videos_ = Collections.emptyList();
+  }
+
+  private Feed(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              follows_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            follows_.add(input.readMessage(UserItem.parser(), extensionRegistry));
+            break;
+          case 18:
+            if ((mutable_bitField0_ & 0x2) == 0) {
+              videos_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x2;
+            }
+            videos_.add(input.readMessage(Photo.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        follows_ = Collections.unmodifiableList(follows_);
+      }
+      if ((mutable_bitField0_ & 0x2) != 0) {
+        videos_ = Collections.unmodifiableList(videos_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FeedProto.pageDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FeedProto.pageAccessorTable.ensureFieldAccessorsInitialized(Feed.class, FeedBuilder.class);
+  }
+
+  @Override
+  public List<UserItem> getFollowsList() {
+    return follows_;
+  }
+
+  @Override
+  public List<? extends UserOrBuilder> getFollowsOrBuilderList() {
+    return follows_;
+  }
+
+  @Override
+  public int getFollowsCount() {
+    return follows_.size();
+  }
+
+  @Override
+  public UserItem getFollows(int index) {
+    return follows_.get(index);
+  }
+
+  @Override
+  public UserOrBuilder getFollowsOrBuilder(int index) {
+    return follows_.get(index);
+  }
+
+  @Override
+  public List<Photo> getVideosList() {
+    return videos_;
+  }
+
+  @Override
+  public List<? extends PhotoOrBuilder2> getVideosOrBuilderList() {
+    return videos_;
+  }
+
+  @Override
+  public int getVideosCount() {
+    return videos_.size();
+  }
+
+  @Override
+  public Photo getVideos(int index) {
+    return videos_.get(index);
+  }
+
+  @Override
+  public PhotoOrBuilder2 getVideosOrBuilder(int index) {
+    return videos_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < follows_.size(); i++) {
+      output.writeMessage(1, follows_.get(i));
+    }
+    for (int i = 0; i < videos_.size(); i++) {
+      output.writeMessage(2, videos_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < follows_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, follows_.get(i));
+    }
+    for (int i = 0; i < videos_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(2, videos_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Feed parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Feed parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public FeedBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static FeedBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static FeedBuilder newBuilder(Feed prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public FeedBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new FeedBuilder() : new FeedBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected FeedBuilder newBuilderForType(BuilderParent parent) {
+    return new FeedBuilder(parent);
+  }
+
+  private static final Feed DEFAULT_INSTANCE = new Feed();
+
+  public static Feed getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Feed> PARSER = new AbstractParser<Feed>() {
+    @Override
+    public Feed parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Feed(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Feed> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Feed> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Feed getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
  * Builder for Feed messages with two repeated fields, follows and videos. Each field is held
- * either as a plain list or, once requested, as a RepeatedFieldBuilder, never both at once.
+ * either as a plain list or, once requested, as a RepeatedFieldBuilderV3, never both at once.
  */
-public final class FeedBuilder extends
-        AbstractMessageBuilder implements
+public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBuilder> implements
         FollowVideoListOrBuilder {
 
     public static final Descriptor getDescriptor() {
@@ -228,7 +461,7 @@ public final class FeedBuilder extends
 
     public FeedBuilder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistry extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         try {
             Feed parsedMessage = null;
             Feed buffer;
@@ -281,7 +514,7 @@ public final class FeedBuilder extends
         }
     }
 
-    private RepeatedFieldBuilder followsBuilder_;
+    private RepeatedFieldBuilderV3 followsBuilder_;
 
     public List getFollowsList() {
         if (followsBuilder_ == null) {
@@ -397,7 +630,7 @@ public final class FeedBuilder extends
             ensureFollowsIsMutable();
             // Elements are appended to our owned copy, after ensureFollowsIsMutable has made it
             // private.
-            BuilderHelper.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, follows_);
             onChanged();
         } else {
@@ -471,12 +704,12 @@ public final class FeedBuilder extends
 
     /**
      * Switches follows to builder mode on first use. The current list and its ownership bit go to
-     * the RepeatedFieldBuilder, and follows_ is nulled, so from here on every accessor must take
+     * the RepeatedFieldBuilderV3, and follows_ is nulled, so from here on every accessor must take
      * the followsBuilder_ branch.
      */
-    private RepeatedFieldBuilder getFollowsFieldBuilder() {
+    private RepeatedFieldBuilderV3 getFollowsFieldBuilder() {
         if (followsBuilder_ == null) {
-            followsBuilder_ = new RepeatedFieldBuilder(
+            followsBuilder_ = new RepeatedFieldBuilderV3(
                     follows_,
                     ((bitField0_ & 0x00000001) != 0),
                     getParentForChildren(),
@@ -501,7 +734,7 @@ public final class FeedBuilder extends
         }
     }
 
-    private RepeatedFieldBuilder videosBuilder_;
+    private RepeatedFieldBuilderV3 videosBuilder_;
 
     public List getVideosList() {
         if (videosBuilder_ == null) {
@@ -611,7 +844,7 @@ public final class FeedBuilder extends
             Iterable values) {
         if (videosBuilder_ == null) {
             ensureVideosIsMutable();
-            BuilderHelper.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, videos_);
             onChanged();
         } else {
@@ -683,9 +916,9 @@ public final class FeedBuilder extends
      * Same hand-over as getFollowsFieldBuilder: after this, videos_ is null and only
      * videosBuilder_ is used.
      */
-    private RepeatedFieldBuilder getVideosFieldBuilder() {
+    private RepeatedFieldBuilderV3 getVideosFieldBuilder() {
         if (videosBuilder_ == null) {
-            videosBuilder_ = new RepeatedFieldBuilder(
+            videosBuilder_ = new RepeatedFieldBuilderV3(
                     videos_,
                     ((bitField0_ & 0x00000002) != 0),
                     getParentForChildren(),
@@ -696,12 +929,12 @@ public final class FeedBuilder extends
     }
 
     public final FeedBuilder setUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (FeedBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final FeedBuilder mergeUnknownFields(
-            final Message2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
         return (FeedBuilder) super.mergeUnknownFields(unknownFields);
     }
 
@@ -709,4 +942,5 @@ public final class FeedBuilder extends
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
 }

@@ -1,11 +1,296 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.SubCategory.SubCategoryBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CategoryBuilder extends AbstractMessageBuilder implements CategoryOrBuilder2 {
+public final class Category2 extends GeneratedMessageV3 implements CategoryOrBuilder2 {
+  private long id_;
+  private volatile Object categoryName_;
+  private volatile Object categoryDescription_;
+  private int sortValue_;
+  private List<SubCategory> sub_;
+
+  private Category2(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private Category2() {
+    categoryName_ = "";
+    categoryDescription_ = "";
+    sub_ = Collections.emptyList();
+  }
+
+  private Category2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8:
+            id_ = input.readInt64();
+            break;
+          case 18:
+            categoryName_ = input.readStringRequireUtf8();
+            break;
+          case 26:
+            categoryDescription_ = input.readStringRequireUtf8();
+            break;
+          case 32:
+            sortValue_ = input.readInt32();
+            break;
+          case 42:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              sub_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            sub_.add(input.readMessage(SubCategory.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        sub_ = Collections.unmodifiableList(sub_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return FileDescriptors.thirdDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(Category2.class, CategoryBuilder.class);
+  }
+
+  @Override
+  public long getId() {
+    return id_;
+  }
+
+  @Override
+  public String getCategoryName() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryName_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryNameBytes() {
+    Object ref = categoryName_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryName_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public String getCategoryDescription() {
+    Object ref = categoryDescription_;
+    if (ref instanceof String) {
+      return (String) ref;
+    }
+    String s = ((ByteString) ref).toStringUtf8();
+    categoryDescription_ = s;
+    return s;
+  }
+
+  @Override
+  public ByteString getCategoryDescriptionBytes() {
+    Object ref = categoryDescription_;
+    if (ref instanceof String) {
+      ByteString b = ByteString.copyFromUtf8((String) ref);
+      categoryDescription_ = b;
+      return b;
+    }
+    return (ByteString) ref;
+  }
+
+  @Override
+  public int getSortValue() {
+    return sortValue_;
+  }
+
+  @Override
+  public List<SubCategory> getSubList() {
+    return sub_;
+  }
+
+  @Override
+  public List<? extends SubCategoryOrBuilder> getSubOrBuilderList() {
+    return sub_;
+  }
+
+  @Override
+  public int getSubCount() {
+    return sub_.size();
+  }
+
+  @Override
+  public SubCategory getSub(int index) {
+    return sub_.get(index);
+  }
+
+  @Override
+  public SubCategoryOrBuilder getSubOrBuilder(int index) {
+    return sub_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    if (id_ != 0L) {
+      output.writeInt64(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      writeString(output, 2, categoryName_);
+    }
+    if (!isStringEmpty(categoryDescription_)) {
+      writeString(output, 3, categoryDescription_);
+    }
+    if (sortValue_ != 0) {
+      output.writeInt32(4, sortValue_);
+    }
+    for (int i = 0; i < sub_.size(); i++) {
+      output.writeMessage(5, sub_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    if (id_ != 0L) {
+      size += CodedOutputStream.computeInt64Size(1, id_);
+    }
+    if (!isStringEmpty(categoryName_)) {
+      size += computeStringSize(2, categoryName_);
+    }
+    if (!isStringEmpty(categoryDescription_)) {
+      size += computeStringSize(3, categoryDescription_);
+    }
+    if (sortValue_ != 0) {
+      size += CodedOutputStream.computeInt32Size(4, sortValue_);
+    }
+    for (int i = 0; i < sub_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(5, sub_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static Category2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static Category2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public CategoryBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static CategoryBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static CategoryBuilder newBuilder(Category2 prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public CategoryBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CategoryBuilder() : new CategoryBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected CategoryBuilder newBuilderForType(BuilderParent parent) {
+    return new CategoryBuilder(parent);
+  }
+
+  private static final Category2 DEFAULT_INSTANCE = new Category2();
+
+  public static Category2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<Category2> PARSER = new AbstractParser<Category2>() {
+    @Override
+    public Category2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new Category2(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Category2> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Category2> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Category2 getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+public static final class CategoryBuilder extends GeneratedMessageV3.Builder<CategoryBuilder> implements CategoryOrBuilder2 {
 	/**
 	 * Bit 0x1 set means sub_ is a private ArrayList this builder may edit in place; when clear,
 	 * sub_ may be shared with a built message or another message.
@@ -242,7 +527,7 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
     }
     }
 
-    private RepeatedFieldBuilder
+    private RepeatedFieldBuilderV3
             subBuilder_;
 
     @Override
@@ -360,7 +645,7 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
             Iterable<? extends SubCategory> values) {
         if (subBuilder_ == null) {
     ensureSubIsMutable();
-    BuilderHelper.addAll(values, sub_);
+    AbstractMessageLite.Builder.addAll(values, sub_);
     onChanged();
     } else {
     subBuilder_.addAllMessages(values);
@@ -438,12 +723,12 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
     }
 
     // Hands the current list over to a lazily created field builder
-    private RepeatedFieldBuilder getSubFieldBuilder() {
+    private RepeatedFieldBuilderV3 getSubFieldBuilder() {
         // After this runs, sub_ is null and subBuilder_ owns the elements. That is why every sub
         // accessor checks subBuilder_ first. The ownership bit is passed along so the field
         // builder knows whether it must copy before editing.
         if (subBuilder_ == null) {
-    subBuilder_ = new RepeatedFieldBuilder(
+    subBuilder_ = new RepeatedFieldBuilderV3(
             sub_,
             ((bitField0_ & 0x00000001) != 0),
             getParentForChildren(),
@@ -455,12 +740,12 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
 
 	
   public final static Descriptor getDescriptor() {
-    return FileDescriptors.descriptorThree;
+    return FileDescriptors.thirdDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.tableThree.ensureFieldAccessorsInitialized(
+    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(
         Category2.class, CategoryBuilder.class);
   }
    
@@ -504,7 +789,7 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
     @Override
     public Descriptor
             getDescriptorForType() {
-        return FileDescriptors.descriptorThree;
+        return FileDescriptors.thirdDescriptor;
     }
 
     @Override
@@ -647,8 +932,8 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
         return true;
     }
     public CategoryBuilder mergeFrom(
-            CodedInputStreamOrBuilder input,
-            ExtensionRegistry extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // If parsing fails part way, whatever was read is still merged in the finally block before
         // the IOException is rethrown. The builder therefore keeps the fields that were read
@@ -668,12 +953,13 @@ public final class CategoryBuilder extends AbstractMessageBuilder implements Cat
     }
 
  public final CategoryBuilder setUnknownFields(
-        final Message2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
         return (CategoryBuilder) super.setUnknownFields(unknownFields);
     }
 
     public final CategoryBuilder mergeUnknownFields(
-        final Message2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
         return (CategoryBuilder) super.mergeUnknownFields(unknownFields);
     }
     }
+}

@@ -1,29 +1,218 @@
 package app.util;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
+import com.google.protobuf.Message;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import app.util.TradeInfo.TradeInfoBuilder;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+public final class WalletResponse extends GeneratedMessageV3 implements WalletListOrBuilder {
+  private List<TradeInfo> walletList_;
+
+  private WalletResponse(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+
+  private WalletResponse() {
+    walletList_ = Collections.emptyList();
+  }
+
+  private WalletResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 10:
+            if ((mutable_bitField0_ & 0x1) == 0) {
+              walletList_ = new ArrayList<>();
+              mutable_bitField0_ |= 0x1;
+            }
+            walletList_.add(input.readMessage(TradeInfo.parser(), extensionRegistry));
+            break;
+          default:
+            if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+    } finally {
+      if ((mutable_bitField0_ & 0x1) != 0) {
+        walletList_ = Collections.unmodifiableList(walletList_);
+      }
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+
+  public static final Descriptor getDescriptor() {
+    return ProtoDescriptors.photoFeedDescriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return ProtoDescriptors.photoFeedAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class, WalletListBuilder.class);
+  }
+
+  @Override
+  public List<TradeInfo> getWalletListList() {
+    return walletList_;
+  }
+
+  @Override
+  public List<? extends TradeInfoOrBuilder> getWalletListOrBuilderList() {
+    return walletList_;
+  }
+
+  @Override
+  public int getWalletListCount() {
+    return walletList_.size();
+  }
+
+  @Override
+  public TradeInfo getWalletList(int index) {
+    return walletList_.get(index);
+  }
+
+  @Override
+  public TradeInfoOrBuilder getWalletListOrBuilder(int index) {
+    return walletList_.get(index);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output) throws IOException {
+    for (int i = 0; i < walletList_.size(); i++) {
+      output.writeMessage(1, walletList_.get(i));
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    for (int i = 0; i < walletList_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, walletList_.get(i));
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  public static WalletResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  public static WalletResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+
+  @Override
+  public WalletListBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static WalletListBuilder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static WalletListBuilder newBuilder(WalletResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @Override
+  public WalletListBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new WalletListBuilder() : new WalletListBuilder().mergeFrom(this);
+  }
+
+  @Override
+  protected WalletListBuilder newBuilderForType(BuilderParent parent) {
+    return new WalletListBuilder(parent);
+  }
+
+  private static final WalletResponse DEFAULT_INSTANCE = new WalletResponse();
+
+  public static WalletResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  static final Parser<WalletResponse> PARSER = new AbstractParser<WalletResponse>() {
+    @Override
+    public WalletResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new WalletResponse(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<WalletResponse> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<WalletResponse> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public WalletResponse getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
 /**
- * Builder for WalletResponse with one repeated field of Wallet messages. The entries live either
+ * Builder for WalletResponse with one repeated field of TradeInfo messages. The entries live either
  * in walletList_ or in walletListFieldBuilder, never both. Every accessor first checks which one
  * is active.
  */
-public final class WalletListBuilder extends WalletListBuilderBase implements WalletListOrBuilder {
+public static final class WalletListBuilder extends GeneratedMessageV3.Builder<WalletListBuilder> implements WalletListOrBuilder {
 	private int bitField0_;
 
 	private List walletList_ = Collections.emptyList();
 
-	private RepeatedFieldBuilder walletListFieldBuilder;
+	private RepeatedFieldBuilderV3 walletListFieldBuilder;
 
 	public static final Descriptor getDescriptor() {
-		return ProtoDescriptors.walletResponseDescriptor;
+		return ProtoDescriptors.photoFeedDescriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.walletResponseFieldAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class,
+		return ProtoDescriptors.photoFeedAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class,
 				WalletListBuilder.class);
 	}
 
@@ -49,7 +238,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	 * stays in use after clearing.
 	 */
 	public WalletListBuilder clear() {
-		super.clearBase();
+		super.clear();
 		if (walletListFieldBuilder == null) {
 			walletList_ = Collections.emptyList();
 			bitField0_ = (bitField0_ & ~0x00000001);
@@ -61,7 +250,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return ProtoDescriptors.walletResponseDescriptor;
+		return ProtoDescriptors.photoFeedDescriptor;
 	}
 
 	@Override
@@ -97,35 +286,35 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return result;
 	}
 
-	public WalletListBuilder cloneBuilder() {
-		return (WalletListBuilder) super.cloneBase();
+	public WalletListBuilder clone() {
+		return (WalletListBuilder) super.clone();
 	}
 
 	public WalletListBuilder setField(FieldDescriptor field, Object value) {
-		return (WalletListBuilder) super.setFieldBase(field, value);
+		return (WalletListBuilder) super.setField(field, value);
 	}
 
 	public WalletListBuilder clearField(FieldDescriptor field) {
-		return (WalletListBuilder) super.clearFieldBase(field);
+		return (WalletListBuilder) super.clearField(field);
 	}
 
 	public WalletListBuilder clearOneof(OneofDescriptor oneof) {
-		return (WalletListBuilder) super.clearOneofBase(oneof);
+		return (WalletListBuilder) super.clearOneof(oneof);
 	}
 
 	public WalletListBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-		return (WalletListBuilder) super.setRepeatedFieldBase(field, index, value);
+		return (WalletListBuilder) super.setRepeatedField(field, index, value);
 	}
 
 	public WalletListBuilder addRepeatedField(FieldDescriptor field, Object value) {
-		return (WalletListBuilder) super.addRepeatedFieldBase(field, value);
+		return (WalletListBuilder) super.addRepeatedField(field, value);
 	}
 
 	public WalletListBuilder mergeFrom(Message other) {
 		if (other instanceof WalletResponse) {
 			return mergeFrom((WalletResponse) other);
 		} else {
-			super.mergeFromAbstract(other);
+			super.mergeFrom(other);
 			return this;
 		}
 	}
@@ -223,15 +412,15 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	}
 
 	@Override
-	public Wallet getWalletList(int index) {
+	public TradeInfo getWalletList(int index) {
 		if (walletListFieldBuilder == null) {
-			return (Wallet) walletList_.get(index);
+			return (TradeInfo) walletList_.get(index);
 		} else {
-			return (Wallet) walletListFieldBuilder.getMessage(index);
+			return (TradeInfo) walletListFieldBuilder.getMessage(index);
 		}
 	}
 
-	public WalletListBuilder setWallet(int index, Wallet value) {
+	public WalletListBuilder setWallet(int index, TradeInfo value) {
 		if (walletListFieldBuilder == null) {
 			// Null is rejected before the list is copied or changed, so a failed call leaves the
 			// builder as it was.
@@ -247,7 +436,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return this;
 	}
 
-	public WalletListBuilder setWallet(int index, WalletBuilder builderForValue) {
+	public WalletListBuilder setWallet(int index, TradeInfoBuilder builderForValue) {
 		if (walletListFieldBuilder == null) {
 			ensureWalletListIsMutable();
 			walletList_.set(index, builderForValue.build());
@@ -258,7 +447,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return this;
 	}
 
-	public WalletListBuilder addWallet(Wallet value) {
+	public WalletListBuilder addWallet(TradeInfo value) {
 		if (walletListFieldBuilder == null) {
 			if (value == null) {
 				throw new NullPointerException();
@@ -272,7 +461,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return this;
 	}
 
-	public WalletListBuilder addWallet(int index, Wallet value) {
+	public WalletListBuilder addWallet(int index, TradeInfo value) {
 		if (walletListFieldBuilder == null) {
 			if (value == null) {
 				throw new NullPointerException();
@@ -286,7 +475,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return this;
 	}
 
-	public WalletListBuilder addWallet(WalletBuilder builderForValue) {
+	public WalletListBuilder addWallet(TradeInfoBuilder builderForValue) {
 		if (walletListFieldBuilder == null) {
 			ensureWalletListIsMutable();
 			walletList_.add(builderForValue.build());
@@ -297,7 +486,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 		return this;
 	}
 
-	public WalletListBuilder addWallet(int index, WalletBuilder builderForValue) {
+	public WalletListBuilder addWallet(int index, TradeInfoBuilder builderForValue) {
 		if (walletListFieldBuilder == null) {
 			ensureWalletListIsMutable();
 			walletList_.add(index, builderForValue.build());
@@ -311,7 +500,7 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	public WalletListBuilder addAllWalletList(Iterable values) {
 		if (walletListFieldBuilder == null) {
 			ensureWalletListIsMutable();
-			BuilderHelper.addAll(values, walletList_);
+			AbstractMessageLite.Builder.addAll(values, walletList_);
 			onChanged();
 		} else {
 			walletListFieldBuilder.addAllMessages(values);
@@ -345,8 +534,8 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	 * Asking for an element builder moves the field into field-builder mode for the rest of this
 	 * builder's life.
 	 */
-	public WalletBuilder getWalletBuilder(int index) {
-		return (WalletBuilder) getWalletFieldBuilder().getBuilder(index);
+	public TradeInfoBuilder getWalletBuilder(int index) {
+		return (TradeInfoBuilder) getWalletFieldBuilder().getBuilder(index);
 	}
 
 	@Override
@@ -368,14 +557,14 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	}
 
 	/**
-	 * The new element starts as the default Wallet and is appended, so the count grows by one.
+	 * The new element starts as the default TradeInfo and is appended, so the count grows by one.
 	 */
-	public WalletBuilder addWalletBuilder() {
-		return (WalletBuilder) getWalletFieldBuilder().addBuilder(Wallet.getDefaultInstance());
+	public TradeInfoBuilder addWalletBuilder() {
+		return (TradeInfoBuilder) getWalletFieldBuilder().addBuilder(TradeInfo.getDefaultInstance());
 	}
 
-	public WalletBuilder addWalletBuilder(int index) {
-		return (WalletBuilder) getWalletFieldBuilder().addBuilder(index, Wallet.getDefaultInstance());
+	public TradeInfoBuilder addWalletBuilder(int index) {
+		return (TradeInfoBuilder) getWalletFieldBuilder().addBuilder(index, TradeInfo.getDefaultInstance());
 	}
 
 	public List getWalletListBuilderList() {
@@ -386,9 +575,9 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	 * This switches storage for good. The list and its ownership bit pass to the field builder and
 	 * walletList_ is nulled, so from then on every accessor takes the field builder branch.
 	 */
-	private RepeatedFieldBuilder getWalletFieldBuilder() {
+	private RepeatedFieldBuilderV3 getWalletFieldBuilder() {
 		if (walletListFieldBuilder == null) {
-			walletListFieldBuilder = new RepeatedFieldBuilder(walletList_, (bitField0_ & 0x00000001) == 0x00000001,
+			walletListFieldBuilder = new RepeatedFieldBuilderV3(walletList_, (bitField0_ & 0x00000001) == 0x00000001,
 					getParentForChildren(), isClean());
 			walletList_ = null;
 		}
@@ -401,196 +590,12 @@ public final class WalletListBuilder extends WalletListBuilderBase implements Wa
 	}
 
 	public final WalletListBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-		return (WalletListBuilder) super.setUnknownFieldsBase(unknownFields);
+		return (WalletListBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	public final WalletListBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-		return (WalletListBuilder) super.mergeUnknownFieldsBase(unknownFields);
+		return (WalletListBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
-	// Overrides for the builder supertypes, each forwarding to the typed method above.
-
-	@Override
-	public AbstractMessageBuilder mergeFromAbstract(Message other) {
-		return mergeFrom(other);
-	}
-
-	@Override
-	public WalletListBuilderBase clearFieldBase(FieldDescriptor field) {
-		return clearField(field);
-	}
-
-	@Override
-	public WalletListBuilderBase setRepeatedFieldBase(FieldDescriptor field, int index, Object value) {
-		return setRepeatedField(field, index, value);
-	}
-
-	@Override
-	public WalletListBuilderBase clearOneofBase(OneofDescriptor oneof) {
-		return clearOneof(oneof);
-	}
-
-	@Override
-	public AbstractMessageBuilder clearOneofAbstract(OneofDescriptor oneof) {
-		return clearOneof(oneof);
-	}
-
-	@Override
-	public WalletListBuilderBase addRepeatedFieldBase(FieldDescriptor field, Object value) {
-		return addRepeatedField(field, value);
-	}
-
-	@Override
-	public WalletListBuilderBase mergeUnknownFieldsBase(UnknownFieldSet unknownFields) {
-		return mergeUnknownFields(unknownFields);
-	}
-
-	@Override
-	public MessageBuilder clearFieldFull(FieldDescriptor field) {
-		return clearField(field);
-	}
-
-	@Override
-	public MessageBuilder setRepeatedFieldFull(FieldDescriptor field, int index, Object value) {
-		return setRepeatedField(field, index, value);
-	}
-
-	@Override
-	public MessageBuilder mergeFromFull(Message other) {
-		return mergeFrom(other);
-	}
-
-	@Override
-	public WalletListBuilderBase setFieldBase(FieldDescriptor field, Object value) {
-		return setField(field, value);
-	}
-
-	@Override
-	public WalletListBuilderBase setUnknownFieldsBase(UnknownFieldSet unknownFields) {
-		return setUnknownFields(unknownFields);
-	}
-
-	@Override
-	public MessageBuilder clearOneofFull(OneofDescriptor oneof) {
-		return clearOneof(oneof);
-	}
-
-	@Override
-	public AbstractMessageBuilder mergeFromAbstract(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws IOException {
-		return mergeFrom(input, extensionRegistry);
-	}
-
-	@Override
-	public AbstractMessageBuilder mergeUnknownFieldsAbstract(UnknownFieldSet unknownFields) {
-		return mergeUnknownFields(unknownFields);
-	}
-
-	@Override
-	public MessageBuilder addRepeatedFieldFull(FieldDescriptor field, Object value) {
-		return addRepeatedField(field, value);
-	}
-
-	@Override
-	public MessageBuilder mergeFromFull(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws IOException {
-		return mergeFrom(input, extensionRegistry);
-	}
-
-	@Override
-	public MessageBuilder setFieldFull(FieldDescriptor field, Object value) {
-		return setField(field, value);
-	}
-
-	@Override
-	public MessageBuilder mergeUnknownFieldsFull(UnknownFieldSet unknownFields) {
-		return mergeUnknownFields(unknownFields);
-	}
-
-	@Override
-	public MessageBuilder setUnknownFieldsFull(UnknownFieldSet unknownFields) {
-		return setUnknownFields(unknownFields);
-	}
-
-	@Override
-	public MessageLiteBuilder mergeFromLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws IOException {
-		return mergeFrom(input, extensionRegistry);
-	}
-
-	@Override
-	public BuilderHelper mergeFromAbstractLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws IOException {
-		return mergeFrom(input, extensionRegistry);
-	}
-
-	@Override
-	public WalletListBuilderBase clearBase() {
-		return clear();
-	}
-
-	@Override
-	public WalletListBuilderBase cloneBase() {
-		return cloneBuilder();
-	}
-
-	@Override
-	public AbstractMessageBuilder clearAbstract() {
-		return clear();
-	}
-
-	@Override
-	public AbstractMessageBuilder cloneAbstract() {
-		return cloneBuilder();
-	}
-
-	@Override
-	public MessageBuilder cloneFull() {
-		return cloneBuilder();
-	}
-
-	@Override
-	public Message buildPartialFull() {
-		return buildPartial();
-	}
-
-	@Override
-	public Message buildFull() {
-		return build();
-	}
-
-	@Override
-	public MessageBuilder clearFull() {
-		return clear();
-	}
-
-	@Override
-	public MessageLiteBuilder cloneLite() {
-		return cloneBuilder();
-	}
-
-	@Override
-	public MessageLite buildPartialLite() {
-		return buildPartial();
-	}
-
-	@Override
-	public MessageLite buildLite() {
-		return build();
-	}
-
-	@Override
-	public MessageLiteBuilder clearLite() {
-		return clear();
-	}
-
-	@Override
-	public BuilderHelper cloneAbstractLite() {
-		return cloneBuilder();
-	}
-
-	@Override
-	public Object clone() {
-		return cloneBuilder();
-	}
+}
 }
