@@ -1,6 +1,7 @@
 package app.util;
 
 import okhttp3.Call;
+import com.google.protobuf.ByteString;
 
 class DownloadCallback extends ResponseCallback {
 

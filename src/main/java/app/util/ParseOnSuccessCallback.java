@@ -1,6 +1,7 @@
 package app.util;
 
 import okhttp3.Call;
+import class_.Payload;
 
 class ParseOnSuccessCallback extends ResponseCallback {
     final ApiClient2 api;
