@@ -1,0 +1,60 @@
+/*
+ * Stand-in for the haibin CalendarView library's day (not served by a registry): a date with an
+ * optional scheme (a mark with its own colour and text). Months count from 1.
+ */
+package com.haibin.calendarview;
+
+public class Calendar {
+
+    private int year;
+    private int month;
+    private int day;
+    private int schemeColor;
+    private String scheme;
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public void setMonth(int month) {
+        this.month = month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+
+    public void setDay(int day) {
+        this.day = day;
+    }
+
+    public int getSchemeColor() {
+        return schemeColor;
+    }
+
+    public void setSchemeColor(int schemeColor) {
+        this.schemeColor = schemeColor;
+    }
+
+    public String getScheme() {
+        return scheme;
+    }
+
+    public void setScheme(String scheme) {
+        this.scheme = scheme;
+    }
+
+    /** The date as yyyyMMdd, the key of {@link CalendarView#setSchemeDate}. */
+    @Override
+    public String toString() {
+        return year + (month < 10 ? "0" : "") + month + (day < 10 ? "0" : "") + day;
+    }
+}
