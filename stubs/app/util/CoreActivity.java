@@ -7,4 +7,8 @@ package app.util;
 import android.app.Activity;
 
 public class CoreActivity extends Activity {
+
+    public TabFragmentManager getSupportFragmentManager() {
+        return new TabFragmentManager(getFragmentManager());
+    }
 }

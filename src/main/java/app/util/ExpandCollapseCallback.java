@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-class ExpandCollapseCallback extends BaseDialogFragment {
+class ExpandCollapseCallback extends BottomSheetBehavior.BottomSheetCallback {
     /**
      * Owner detail activity
      */

@@ -2,6 +2,9 @@ package app.util;
 
 import android.view.View;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the support library's FragmentPagerAdapter (not served as a jar): each page is a
+ * fragment, added to the pager when it turns to it and detached when it turns away.
+ */
+package app.util;
+
+import android.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+public abstract class FragmentTabsAdapter extends PagerAdapter {
+
+    private final TabFragmentManager fragmentManager;
+
+    public FragmentTabsAdapter(TabFragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    public abstract PageFragment getItem(int position);
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        PageFragment fragment = getItem(position);
+        if (fragment.isDetached()) {
+            fragmentManager.manager.beginTransaction().attach(fragment).commitAllowingStateLoss();
+        } else if (!fragment.isAdded()) {
+            fragmentManager.manager.beginTransaction().add(container.getId(), fragment).commitAllowingStateLoss();
+        }
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        fragmentManager.manager.beginTransaction().detach((Fragment) object).commitAllowingStateLoss();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return ((Fragment) object).getView() == view;
+    }
+}

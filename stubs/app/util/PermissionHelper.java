@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the support library's permission request (ActivityCompat.requestPermissions,
+ * renamed): the platform's own request.
+ */
+package app.util;
+
+import android.app.Activity;
+
+public class PermissionHelper {
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

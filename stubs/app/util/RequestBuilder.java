@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the image loading library's request builder (Glide's, renamed); see ImageLoader.
+ * (OkHttp's Request.Builder, which HeaderInterceptor once named so, is okhttp3's own.)
+ */
+package app.util;
+
+import android.graphics.ColorFilter;
+import android.widget.ImageView;
+
+public class RequestBuilder {
+
+    private ColorFilter transform;
+
+    /** Nothing is fetched here, so the model is not kept. */
+    public RequestBuilder load(Object model) {
+        return this;
+    }
+
+    public RequestBuilder transform(ColorFilter transform) {
+        this.transform = transform;
+        return this;
+    }
+
+    public void into(ImageView view) {
+        view.setColorFilter(transform);
+    }
+
+    public void into(Target target) {
+        target.onLoadStarted(null);
+        target.onLoadFailed(null);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the banner library's page transition effects (BGABanner's, renamed).
+ */
+package app.util;
+
+public enum TransformType {
+    Default
+}
