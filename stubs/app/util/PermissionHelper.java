@@ -1,6 +1,5 @@
 /*
- * Stand-in for the support library's permission request (ActivityCompat.requestPermissions,
- * renamed): the platform's own request.
+ * Stand-in for the support library's permission helper (ActivityCompat): asks the platform.
  */
 package app.util;
 
