@@ -1,0 +1,14 @@
+package app.util;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * The app's text view in list rows.
+ */
+public class CustomTextView extends TextView {
+    public CustomTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
