@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import android.view.View;
 
 import java.util.List;
@@ -22,14 +23,14 @@ class TaskListRunnable implements Runnable {
         }
         if (result.getStatus() == 200) {
             try {
-                List<TaskCache> items = TaskCacheList.parseFrom(result.getData()).getTaskCacheList();
+                List<CacheItem> items = TaskCacheList.parseFrom(result.getData()).getTaskCacheList();
                 if (items.isEmpty()) {
                     dispatcher.owner.emptyView.setVisibility(View.VISIBLE);
                 } else {
                     dispatcher.owner.emptyView.setVisibility(View.GONE);
                 }
                 dispatcher.owner.adapter.setItems(items);
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }
         }
