@@ -1,5 +1,6 @@
 package app.util;
 
+import okhttp3.Call;
 import com.google.protobuf.ByteString;
 
 class DownloadCallback extends ResponseCallback {

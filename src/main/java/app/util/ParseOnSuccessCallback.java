@@ -1,5 +1,6 @@
 package app.util;
 
+import okhttp3.Call;
 import class_.Payload;
 
 class ParseOnSuccessCallback extends ResponseCallback {

@@ -2,7 +2,7 @@ package app.util;
 
 import class_.Payload;
 
-class ReloadCallbackForwarder implements ResultCallback {
+class ReloadCallbackForwarder implements ResultListener {
 
     final CalendarActivity activity;
 
