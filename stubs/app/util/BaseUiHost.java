@@ -4,6 +4,7 @@
  */
 package app.util;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 
@@ -11,6 +12,14 @@ public class BaseUiHost extends Fragment {
 
     public CoreActivity getHostActivity() {
         return (CoreActivity) getActivity();
+    }
+
+    public Activity requireActivity() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
     }
 
     public Context requireContext() {

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 class CancelListener implements DialogInterface.OnClickListener {
     final ColoredDialog dialog;
-    final MediaListFragment owner;
+    final PhotoCacheFragment owner;
 
-    CancelListener(MediaListFragment mediaListFragment, ColoredDialog coloredAlertDialog) {
+    CancelListener(PhotoCacheFragment mediaListFragment, ColoredDialog coloredAlertDialog) {
         owner = mediaListFragment;
         dialog = coloredAlertDialog;
     }

@@ -44,12 +44,12 @@ class ClipboardCopyRunnable implements Runnable {
                 dispatcher.fragment.owner.photoId = dispatcher.callback.getPhotoId();
                 dispatcher.fragment.owner.pageType = 1;
                 dispatcher.fragment.owner.photoDesc = dispatcher.callback.getPhotoDesc();
-                Formatter.openWebPage(dispatcher.fragment.owner.getContext(), dispatcher.fragment.owner.photoId);
+                AndroidUtils.openWebPage(dispatcher.fragment.owner.getContext(), dispatcher.fragment.owner.photoId);
             }
         } else {
             // 状态为 -5 时从列表中移除该照片
             if (result.getStatus() == -5) {
-                dispatcher.fragment.owner.adapter.removeItem(dispatcher.callback.getPhotoId());
+                dispatcher.fragment.owner.adapter.remove(dispatcher.callback.getPhotoId());
             }
             dispatcher.fragment.owner.showDialog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

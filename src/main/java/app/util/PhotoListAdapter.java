@@ -30,6 +30,17 @@ public class PhotoListAdapter extends BaseAdapter {
         this.notifyDataSetChanged();
     }
 
+    public void remove(String photoId) {
+        for (int i = 0; i < photos.size(); i++) {
+            if (getPhoto(i).getPhotoId().equals(photoId)) {
+                photos.remove(i);
+                break;
+            }
+        }
+        this.selectedIds.remove(photoId);
+        this.notifyDataSetChanged();
+    }
+
     public void markSelected(String photoId) {
         this.selectedIds.add(photoId);
         this.notifyDataSetChanged();

@@ -10,9 +10,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.lastwai.click.R;
 
 class QrCodeTask implements ResultListener {
-        final QrCodeHost host;
+        final QrCodeRunnable host;
 
-        QrCodeTask(QrCodeHost host) {
+        QrCodeTask(QrCodeRunnable host) {
             this.host = host;
         }
 
@@ -26,7 +26,7 @@ class QrCodeTask implements ResultListener {
                 QRCodeWriter qrCodeWriter = new QRCodeWriter();
 
                 // Generate the QR code for the given content
-                BitMatrix bitMatrix = qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, 360, 360, host.params);
+                BitMatrix bitMatrix = qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, 360, 360, host.hints);
 
                 // Convert the BitMatrix to a Bitmap
                 int width = bitMatrix.getWidth();

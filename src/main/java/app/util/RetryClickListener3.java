@@ -15,6 +15,6 @@ class RetryClickListener3 implements DialogInterface.OnClickListener {
         runnable.dispatcher.fragment.owner.photoId = runnable.dispatcher.callback.getPhotoId();
         runnable.dispatcher.fragment.owner.pageType = 1;
         runnable.dispatcher.fragment.owner.photoDesc = runnable.dispatcher.callback.getPhotoDesc();
-        Formatter.openWebPage(runnable.dispatcher.fragment.owner.getContext(), runnable.dispatcher.fragment.owner.photoId);
+        AndroidUtils.openWebPage(runnable.dispatcher.fragment.owner.getContext(), runnable.dispatcher.fragment.owner.photoId);
     }
 }

@@ -1,18 +1,35 @@
 package app.util;
 
+import android.content.DialogInterface;
 import android.view.View;
 
-class ShareClickListener extends SafeClickListener {
+class ShareClickListener extends SafeClickListener implements DialogInterface.OnClickListener {
     final DetailActivity host;
+    final PhotoCacheFragment owner;
+    final String message;
 
     ShareClickListener(DetailActivity host) {
         this.host = host;
+        this.owner = null;
+        this.message = null;
+    }
+
+    ShareClickListener(PhotoCacheFragment owner, String message) {
+        this.host = null;
+        this.owner = owner;
+        this.message = message;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick() {
         ShareDialogFragment instance = new ShareDialogFragment();
         instance.setController(new CategoryResultHandler(this));
         instance.show(host.getItemId(), DetailActivity.taskConfig.getCustomComment());
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        new ApiClient2().share(message, owner.pageType);
     }
 }

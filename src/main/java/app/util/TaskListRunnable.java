@@ -29,7 +29,7 @@ class TaskListRunnable implements Runnable {
                 } else {
                     dispatcher.owner.emptyView.setVisibility(View.GONE);
                 }
-                dispatcher.owner.adapter.setItems(items);
+                dispatcher.owner.adapter.setPhotos(items);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,20 @@
+package app.util;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+// A click on a task of the list takes that task
+class ItemClickListener3 implements AdapterView.OnItemClickListener {
+    final PhotoCacheFragment owner;
+
+    ItemClickListener3(PhotoCacheFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        CacheItem item = owner.adapter.getPhoto(position);
+        owner.adapter.markSelected(item.getPhotoId());
+        new ApiClient2().takeTask(item.getPhotoId(), new PhotoResultDispatcher(this, item));
+    }
+}

@@ -1,4 +1,0 @@
-package app.util;
-
-class Placeholder {
-}
