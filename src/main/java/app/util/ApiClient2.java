@@ -47,7 +47,7 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, null, new StatusCheckCallback(this, listener));
     }
 
-    public void searchItems(String date, ListResponseForwarder listener) {
+    public void makeUpCheckIn(String date, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new ForwardCallbackB(this, listener));
     }
 
@@ -71,7 +71,7 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackD(this, listener));
     }
 
-    public void loadBanners(SubmitCallbackForwarder listener) {
+    public void claimReward(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackE(this, listener));
     }
 
@@ -100,7 +100,11 @@ public class ApiClient2 {
     }
 
     public void loadAsync(String page, ResultListener listener) {
-        new Thread(new SyncTask(this, page, ApiResponse.newBuilder(), listener)).start();
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new PassThroughCallback(this, listener));
+    }
+
+    public void loadItems(String authorId, ResultListener listener) {
+        new Thread(new SyncTask(this, authorId, ApiResponse.newBuilder(), listener)).start();
     }
 
     public void loadData(ResultListener listener) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 import com.google.protobuf.ByteString;
 
@@ -16,7 +17,7 @@ class DownloadCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) {
+    public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
             ByteString data = response.getData();
             Thread writeTask = new Thread(new FileWriteTask(this, data));

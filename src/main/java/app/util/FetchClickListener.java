@@ -27,7 +27,7 @@ class FetchClickListener implements View.OnClickListener {
             }
         }
         if (l.longValue() < 3) {
-            new ApiClient2().searchItems(formatDate, new ListResponseForwarder(this));
+            new ApiClient2().makeUpCheckIn(formatDate, new ListResponseForwarder(this));
         }
     }
 }

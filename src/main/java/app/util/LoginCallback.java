@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 import android.util.Base64;
@@ -19,7 +20,7 @@ class LoginCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) throws JSONException {
+    public void onSuccess(Call call, ApiResponse response) throws JSONException, InvalidProtocolBufferException {
         LoginReply loginReply;
         if (response.getStatus() == 200) {
             loginReply = LoginReply.parseFrom(response.getData());

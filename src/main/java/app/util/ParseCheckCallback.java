@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class ParseCheckCallback extends ResponseCallback {
@@ -12,7 +13,7 @@ class ParseCheckCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) {
+    public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() != 200) {
             throw new RuntimeException(response.getMessage());
         }

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 import class_.Payload;
 
@@ -13,7 +14,7 @@ class ParseOnSuccessCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) {
+    public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
             this.listener.onResult(Payload.parseFrom(response.getData()));
         } else {

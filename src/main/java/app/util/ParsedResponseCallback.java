@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class ParsedResponseCallback extends ResponseCallback {
@@ -13,7 +14,7 @@ class ParsedResponseCallback extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) {
+    public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
             ParsedResult result = ParsedResult.parseFrom(response.getData());
             listener.onResult(result);

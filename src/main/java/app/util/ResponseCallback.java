@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -18,7 +19,7 @@ import org.json.JSONException;
 
 public abstract class ResponseCallback implements Callback {
 
-    public abstract void onSuccess(Call call, ApiResponse result) throws JSONException;
+    public abstract void onSuccess(Call call, ApiResponse result) throws JSONException, InvalidProtocolBufferException;
 
     @Override
     public void onResponse(@NonNull final Call call, @NonNull final Response response) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class ValueCallback2 extends ResponseCallback {
@@ -10,7 +11,7 @@ class ValueCallback2 extends ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, ApiResponse response) {
+    public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
             ValueReply parseFrom = ValueReply.parseFrom(response.getData());
             if (!(parseFrom == null || parseFrom.getValue() == null)) {
