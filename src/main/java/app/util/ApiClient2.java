@@ -160,8 +160,8 @@ public class ApiClient2 {
         return new JSONArray(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url));
     }
 
-    JSONObject login(String authorEid, String page) throws IOException, JSONException {
+    JSONObject login(String authorEid, String authorId) throws IOException, JSONException {
         return new JSONObject(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorEid
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + page));
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorId));
     }
 }
