@@ -164,6 +164,40 @@ public final class CategoryInfo extends GeneratedMessageV3 implements CategoryIn
   }
 
   @Override
+  public boolean equals(Object obj) {
+    if (obj == this) {
+      return true;
+    }
+    if (!(obj instanceof CategoryInfo)) {
+      return super.equals(obj);
+    }
+    CategoryInfo other = (CategoryInfo) obj;
+    return getId() == other.getId()
+        && getCategoryName().equals(other.getCategoryName())
+        && getCategoryIcon().equals(other.getCategoryIcon())
+        && getCategoryDescription().equals(other.getCategoryDescription())
+        && getLikeCount() == other.getLikeCount()
+        && unknownFields.equals(other.unknownFields);
+  }
+
+  // Unlike protoc's, the hash leaves the descriptor out: its data is hidden.
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (53 * hash) + Long.hashCode(getId());
+    hash = (53 * hash) + getCategoryName().hashCode();
+    hash = (53 * hash) + getCategoryIcon().hashCode();
+    hash = (53 * hash) + getCategoryDescription().hashCode();
+    hash = (53 * hash) + Long.hashCode(getLikeCount());
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  @Override
   public final boolean isInitialized() {
     return true;
   }

@@ -9,6 +9,10 @@ import com.google.protobuf.Message;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Each builder family goes through its builder, toByteArray and back: once through the message's
  * parser and once through the builder's own parse method (mergeFrom(bytes)), with the descriptor
@@ -78,6 +82,10 @@ public class MessageRoundTripTest {
         CategoryInfo info = reply.getUserCategory(0);
         assertEquals("20 n i d 9", info.getId() + " " + info.getCategoryName() + " " + info.getCategoryIcon() + " "
                 + info.getCategoryDescription() + " " + info.getLikeCount());
+        // the category screen's selection list finds a parsed copy of a selected category
+        List<CategoryInfo> selected = new ArrayList<>(Collections.singletonList(info));
+        assertTrue(selected.contains(CategoryInfo.parseFrom(info.toByteArray())));
+        assertTrue(selected.remove(CategoryInfo.parseFrom(info.toByteArray())) && selected.isEmpty());
 
         ParsedResult profile = roundTrip(ParsedResult.newBuilder().setUserId("u").setNickname("n").setPicture("p")
                 .setLevel(1L).setAllLike(2L).setAllComment(3L).setQuicken(true).setMoney("1.5").setInviteCount(4L)
