@@ -221,10 +221,6 @@ public final class Payload extends GeneratedMessageV3 implements ReportConfigOrB
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static ReportConfig newBuilder(Payload prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public ReportConfig toBuilder() {
     return this == DEFAULT_INSTANCE ? new ReportConfig() : new ReportConfig().mergeFrom(this);
@@ -248,10 +244,6 @@ public final class Payload extends GeneratedMessageV3 implements ReportConfigOrB
       return new Payload(input, extensionRegistry);
     }
   };
-
-  public static Parser<Payload> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<Payload> getParserForType() {

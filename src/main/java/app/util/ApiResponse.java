@@ -165,10 +165,6 @@ public final class ApiResponse extends GeneratedMessageV3 implements StatusOrBui
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static StatusBuilder newBuilder(ApiResponse prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public StatusBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new StatusBuilder() : new StatusBuilder().mergeFrom(this);
@@ -192,10 +188,6 @@ public final class ApiResponse extends GeneratedMessageV3 implements StatusOrBui
       return new ApiResponse(input, extensionRegistry);
     }
   };
-
-  public static Parser<ApiResponse> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<ApiResponse> getParserForType() {

@@ -213,10 +213,6 @@ public final class Banner extends GeneratedMessageV3 implements BannerOrBuilder 
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(Banner prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);

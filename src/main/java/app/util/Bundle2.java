@@ -262,10 +262,6 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(Bundle2 prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -289,10 +285,6 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
       return new Bundle2(input, extensionRegistry);
     }
   };
-
-  public static Parser<Bundle2> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<Bundle2> getParserForType() {

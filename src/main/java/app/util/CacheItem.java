@@ -399,10 +399,6 @@ public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBu
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static PhotoTask newBuilder(CacheItem prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public PhotoTask toBuilder() {
     return this == DEFAULT_INSTANCE ? new PhotoTask() : new PhotoTask().mergeFrom(this);

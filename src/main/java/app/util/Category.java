@@ -215,10 +215,6 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static ItemBuilder newBuilder(Category prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public ItemBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFrom(this);

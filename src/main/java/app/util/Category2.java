@@ -248,10 +248,6 @@ public final class Category2 extends GeneratedMessageV3 implements CategoryOrBui
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static CategoryBuilder newBuilder(Category2 prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public CategoryBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new CategoryBuilder() : new CategoryBuilder().mergeFrom(this);

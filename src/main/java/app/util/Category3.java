@@ -117,10 +117,6 @@ public final class Category3 extends GeneratedMessageV3 implements ValueOrBuilde
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static ValueBuilder newBuilder(Category3 prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public ValueBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new ValueBuilder() : new ValueBuilder().mergeFrom(this);

@@ -266,10 +266,6 @@ public final class CategoryInfo extends GeneratedMessageV3 implements CategoryIn
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static CategoryInfoBuilder newBuilder(CategoryInfo prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public CategoryInfoBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new CategoryInfoBuilder() : new CategoryInfoBuilder().mergeFrom(this);

@@ -152,10 +152,6 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static CategoryListBuilder newBuilder(CategoryListResponse prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public CategoryListBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new CategoryListBuilder() : new CategoryListBuilder().mergeFrom(this);
@@ -179,10 +175,6 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
       return new CategoryListResponse(input, extensionRegistry);
     }
   };
-
-  public static Parser<CategoryListResponse> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<CategoryListResponse> getParserForType() {

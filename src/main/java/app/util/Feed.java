@@ -196,10 +196,6 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static FeedBuilder newBuilder(Feed prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public FeedBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new FeedBuilder() : new FeedBuilder().mergeFrom(this);
@@ -223,10 +219,6 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
       return new Feed(input, extensionRegistry);
     }
   };
-
-  public static Parser<Feed> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<Feed> getParserForType() {

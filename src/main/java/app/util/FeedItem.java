@@ -306,10 +306,6 @@ public final class FeedItem extends GeneratedMessageV3 implements PhotoOrBuilder
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(FeedItem prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);

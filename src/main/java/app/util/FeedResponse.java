@@ -179,10 +179,6 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(FeedResponse prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -206,10 +202,6 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
       return new FeedResponse(input, extensionRegistry);
     }
   };
-
-  public static Parser<FeedResponse> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<FeedResponse> getParserForType() {

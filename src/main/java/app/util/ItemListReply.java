@@ -164,10 +164,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static ResponseBuilder newBuilder(ItemListReply prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public ResponseBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new ResponseBuilder() : new ResponseBuilder().mergeFrom(this);
@@ -191,10 +187,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
       return new ItemListReply(input, extensionRegistry);
     }
   };
-
-  public static Parser<ItemListReply> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<ItemListReply> getParserForType() {
@@ -352,10 +344,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
 
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
-    }
-
-    public static Builder newBuilder(Item prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

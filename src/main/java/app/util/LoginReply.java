@@ -161,10 +161,6 @@ public final class LoginReply extends GeneratedMessageV3 {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(LoginReply prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -188,10 +184,6 @@ public final class LoginReply extends GeneratedMessageV3 {
       return new LoginReply(input, extensionRegistry);
     }
   };
-
-  public static Parser<LoginReply> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<LoginReply> getParserForType() {

@@ -234,10 +234,6 @@ public final class LoginRequest extends GeneratedMessageV3 implements LoginReque
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static LoginRequestBuilder newBuilder(LoginRequest prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public LoginRequestBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new LoginRequestBuilder() : new LoginRequestBuilder().mergeFrom(this);
@@ -261,10 +257,6 @@ public final class LoginRequest extends GeneratedMessageV3 implements LoginReque
       return new LoginRequest(input, extensionRegistry);
     }
   };
-
-  public static Parser<LoginRequest> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<LoginRequest> getParserForType() {
@@ -341,7 +333,6 @@ public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder
 
     return this;
   }
-
 
   @Override
   public Descriptor getDescriptorForType() {

@@ -276,10 +276,6 @@ public final class MenuItem extends GeneratedMessageV3 implements MenuItemOrBuil
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static MenuItemBuilder newBuilder(MenuItem prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public MenuItemBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new MenuItemBuilder() : new MenuItemBuilder().mergeFrom(this);

@@ -261,10 +261,6 @@ public final class Order extends GeneratedMessageV3 implements OrderOrBuilder {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static OrderBuilder newBuilder(Order prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public OrderBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new OrderBuilder() : new OrderBuilder().mergeFrom(this);

@@ -425,10 +425,6 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static UserProfileBuilder newBuilder(ParsedResult prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public UserProfileBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new UserProfileBuilder() : new UserProfileBuilder().mergeFrom(this);
@@ -452,10 +448,6 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
       return new ParsedResult(input, extensionRegistry);
     }
   };
-
-  public static Parser<ParsedResult> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<ParsedResult> getParserForType() {

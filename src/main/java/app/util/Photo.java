@@ -311,10 +311,6 @@ public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static PhotoBuilder newBuilder(Photo prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public PhotoBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new PhotoBuilder() : new PhotoBuilder().mergeFrom(this);

@@ -404,10 +404,6 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static PhotoEvent newBuilder(PhotoEventMessage prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public PhotoEvent toBuilder() {
     return this == DEFAULT_INSTANCE ? new PhotoEvent() : new PhotoEvent().mergeFrom(this);
@@ -431,10 +427,6 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
       return new PhotoEventMessage(input, extensionRegistry);
     }
   };
-
-  public static Parser<PhotoEventMessage> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<PhotoEventMessage> getParserForType() {

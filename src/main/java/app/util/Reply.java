@@ -152,10 +152,6 @@ public final class Reply extends GeneratedMessageV3 implements UserCategoryListO
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static UserCategoriesBuilder newBuilder(Reply prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public UserCategoriesBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new UserCategoriesBuilder() : new UserCategoriesBuilder().mergeFrom(this);
@@ -179,10 +175,6 @@ public final class Reply extends GeneratedMessageV3 implements UserCategoryListO
       return new Reply(input, extensionRegistry);
     }
   };
-
-  public static Parser<Reply> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<Reply> getParserForType() {
@@ -233,7 +225,6 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
       getUserCategoryFieldBuilder();
     }
   }
-
 
   @Override
   public UserCategoriesBuilder clear()

@@ -132,10 +132,6 @@ public final class Stamped extends GeneratedMessageV3 implements StampedOrBuilde
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static StampedBuilder newBuilder(Stamped prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public StampedBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new StampedBuilder() : new StampedBuilder().mergeFrom(this);
@@ -159,10 +155,6 @@ public final class Stamped extends GeneratedMessageV3 implements StampedOrBuilde
       return new Stamped(input, extensionRegistry);
     }
   };
-
-  public static Parser<Stamped> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<Stamped> getParserForType() {

@@ -213,10 +213,6 @@ public final class SubCategory extends GeneratedMessageV3 implements SubCategory
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static SubCategoryBuilder newBuilder(SubCategory prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public SubCategoryBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new SubCategoryBuilder() : new SubCategoryBuilder().mergeFrom(this);

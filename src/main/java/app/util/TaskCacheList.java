@@ -152,10 +152,6 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static TaskCacheListBuilder newBuilder(TaskCacheList prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public TaskCacheListBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new TaskCacheListBuilder() : new TaskCacheListBuilder().mergeFrom(this);
@@ -179,10 +175,6 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
       return new TaskCacheList(input, extensionRegistry);
     }
   };
-
-  public static Parser<TaskCacheList> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<TaskCacheList> getParserForType() {

@@ -201,10 +201,6 @@ public final class TradeInfo extends GeneratedMessageV3 implements TradeInfoOrBu
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static TradeInfoBuilder newBuilder(TradeInfo prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public TradeInfoBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new TradeInfoBuilder() : new TradeInfoBuilder().mergeFrom(this);

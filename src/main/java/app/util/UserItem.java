@@ -365,10 +365,6 @@ public final class UserItem extends GeneratedMessageV3 implements UserOrBuilder 
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static UserBuilder newBuilder(UserItem prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public UserBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new UserBuilder() : new UserBuilder().mergeFrom(this);

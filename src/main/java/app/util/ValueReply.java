@@ -130,10 +130,6 @@ public final class ValueReply extends GeneratedMessageV3 {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(ValueReply prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -157,10 +153,6 @@ public final class ValueReply extends GeneratedMessageV3 {
       return new ValueReply(input, extensionRegistry);
     }
   };
-
-  public static Parser<ValueReply> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<ValueReply> getParserForType() {

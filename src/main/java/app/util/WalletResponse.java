@@ -152,10 +152,6 @@ public final class WalletResponse extends GeneratedMessageV3 implements WalletLi
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static WalletListBuilder newBuilder(WalletResponse prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @Override
   public WalletListBuilder toBuilder() {
     return this == DEFAULT_INSTANCE ? new WalletListBuilder() : new WalletListBuilder().mergeFrom(this);
@@ -179,10 +175,6 @@ public final class WalletResponse extends GeneratedMessageV3 implements WalletLi
       return new WalletResponse(input, extensionRegistry);
     }
   };
-
-  public static Parser<WalletResponse> parser() {
-    return PARSER;
-  }
 
   @Override
   public Parser<WalletResponse> getParserForType() {
