@@ -334,6 +334,7 @@ public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder
     return this;
   }
 
+
   @Override
   public Descriptor getDescriptorForType() {
     return RegistryHolder.holderC;

@@ -226,6 +226,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
     }
   }
 
+
   @Override
   public UserCategoriesBuilder clear()
   {
