@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,8 +24,9 @@ public class MmkvHolderTest {
         instance.set(null, null);
     }
 
+    @Before
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void freshStore() throws ReflectiveOperationException {
         resetStore();
     }
 

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,15 +21,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
 
+    @Before
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void freshStart() throws ReflectiveOperationException {
         MmkvHolderTest.resetStore();
         SplashActivity.isForeground = false;
     }
 
     @Test
     public void splashAdThatNeverFillsGoesOnToMain() {
-        SplashActivity.isForeground = false;
         MmkvHolder.getInstance().putBoolean("", true);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
