@@ -186,7 +186,7 @@ public class ShadowFrameLayout extends FrameLayout
         // Shadow layers need software rendering
         setLayerType(LAYER_TYPE_SOFTWARE, null);
         setWillNotDraw(false);
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, Styleable.ShadowFrameLayout);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ShadowFrameLayout);
 
         if (typedArray != null)
         {

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The system that a {@link Particle} belongs to.
+ */
+public class ParticleSystem {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The data of a {@link ShowDataWrapper} answer.
+ */
+public class ShowData {
+}
