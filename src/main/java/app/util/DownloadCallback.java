@@ -1,6 +1,7 @@
 package app.util;
 
 import com.google.protobuf.ByteString;
+import okhttp3.Call;
 
 class DownloadCallback extends ResponseCallback {
 

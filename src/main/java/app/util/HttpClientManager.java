@@ -1,5 +1,7 @@
 package app.util;
 
+import okhttp3.OkHttpClient;
+
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;

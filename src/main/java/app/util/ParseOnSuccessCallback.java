@@ -1,6 +1,7 @@
 package app.util;
 
 import class_.Payload;
+import okhttp3.Call;
 
 class ParseOnSuccessCallback extends ResponseCallback {
     final ApiClient2 api;
