@@ -1,7 +1,7 @@
 package app.util;
 
-import com.google.protobuf.ByteString;
 import okhttp3.Call;
+import com.google.protobuf.ByteString;
 
 class DownloadCallback extends ResponseCallback {
 
