@@ -74,7 +74,7 @@ public class CalendarActivity extends BaseActivity {
         return calendar.getTime();
     }
 
-    private Calendar createScheme(int year, int month, int day, int myColor, String text) {
+    Calendar createScheme(int year, int month, int day, int myColor, String text) {
         Calendar scheme = new Calendar();
         scheme.setYear(year);
         scheme.setMonth(month);
@@ -84,7 +84,7 @@ public class CalendarActivity extends BaseActivity {
         return scheme;
     }
 
-    private String formatDate(Calendar calendar) {
+    String formatDate(Calendar calendar) {
         return calendar.getYear() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (calendar.getMonth() < 10 ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + calendar.getMonth()) : calendar.getMonth()) + StringDecoder.decode(new byte[]{}, new byte[]{}) + (calendar.getDay() < 10 ? (StringDecoder.decode(new byte[]{}, new byte[]{}) + calendar.getDay()) : calendar.getDay());
     }
 

@@ -43,7 +43,7 @@ public class FeedGridActivity extends BaseActivity {
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (TextUtils.isEmpty(Session.getToken())) {
+        if (TextUtils.isEmpty(UserPrefs.getToken())) {
             showLoginDialog();
         } else {
             showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -48,11 +48,11 @@ class FeedResponseHandler implements Runnable {
         } else if (this.response.getStatus() == 401) {
             this.callback.activity.showLoginDialog();
         } else if (this.response.getStatus() == -23) {
-            if (TextUtils.isEmpty(Session.getToken())) {
+            if (TextUtils.isEmpty(UserPrefs.getToken())) {
                 this.callback.activity.showLoginDialog();
             } else {
                 Intent intent = new Intent(this.callback.activity.getContext(), LoginActivity.class)
-                        .setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + Session.getAuthorEid()))
+                        .setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserPrefs.getAuthorEid()))
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 this.callback.activity.startActivityForResult(intent, 1000);
             }

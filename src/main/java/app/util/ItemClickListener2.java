@@ -17,7 +17,7 @@ class ItemClickListener2 implements AdapterView.OnItemClickListener {
             return;
         }
         FeedItem item = activity.adapter.getVideo(i);
-        activity.startActivity(new Intent(activity.getActivity(), ItemDetailActivity.class)
+        activity.startActivity(new Intent(activity.getActivity(), DetailActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toByteArray())
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity
                         .getIntent()

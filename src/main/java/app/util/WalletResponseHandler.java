@@ -16,7 +16,7 @@ class WalletResponseHandler implements Runnable {
         if (this.response.getStatus() == 200) {
             try {
                 WalletResponse wallet = WalletResponse.parseFrom(this.response.getData());
-                WalletAdapter adapter = new WalletAdapter(this.callback.activity.getActivity());
+                TradingAdapter adapter = new TradingAdapter(this.callback.activity.getActivity());
                 adapter.addItems(wallet.getWalletListList());
                 this.callback.activity.walletList.setAdapter(adapter);
             } catch (InvalidProtocolBufferException e) {
