@@ -33,15 +33,15 @@ class ActionClickListener implements View.OnClickListener {
         if (ClickGuard.isFastClick(view)) {
             return;
         }
-        presenter.setListener(new ActionCallback(this));
+        presenter.setListener(new ProductResultHandler(this));
         try {
 
             if (view.getId() == R.id.row_priority_layout) {
                 presenter.loadFromMap(owner.priceMap);
-                presenter.setItem(owner.getCategory(), "" + DetailActivity.taskConfig.getTaskType());
+                presenter.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getTaskType());
             } else if (view.getId() == R.id.row_difficulty_layout) {
                 presenter.loadFromMap(owner.rateMap);
-                presenter.setItem(owner.getCategory(), "" + DetailActivity.taskConfig.getSpeed());
+                presenter.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getSpeed());
             } else if (view.getId() == R.id.row_options_layout) {
                 final ColoredDialog dialog = new ColoredDialog(owner.getContext());
                 dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));

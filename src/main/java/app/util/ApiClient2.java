@@ -59,6 +59,11 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + id, null, new RelayCallbackB(this, listener));
     }
 
+    // sends an order (the order form's task) and hands on the answer
+    public void loadDetailById(PhotoEventMessage order, ResultListener listener) {
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new RelayCallbackB(this, listener));
+    }
+
     public void postComment(String id, String text, ResultListener listener) {
         RequestBody body = new FormBody.Builder()
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), id)

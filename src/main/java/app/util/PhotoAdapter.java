@@ -68,6 +68,8 @@ public class PhotoAdapter extends BaseAdapter {
         ));
         if (item.getInfo().getStatus() == 0) {
             holder.avatarImage.setVisibility(View.GONE);
+        } else {
+            holder.avatarImage.setVisibility(View.VISIBLE);
         }
         String descText = item.getInfo().getSpeed() > 1 ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :

@@ -13,11 +13,11 @@ class PhotoInfoLoaderTask implements Runnable {
             FeedStatus feedStatus = new ApiClient2().loadPhoto(DetailActivity.taskConfig.getPhotoId());
             if (feedStatus != null && feedStatus.getCurrentWork() != null) {
                 PhotoItem workinfo = feedStatus.getCurrentWork();
-                DetailActivity.taskConfig.setLikeCount(host.parseLong(workinfo.getCounts().getLikeCount()));
-                DetailActivity.taskConfig.setViewCount(host.parseLong(workinfo.getCounts().getViewCount()));
-                DetailActivity.taskConfig.setPhotoCount(host.parseLong(workinfo.getCounts().getPhotoCount()));
+                DetailActivity.taskConfig.setLikeCount(host.parseLong(workinfo.getCounts().getDisplayLike()));
+                DetailActivity.taskConfig.setViewCount(host.parseLong(workinfo.getCounts().getDisplayView()));
+                DetailActivity.taskConfig.setCommentCount(host.parseLong(workinfo.getCounts().getDisplayComment()));
                 DetailActivity.taskConfig.setTimestamp(feedStatus.getCurrentWork().getTimestamp());
-                DetailActivity.taskConfig.setCaption(feedStatus.getCurrentWork().getCaption());
+                DetailActivity.taskConfig.setPhotoDesc(feedStatus.getCurrentWork().getCaption());
                 DetailActivity.taskConfig.setPhotoId(feedStatus.getCurrentWork().getId());
                 host.runOnUiThread(new PhotoInfoUpdater(this));
             }

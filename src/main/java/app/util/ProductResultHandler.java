@@ -29,7 +29,7 @@ class ProductResultHandler implements ProductCallback {
             c = 0;
         }
         if (c == 0) {
-            DetailActivity.taskConfig.setStatus(addValue);
+            DetailActivity.taskConfig.setTaskType(addValue);
             host.owner.likeLabel.setText(label);
             if (addValue == 2) {
                 host.owner.speedRow.setVisibility(0);
@@ -39,7 +39,7 @@ class ProductResultHandler implements ProductCallback {
                 host.owner.rewardLabel.setVisibility(0);
             }
         } else if (c == 1) {
-            DetailActivity.taskConfig.setCount(addValue);
+            DetailActivity.taskConfig.setSpeed(addValue);
             host.owner.photoLabel.setText(label);
         }
         host.owner.updateEarnings();

@@ -18,12 +18,12 @@ class ProfileUpdater implements Runnable {
     @Override
     public void run() {
         try {
-            FeedStatus feed = response.getData().getFeed();
+            FeedStatus feed = response.getData().getFeedById();
             if (feed != null && feed.getCurrentWork() != null) {
                 PhotoItem work = feed.getCurrentWork();
-                loader.views.userNameView.setText(work.getCounts().getUserName());
-                loader.views.userIdView.setText(work.getCounts().getUserId());
-                loader.views.userSexView.setText(work.getCounts().getUserSex());
+                loader.views.userNameView.setText(work.getCounts().getDisplayView());
+                loader.views.userIdView.setText(work.getCounts().getDisplayLike());
+                loader.views.userSexView.setText(work.getCounts().getDisplayComment());
             } else {
                 loader.views.userNameView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 loader.views.userIdView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));

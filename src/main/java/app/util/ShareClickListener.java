@@ -10,9 +10,9 @@ class ShareClickListener extends SafeClickListener {
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick() {
         ShareDialogFragment instance = new ShareDialogFragment();
         instance.setController(new CategoryResultHandler(this));
-        instance.show(host.getItemId(), DetailActivity.taskConfig.getCustomComment());
+        instance.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabPagerAdapter extends FragmentTabsAdapter {
-    private static final String[] TITLES = {};
+    private static final String[] TITLES = {"Videos", "Follows"};
 
     private final Context mContext;
 

@@ -22,6 +22,6 @@ class TagClickListener extends SafeClickListener {
         map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         map.put(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         tagDialog.loadFromMap(map);
-        tagDialog.show(host.getItemId(), DetailActivity.taskConfig.getCount() + "");
+        tagDialog.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCount() + "");
     }
 }

@@ -25,6 +25,6 @@ class TagResultHandler implements TagCallback {
         owner.host.viewLabel.setText(firstPart.substring(0, 1) + " " + secondPart.substring(1));
 
         int progressValue = Integer.parseInt((String) map.get(StringDecoder.decode(new byte[0], new byte[0])));
-        DetailActivity.taskConfig.setProgress(progressValue);
+        DetailActivity.taskConfig.setCount(progressValue);
     }
 }

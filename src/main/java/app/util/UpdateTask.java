@@ -15,9 +15,9 @@ class UpdateTask implements Runnable {
     @Override
     public void run() {
         try {
-            OwnerInfo owner = result.getData().getOwner();
+            OwnerInfo owner = result.getData().getOwnerInfo();
             if (owner != null && owner.getCounts() != null) {
-                fetchTask.holder.statusView.setText(owner.getCounts().getSummary());
+                fetchTask.holder.statusView.setText(owner.getCounts().getFanSetting());
             } else {
                 fetchTask.holder.statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -75,7 +75,7 @@ public class UserAdapter extends BaseAdapter {
                 )
         );
 
-        holder.limitView.setText(
+        holder.photoView.setText(
                 Html.fromHtml(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AndroidUtils.formatMillis(user.getInfo().getLimitTime())
@@ -104,9 +104,11 @@ public class UserAdapter extends BaseAdapter {
         new Thread(new FetchTask(this, holder)).start();
 
         if (user.getInfo().getStatus() == 0) {
-            holder.labelView.setVisibility(View.GONE);
+            holder.labelText.setVisibility(View.GONE);
+        } else {
+            holder.labelText.setVisibility(View.VISIBLE);
         }
 
-        holder.labelView.setOnClickListener(new UserActionClickListener(this, user));
+        holder.labelText.setOnClickListener(new UserActionClickListener(this, user));
     }
 }
