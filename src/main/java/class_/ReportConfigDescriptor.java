@@ -1,6 +1,5 @@
 package class_;
 
-import app.util.Bootstrap;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.WireFormat;
 
@@ -10,7 +9,7 @@ final class ReportConfigDescriptor {
     static final MapEntry<String, Long>
             descriptor;
     static {
-        descriptor = MapEntry.<String, Long>newDefaultInstance(Bootstrap.secondaryProvider, WireFormat.FieldType.STRING, "",
+        descriptor = MapEntry.<String, Long>newDefaultInstance(null, WireFormat.FieldType.STRING, "",
                 WireFormat.FieldType.SINT64, Long.valueOf(0));
     }
 }
