@@ -24,7 +24,7 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
     public void onClick() {
         ShareDialogFragment instance = new ShareDialogFragment();
         instance.setController(new CategoryResultHandler(this));
-        instance.show(host.getItemId(), DetailActivity.taskConfig.getCustomComment());
+        instance.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }
 
     @Override
