@@ -96,6 +96,10 @@ public class MMKV {
         return set;
     }
 
+    public boolean putStringSet(String key, Set<String> value) {
+        return write(key, value == null ? null : STRING_SET + String.join("\n", value));
+    }
+
     private String read(String key, String type) {
         String value = values.getProperty(key);
         return value != null && value.startsWith(type) ? value.substring(type.length()) : null;

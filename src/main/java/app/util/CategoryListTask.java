@@ -3,6 +3,8 @@ package app.util;
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.widget.Toast;
 
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -26,7 +28,7 @@ class CategoryListTask implements Runnable {
                         .getListList();
 
                 List<SelectableItem> itemList = new ArrayList<>();
-                MmkvHolder preferences = MmkvHolder.getInstance();
+                MMKV preferences = MmkvHolder.getInstance();
                 // ids of the sub-categories selected earlier
                 Set<String> ids = preferences.getStringSet(StringCipher.decrypt(new byte[]{}, new byte[]{}), new HashSet<>());
 

@@ -81,7 +81,7 @@ public class UserPrefs {
                             Build.MODEL
             ));
 
-            setCookie(id);
+            MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         }
         return id;
     }
