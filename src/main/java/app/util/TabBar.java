@@ -37,7 +37,9 @@ public class TabBar extends LinearLayout {
     }
 
     void select(int position) {
-        pager.setCurrentItem(position);
+        if (pager.getCurrentItem() != position) {
+            pager.setCurrentItem(position);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             TextView tab = (TextView) getChildAt(i);
             tab.setSelected(i == position);
