@@ -1,6 +1,6 @@
 package app.util;
 
-class ActionCallback implements DialogListener {
+class ActionCallback implements ResultCallback4 {
 
     final ActionRunnable runnable;
     final LoginDialog dialog;

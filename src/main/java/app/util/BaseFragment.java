@@ -19,18 +19,18 @@ public class BaseFragment extends BaseUiHost {
     }
 
     public void showToast(String toast) {
-        this.getHostActivity().runOnUiThread(new ShortToastTask(this, toast));
+        this.getHostActivity().runOnUiThread(new ShowShortToastRunnable((BaseActivity) getHostActivity(), toast));
     }
 
     public void showToastLong(String toast) {
-        this.getHostActivity().runOnUiThread(new LongToastTask(this, toast));
+        this.getHostActivity().runOnUiThread(new ShowLongToastRunnable((BaseActivity) getHostActivity(), toast));
     }
 
     public void showDialog(
             CharSequence title, CharSequence msg, CharSequence leftText, CharSequence rightText,
             boolean canceledOnTouchOutside, DialogInterface.OnClickListener leftListener,
             DialogInterface.OnClickListener rightListener) {
-        this.getHostActivity().runOnUiThread(new ShowDialogTask(this, title, msg, leftText, leftListener, rightText, rightListener, canceledOnTouchOutside));
+        this.getHostActivity().runOnUiThread(new ShowAlertRunnable((BaseActivity) getHostActivity(), title, msg, leftText, leftListener, rightText, rightListener, canceledOnTouchOutside));
     }
 
     public void showDialog(CharSequence title, CharSequence msg, CharSequence leftText, DialogInterface.OnClickListener leftListener) {
@@ -42,10 +42,10 @@ public class BaseFragment extends BaseUiHost {
     }
 
     public void showDialog(CharSequence title, CharSequence msg, CharSequence leftText) {
-        this.showDialog(title, msg, leftText, null, false, new CancelClickListener3(this), null);
+        this.showDialog(title, msg, leftText, null, false, new CancelOnClickListener((BaseActivity) getHostActivity()), null);
     }
 
     public void showDialog(CharSequence title, CharSequence msg, CharSequence leftText, boolean canceledOnTouchOutside) {
-        this.showDialog(title, msg, leftText, null, canceledOnTouchOutside, new DismissClickListener4(this), null);
+        this.showDialog(title, msg, leftText, null, canceledOnTouchOutside, new CancelAlertListener((BaseActivity) getHostActivity()), null);
     }
 }

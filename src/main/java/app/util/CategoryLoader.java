@@ -27,7 +27,7 @@ class CategoryLoader implements ResultListener {
           filtered.add(category);
         }
       }
-      adapter.setSelectedItems(filtered);
+      adapter.setSelected(filtered);
     }
     fragment.progressDialog = dialog.setAdapter(adapter,
             new NoOpClickListener(this))

@@ -15,7 +15,7 @@ class ConfirmClickListener2 implements DialogInterface.OnClickListener {
     if (fragment.isDialogShowing) {
       return;
     }
-    AdHelper.showRewardAd(fragment.getAttachedActivity(),
+    AdHelper.loadRewardedVideo(fragment.getAttachedActivity(),
           StringDecoder.decode(new byte[]{}, new byte[]{}),
           hashCode(), new DelayedRetryCallback(this));
   }

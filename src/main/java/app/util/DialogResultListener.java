@@ -1,6 +1,6 @@
 package app.util;
 
-class DialogResultListener implements DialogListener {
+class DialogResultListener implements ResultCallback4 {
     final FeedGridActivity activity;
 
     DialogResultListener(FeedGridActivity activity) {

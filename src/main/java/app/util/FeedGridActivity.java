@@ -54,7 +54,7 @@ public class FeedGridActivity extends BaseActivity {
     final void showLoginDialog() {
         LoginDialog dialog = new LoginDialog(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         dialog.setCancelable(true);
-        dialog.setListener(new DialogResultListener(this));
+        dialog.setOwner(new DialogResultListener(this));
         dialog.show();
     }
 

@@ -51,7 +51,7 @@ class FeedResponseHandler implements Runnable {
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
                 this.callback.activity.showLoginDialog();
             } else {
-                Intent intent = new Intent(this.callback.activity.getContext(), LoginActivity.class)
+                Intent intent = new Intent(this.callback.activity.getContext(), WebViewActivity.class)
                         .setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + UserPrefs.getAuthorEid()))
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 this.callback.activity.startActivityForResult(intent, 1000);

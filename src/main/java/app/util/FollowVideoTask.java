@@ -28,7 +28,7 @@ class FollowVideoTask implements Runnable {
                 callback.activity.showToast(e.getMessage());
             }
         } else if (response.getStatus() == 401) {
-            CacheCleanDialog dialog = new CacheCleanDialog(callback.activity.getActivity(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LoginDialog dialog = new LoginDialog(callback.activity.getActivity(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             dialog.setCancelable(true);
             dialog.setOwner(new AuthCallback(this));
             dialog.show();

@@ -28,17 +28,17 @@ class ProfileUpdateTask implements Runnable {
     parent.fragment.profileView.setText(String.format(Locale.CHINESE,
         StringDecoder.decode(new byte[]{}, new byte[]{}),
         user.getLevel()));
-    parent.fragment.menuHistory.setText(AndroidUtils.formatNumber(user.getMoney()));
-    parent.fragment.menuOrders.setText(AndroidUtils.formatNumber(String.valueOf(user.getInviteCount())));
-    parent.fragment.menuCoupons.setText(AndroidUtils.formatNumber(String.valueOf(user.getCategoryCount())));
-    parent.fragment.menuAddress.setText(AndroidUtils.formatNumber(String.valueOf(user.getAllComment())));
+    parent.fragment.menuHistory.setText(AndroidUtils.formatDecimalCount(user.getMoney()));
+    parent.fragment.menuOrders.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getInviteCount())));
+    parent.fragment.menuCoupons.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getCategoryCount())));
+    parent.fragment.menuAddress.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getAllComment())));
     parent.fragment.visibleSet.clear();
     if (user.getCategoryCount() != 0) {
       for (Category3 item : user.getCategoryList()) {
         parent.fragment.visibleSet.add(item.getValue());
       }
     }
-    if (UserPrefs.getUserId().equals(user.getNickname())) {
+    if (UserPrefs.getUserId().equals(user.getUserId())) {
       return;
     }
     ImageLoader.with(parent.fragment.requireContext())

@@ -7,9 +7,9 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 class RefreshClickAction extends SafeClickListener {
-   final CacheCleanDialog dialog;
+   final LoginDialog dialog;
 
-   RefreshClickAction(CacheCleanDialog cacheCleanDialog) {
+   RefreshClickAction(LoginDialog cacheCleanDialog) {
       this.dialog = cacheCleanDialog;
    }
 

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class RetryDialogCallback implements DialogListener {
+class RetryDialogCallback implements ResultCallback4 {
 
     final UnauthorizedClickListener listener;
     final DialogInterface dialog;

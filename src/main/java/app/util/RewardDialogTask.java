@@ -14,7 +14,7 @@ class RewardDialogTask implements Runnable {
   @Override
   public void run() {
     if (reward == null ||
-        reward.getTraceMap().containsKey(AndroidUtils.getTodayKey())) {
+        reward.getTraceMap().containsKey(AndroidUtils.getNowString())) {
       return;
     }
     callback.fragment.shouldRefresh = false;
@@ -28,16 +28,16 @@ class RewardDialogTask implements Runnable {
         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     MmkvHolder.getInstance().putString(
         StringDecoder.decode(new byte[]{}, new byte[]{}),
-        AndroidUtils.getTodayKey());
+        AndroidUtils.getNowString());
     ActionDialog dialog = new ActionDialog(callback.fragment.requireContext());
     dialog.setCancelable(false);
     dialog.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    dialog.setConfirmButton(
+    dialog.setPositiveButton(
         StringDecoder.decode(new byte[]{}, new byte[]{}) +
             reward.getRewardAmount() * 3 +
             StringDecoder.decode(new byte[]{}, new byte[]{}),
         new OpenActivityClickListener(this));
-    dialog.setCancelButton("", new DismissClickListener5(this));
+    dialog.setNegativeButton("", new DismissClickListener5(this));
     dialog.show();
   }
 }

@@ -49,7 +49,7 @@ public class SettingsFragment extends PreferenceFragment {
     public boolean onPreferenceTreeClick(final PreferenceScreen preferenceScreen, final Preference preference) {
         if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equals(preference.getKey())) {
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
-                final CacheCleanDialog cacheCleanHelper = new CacheCleanDialog(getActivity(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                final LoginDialog cacheCleanHelper = new LoginDialog(getActivity(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 cacheCleanHelper.setCancelable(true);
                 cacheCleanHelper.setOwner(new ResultCallback(this));
                 cacheCleanHelper.show();

@@ -30,7 +30,7 @@ class ShowAlertRunnable implements Runnable {
         b.setMessage(message);
         b.setPositiveButton(positiveText, positiveListener);
         if (negativeText != null) {
-            b.setPositiveButton(negativeText, negativeListener);
+            b.setNegativeButton(negativeText, negativeListener);
         }
         b.setCancelable(cancelable);
         if (!activity.getActivity().isFinishing()) {
