@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,21 @@ public class OrderFormTest {
         dialog.listener.onResult(answer);
         assertEquals(500, DetailActivity.taskConfig.getCount());
         assertEquals("5 00", activity.viewLabel.getText().toString());
+    }
+
+    @Test
+    public void commentRowOpensTheModePicker() {
+        DetailActivity activity = orderForm();
+        activity.findViewById(R.id.row_comment_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareDialogFragment picker = (ShareDialogFragment) activity.getFragmentManager().findFragmentByTag("");
+        ListView list = picker.getView().findViewById(R.id.box_maroon);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(0, list.getCheckedItemPosition());
+
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getFragmentManager().findFragmentByTag(""));
     }
 
     @Test

@@ -98,4 +98,18 @@ public class OrdersTest {
                 + "{'counts':{'displayView':'9','displayLike':'8','displayComment':'7'}}}}}", DataWrapper.class)).run();
         assertEquals("9 8 7", views.userNameView.getText() + " " + views.userIdView.getText() + " " + views.userSexView.getText());
     }
+
+    @Test
+    public void tappedWorkAndUserOpenOutside() {
+        CategoryActivity activity = ordersScreen();
+        PhotoAdapter photos = new PhotoAdapter(activity);
+        photos.setItems(Arrays.asList(Photo.newBuilder().setPhotoId("p1").build()));
+        ((ProfileViews) photos.getView(0, null, null).getTag()).backView.performClick();
+        assertEquals("p1", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        UserAdapter users = new UserAdapter(activity);
+        users.setUsers(Arrays.asList(follow("u1", 1)));
+        ((ItemHolder) users.getView(0, null, null).getTag()).imageView.performClick();
+        assertEquals("u1", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 }
