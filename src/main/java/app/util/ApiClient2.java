@@ -47,7 +47,7 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, null, new StatusCheckCallback(this, listener));
     }
 
-    public void searchItems(String date, ListResponseForwarder listener) {
+    public void makeUpCheckIn(String date, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new ForwardCallbackB(this, listener));
     }
 
@@ -76,7 +76,7 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackD(this, listener));
     }
 
-    public void loadBanners(SubmitCallbackForwarder listener) {
+    public void claimReward(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackE(this, listener));
     }
 
@@ -105,7 +105,11 @@ public class ApiClient2 {
     }
 
     public void loadAsync(String page, ResultListener listener) {
-        new Thread(new SyncTask(this, page, ApiResponse.newBuilder(), listener)).start();
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new PassThroughCallback(this, listener));
+    }
+
+    public void loadItems(String authorId, ResultListener listener) {
+        new Thread(new SyncTask(this, authorId, ApiResponse.newBuilder(), listener)).start();
     }
 
     public void loadData(ResultListener listener) {
@@ -161,8 +165,8 @@ public class ApiClient2 {
         return new JSONArray(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url));
     }
 
-    JSONObject login(String authorEid, String page) throws IOException, JSONException {
+    JSONObject login(String authorEid, String authorId) throws IOException, JSONException {
         return new JSONObject(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorEid
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + page));
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorId));
     }
 }
