@@ -59,6 +59,7 @@ public class DetailActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // order types (task types) with their prices: 1 like, 2 follow (the only one that may be speeded up), 3 comment
         priceMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         priceMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.minVersion);
         priceMap.put("2", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.timeoutSeconds);
@@ -66,7 +67,7 @@ public class DetailActivity extends BaseActivity {
         rateMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("0", StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.retryDelay);
-        rewardLabel.setText(HttpConfig.locale);
+        rewardLabel.setText(HttpConfig.locale); // the server's order notice
         try {
             FeedItem item = FeedItem.parseFrom(getIntent().getByteArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             taskConfig = PhotoEventMessage.newBuilder()
