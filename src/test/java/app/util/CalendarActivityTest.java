@@ -9,6 +9,7 @@ import com.haibin.calendarview.Calendar;
 import class_.Payload;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarActivityTest {
 
+    @Before
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void freshStore() throws ReflectiveOperationException {
         MmkvHolderTest.resetStore();
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,8 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ShareLauncherTest {
 
+    @Before
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void freshStore() throws ReflectiveOperationException {
         MmkvHolderTest.resetStore();
     }
 
