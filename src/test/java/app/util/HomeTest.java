@@ -18,6 +18,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @Before
+    @After
+    public void freshStore() throws ReflectiveOperationException {
+        MmkvHolderTest.resetStore();
+    }
 
     // the main screen as the splash opens it; its first tab is the home
     private static HomeFragment home() {
