@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 
 import android.preference.Preference;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+
+    @Before
+    @After
+    public void freshStore() throws ReflectiveOperationException {
+        MmkvHolderTest.resetStore();
+    }
 
     @Test
     public void showsTheUserAndDeviceIdsAndKeepsTheDeviceId() {

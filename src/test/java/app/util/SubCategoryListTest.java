@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,12 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubCategoryListTest {
+
+    @Before
+    @After
+    public void freshStore() throws ReflectiveOperationException {
+        MmkvHolderTest.resetStore();
+    }
 
     private static ApiResponse answer() {
         CategoryListResponse list = CategoryListResponse.newBuilder()
@@ -40,7 +48,6 @@ public class SubCategoryListTest {
 
     @Test
     public void checkingARowChecksItsHeaderAndIsKept() {
-        UserPrefs.setRefreshToken("");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubCategoryDialog dialog = open(activity);
         CheckRowAdapter adapter = dialog.adapter;
