@@ -13,6 +13,7 @@ public class ItemHolder {
     CustomTextView actionView;
     PhotoImageView imageView;
     SwitchView labelText;
+    TapCallback tapCallback;
 
     public ItemHolder(UserAdapter owner, View convertView) {
         this.owner = owner;
@@ -25,5 +26,15 @@ public class ItemHolder {
         actionView = convertView.findViewById(R.id.btnFeel);
         imageView = convertView.findViewById(R.id.imhead);
         labelText = convertView.findViewById(R.id.itemAvatar);
+    }
+
+    // Shows the row's item again: the adapter binds its visible rows anew.
+    void bindView() {
+        owner.notifyDataSetChanged();
+    }
+
+    // Draws the row's views again in their current state.
+    void bindState() {
+        titleView.getRootView().invalidate();
     }
 }

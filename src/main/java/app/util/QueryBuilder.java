@@ -18,7 +18,7 @@ public class QueryBuilder {
     }
 
     public QueryBuilder addParamsFromQuery(String query) {
-        map.putAll(AndroidUtils.parseCaretMap(query));
+        map.putAll(AndroidUtils.parseSegmentedMap(query));
         return this;
     }
 
