@@ -24,8 +24,9 @@ public class TaskTabTest {
     @Before
     public void openTaskTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        fragment = new PhotoCacheFragment();
-        main.getFragmentManager().beginTransaction().add(R.id.main_container, fragment).commitNow();
+        main.findViewById(R.id.tab_task).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        fragment = (PhotoCacheFragment) main.tabs[1];
     }
 
     private static ApiResponse taskList(String... ids) {
