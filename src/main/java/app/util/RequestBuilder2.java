@@ -1,7 +1,5 @@
 package app.util;
 
-import com.google.gson.Gson;
-
 import java.io.IOException;
 
 import okhttp3.FormBody;
@@ -23,7 +21,7 @@ public class RequestBuilder2 {
     public AuthResult execute() {
         Request request = new Request.Builder().url(HttpConfig.baseUrl).post(form.build()).build();
         try (Response response = ApiClient.getClient().newCall(request).execute()) {
-            return new Gson().fromJson(response.body().string(), AuthResult.class);
+            return RequestFactory.newRequest().fromJson(response.body().string(), AuthResult.class);
         } catch (IOException e) {
             return null;
         }
