@@ -61,9 +61,9 @@ public class DetailActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         // order types (task types) with their prices: 1 like, 2 follow (the only one that may be speeded up), 3 comment
         priceMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        priceMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.minVersion);
-        priceMap.put("2", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.timeoutSeconds);
-        priceMap.put("3", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.maxVersion);
+        priceMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + typePrice(1));
+        priceMap.put("2", StringDecoder.decode(new byte[]{}, new byte[]{}) + typePrice(2));
+        priceMap.put("3", StringDecoder.decode(new byte[]{}, new byte[]{}) + typePrice(3));
         rateMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("0", StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.retryDelay);
@@ -93,12 +93,16 @@ public class DetailActivity extends BaseActivity {
 
     // the price of one unit: the type's price, plus the speed price when a follow order is speeded up
     public void updateEarnings() {
-        BigDecimal price = taskConfig.getTaskType() == 2 ? HttpConfig.timeoutSeconds
-                : taskConfig.getTaskType() == 3 ? HttpConfig.maxVersion : HttpConfig.minVersion;
+        BigDecimal price = typePrice(taskConfig.getTaskType());
         if (taskConfig.getTaskType() == 2 && taskConfig.getSpeed() > 0) {
             price = price.add(HttpConfig.retryDelay);
         }
         priceLabel.setText(price.toPlainString());
+    }
+
+    // the price of one unit of an order type: 1 like, 2 follow, 3 comment
+    static BigDecimal typePrice(int type) {
+        return type == 2 ? HttpConfig.timeoutSeconds : type == 3 ? HttpConfig.maxVersion : HttpConfig.minVersion;
     }
 
     // the order was taken: offers to share the app
