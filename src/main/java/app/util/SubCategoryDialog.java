@@ -25,13 +25,13 @@ public class SubCategoryDialog extends BaseDialogFragment implements ResultCallb
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ThemedDialog(requireContext(), 2131821072);
+        return new ThemedDialog(requireContext(), R.style.BottomSheetDialog);
     }
 
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131492926, container, false);
+        return inflater.inflate(R.layout.dialog_list, container, false);
     }
 
     @Override
@@ -45,15 +45,19 @@ public class SubCategoryDialog extends BaseDialogFragment implements ResultCallb
             dialog.setOwner(this);
             dialog.show();
         } else {
-            new ApiClient2().loadSubCategories(new ListLoadCallback(this, listView));
+            loadList();
         }
     }
 
     @Override
     public void onResult(boolean success, String message) {
         if (success) {
-            new ApiClient2().loadSubCategories(new ListLoadCallback(this, listView));
+            loadList();
         }
+    }
+
+    private void loadList() {
+        new ApiClient2().loadSubCategories(new ListLoadCallback(this, listView));
     }
 
     @Override
