@@ -53,7 +53,7 @@ public class CalendarActivity extends BaseActivity {
         int day = calendarView.getCurDay();
         selectedDate = AndroidUtils.getNowString();
         calendarView.setSelectSingleMode();
-        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDay() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));
         refreshLayout = findViewById(R.id.pre_video_holder);
         refreshLayout.setOnRefreshListener(new ReloadListener(this));
@@ -69,8 +69,8 @@ public class CalendarActivity extends BaseActivity {
     public static Date getLastDayOfMonth() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();//获取当前日期
         calendar.setTime(new Date());
-        calendar.set(java.util.Calendar.DAY_OF_MONTH, 0);//设为上月最后一天
-        calendar.add(java.util.Calendar.MONTH, +1);//加一个月即本月最后一天
+        calendar.add(java.util.Calendar.MONTH, +1);//加一个月即下个月
+        calendar.set(java.util.Calendar.DAY_OF_MONTH, 0);//下个月的第0天即本月最后一天
         return calendar.getTime();
     }
 

@@ -13,6 +13,7 @@ class CategoryResultHandler implements CategoryCallback {
     }
 
     public void handleCategory(String v) {
+        DetailActivity.taskConfig.setCustomComment(v);
         // Branch index picked from the selected value; 65535 (-1) when the value is unknown
         char c = 65535;
         int hashCode = v.hashCode();

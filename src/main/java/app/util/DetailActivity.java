@@ -91,9 +91,10 @@ public class DetailActivity extends BaseActivity {
         new Thread(loader).start();
     }
 
-    // the price of one unit: the type's price, plus the speed price when a follow order is speeded up
+    // the price of one unit: the type's price (a comment order's by its comment mode), plus the speed price when a
+    // follow order is speeded up
     public void updateEarnings() {
-        BigDecimal price = typePrice(taskConfig.getTaskType());
+        BigDecimal price = taskConfig.getTaskType() == 3 ? commentPrice(taskConfig.getCustomComment()) : typePrice(taskConfig.getTaskType());
         if (taskConfig.getTaskType() == 2 && taskConfig.getSpeed() > 0) {
             price = price.add(HttpConfig.retryDelay);
         }
@@ -103,6 +104,12 @@ public class DetailActivity extends BaseActivity {
     // the price of one unit of an order type: 1 like, 2 follow, 3 comment
     static BigDecimal typePrice(int type) {
         return type == 2 ? HttpConfig.timeoutSeconds : type == 3 ? HttpConfig.maxVersion : HttpConfig.minVersion;
+    }
+
+    // the price of one comment by its mode (hidden codes): the system's comments, the user's own, else the comment type's
+    static BigDecimal commentPrice(String mode) {
+        return mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.backoffFactor
+                : mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.scale : typePrice(3);
     }
 
     // the order was taken: offers to share the app

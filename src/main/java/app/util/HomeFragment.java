@@ -64,7 +64,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         adapter = new MenuAdapter(inflater.getContext());
         ((ListView) view.findViewById(R.id.home_menu)).setAdapter(adapter);
         banner.itemClickListener = this;
-        for (View entry : new View[]{loginButton, menuHistory, menuOrders, menuCoupons,
+        for (View entry : new View[]{loginButton, menuHistory, menuOrders, menuCoupons, view.findViewById(R.id.home_subcategories),
                 view.findViewById(R.id.home_settings), view.findViewById(R.id.home_video)}) {
             entry.setOnClickListener(this);
         }
@@ -107,7 +107,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         int id = v.getId();
         if (id == R.id.home_login) {
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
-                LoginDialog dialog = new LoginDialog(getActivity(), "Login");
+                LoginDialog dialog = new LoginDialog(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dialog.setCancelable(true);
                 dialog.setOwner(new ResultCallback3(this));
                 dialog.show();
@@ -118,11 +118,13 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             startActivity(new Intent(getActivity(), CategoryActivity.class));
         } else if (id == R.id.home_categories) {
             new ApiClient2().loadCategories(new CategoryLoader(this));
+        } else if (id == R.id.home_subcategories) {
+            new SubCategoryDialog().show(getFragmentManager(), null);
         } else if (id == R.id.home_settings) {
             startActivity(new Intent(getActivity(), SettingsActivity.class));
         } else {
             ConfirmDialog dialog = new ConfirmDialog(requireContext());
-            dialog.setMessage("Watch a video for a bonus?");
+            dialog.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setPositiveButton(getString(android.R.string.ok), new ConfirmClickListener2(this));
             dialog.setNegativeButton(null, new CancelOnClickListener((BaseActivity) getHostActivity()));
             dialog.show();

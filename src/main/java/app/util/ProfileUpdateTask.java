@@ -38,7 +38,7 @@ class ProfileUpdateTask implements Runnable {
         parent.fragment.visibleSet.add(item.getValue());
       }
     }
-    if (UserPrefs.getUserId().equals(user.getUserId())) {
+    if (UserPrefs.getUserId().equals(user.getNickname())) {
       return;
     }
     ImageLoader.with(parent.fragment.requireContext())

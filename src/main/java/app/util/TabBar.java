@@ -28,10 +28,9 @@ public class TabBar extends LinearLayout {
             TextView tab = new TextView(getContext());
             tab.setText(adapter.getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
-            tab.setPadding(0, 24, 0, 24);
             final int position = i;
             tab.setOnClickListener(v -> select(position));
-            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
         select(viewPager.getCurrentItem());
     }

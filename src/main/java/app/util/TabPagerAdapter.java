@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabPagerAdapter extends FragmentTabsAdapter {
-    private static final String[] TITLES = {"Videos", "Follows"};
+    private static final String[] TITLES = {StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})};
 
     private final Context mContext;
 

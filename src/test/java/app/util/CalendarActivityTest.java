@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.haibin.calendarview.Calendar;
+
+import java.time.YearMonth;
 
 import class_.Payload;
 
@@ -53,6 +58,19 @@ public class CalendarActivityTest {
         assertEquals("3", activity.yearText.getText().toString());
         assertFalse(activity.confirmButton.isEnabled());
         assertTrue(activity.findViewById(R.id.btnVideo).isEnabled());
+    }
+
+    @Test
+    public void headerShowsItsLabelsOneUnderTheOtherAndTheNoticeTheMonthsLastDay() {
+        CalendarActivity activity = calendarWithViews();
+        View header = activity.findViewById(R.id.card_layout);
+        header.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        header.layout(0, 0, 480, header.getMeasuredHeight());
+        assertTrue(activity.titleText.getHeight() > 0);
+        assertTrue(activity.footerText.getTop() >= activity.titleText.getBottom());
+
+        TextView notice = activity.findViewById(R.id.edit_text);
+        assertEquals(String.valueOf(YearMonth.now().lengthOfMonth()), notice.getText().toString());
     }
 
     @Test

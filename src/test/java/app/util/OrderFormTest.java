@@ -36,7 +36,8 @@ public class OrderFormTest {
 
     @After
     public void resetPrices() {
-        HttpConfig.minVersion = HttpConfig.timeoutSeconds = HttpConfig.retryDelay = BigDecimal.ZERO;
+        HttpConfig.minVersion = HttpConfig.maxVersion = HttpConfig.timeoutSeconds = HttpConfig.retryDelay = BigDecimal.ZERO;
+        HttpConfig.backoffFactor = HttpConfig.scale = BigDecimal.ZERO;
     }
 
     @Test
@@ -46,6 +47,7 @@ public class OrderFormTest {
         assertEquals("p9", DetailActivity.taskConfig.getPhotoId());
         assertEquals("my clip\n30 / 20 / 10", activity.infoLabel.getText().toString());
         assertEquals("0.02", activity.priceLabel.getText().toString());
+        assertEquals(View.GONE, activity.speedRow.getVisibility());
 
         activity.findViewById(R.id.row_priority_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,8 +87,12 @@ public class OrderFormTest {
     }
 
     @Test
-    public void commentRowOpensTheModePicker() {
+    public void commentRowOpensTheModePickerWhosePickIsKeptAndPriced() {
+        HttpConfig.maxVersion = new BigDecimal("0.1");
+        HttpConfig.backoffFactor = new BigDecimal("0.3");
+        HttpConfig.scale = new BigDecimal("0.4");
         DetailActivity activity = orderForm();
+        DetailActivity.taskConfig.setTaskType(3);
         activity.findViewById(R.id.row_comment_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShareDialogFragment picker = (ShareDialogFragment) activity.getFragmentManager().findFragmentByTag("");
@@ -94,9 +100,16 @@ public class OrderFormTest {
         assertEquals(3, list.getAdapter().getCount());
         assertEquals(0, list.getCheckedItemPosition());
 
+        // the modes' codes are hidden (all ""): the picked one prices as the first, the system's comments
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getFragmentManager().findFragmentByTag(""));
+        assertEquals("0.3", activity.priceLabel.getText().toString());
+
+        // a mode that is none of them is kept and priced as a comment
+        picker.controller.onResult("other");
+        assertEquals("other", DetailActivity.taskConfig.getCustomComment());
+        assertEquals("0.1", activity.priceLabel.getText().toString());
     }
 
     @Test

@@ -56,7 +56,13 @@ public class OrdersTest {
         assertEquals("7", row.sexView.getText().toString());
 
         TabBar tabs = activity.findViewById(R.id.sct_silver);
-        assertEquals("Follows", ((TextView) tabs.getChildAt(1)).getText().toString());
+        assertEquals(2, tabs.getChildCount());
+        assertTrue(tabs.getChildAt(0).isSelected());
+        // the 48 dp bar leaves each tab room for a line of its title
+        tabs.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tabs.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+        tabs.layout(0, 0, 320, tabs.getMeasuredHeight());
+        TextView second = (TextView) tabs.getChildAt(1);
+        assertTrue(second.getHeight() - second.getPaddingTop() - second.getPaddingBottom() >= second.getLineHeight());
         tabs.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ListView follows = (ListView) activity.followPage.getView();

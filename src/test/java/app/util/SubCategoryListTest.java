@@ -36,11 +36,14 @@ public class SubCategoryListTest {
         return ApiResponse.newBuilder().setStatus(200).setData(list.toByteString()).build();
     }
 
-    // Opens the list and hands it the server's answer (no request can leave the app here).
+    // Opens the list from the home tab's entry and hands it the server's answer (no request can leave the app here).
     private static SubCategoryDialog open(MainActivity activity) {
-        SubCategoryDialog dialog = new SubCategoryDialog();
-        dialog.show(activity.getFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.home_subcategories).performClick();
         activity.getFragmentManager().executePendingTransactions();
+        SubCategoryDialog dialog = (SubCategoryDialog) activity.getFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof SubCategoryDialog).findFirst().get();
+        assertTrue(dialog.getDialog().isShowing());
         new ListLoadCallback(dialog, dialog.listView).onResult(answer());
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
