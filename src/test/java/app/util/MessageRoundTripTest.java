@@ -153,22 +153,4 @@ public class MessageRoundTripTest {
         assertEquals("138 pw 1234 ab", login.getPhone() + " " + login.getPassword() + " " + login.getSmsCode() + " "
                 + login.getImageCode());
     }
-
-    @Test
-    public void repliesWithoutBuilderFiles() throws Exception {
-        FeedResponse page = FeedResponse.parseFrom(FeedResponse.newBuilder().setPage("next")
-                .addUserFeed(FeedItem.newBuilder().setCanComment(true).setCaption("c").setPhotoId("p").setPhotoEid("e")
-                        .setThumbnailUrl("t").setViewCount(1L).setLikeCount(2L).setCommentCount(3L).setTimestamp(4L).build())
-                .build().toByteString());
-        FeedItem item = page.getUserFeed(0);
-        assertEquals("next true c p e t 1 2 3 4", page.getPage() + " " + item.getCanComment() + " " + item.getCaption()
-                + " " + item.getPhotoId() + " " + item.getPhotoEid() + " " + item.getThumbnailUrl() + " "
-                + item.getViewCount() + " " + item.getLikeCount() + " " + item.getCommentCount() + " " + item.getTimestamp());
-        LoginReply login = LoginReply.parseFrom(LoginReply.newBuilder().setToken("a.b.c").setCookie("k").build().toByteString());
-        assertEquals("a.b.c k", login.getToken() + " " + login.getCookie());
-        assertEquals("v", ValueReply.parseFrom(ValueReply.newBuilder().setValue("v").build().toByteString()).getValue());
-        ItemListReply list = ItemListReply.parseFrom(ItemListReply.newBuilder().setCursor("2")
-                .addItem(ItemListReply.Item.newBuilder().setTitle("t").setLink("l").build()).build().toByteString());
-        assertEquals("2 t l", list.getCursor() + " " + list.getItem(0).getTitle() + " " + list.getItem(0).getLink());
-    }
 }

@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.preference.Preference;
 
@@ -21,18 +22,26 @@ public class SettingsActivityTest {
         MmkvHolderTest.resetStore();
     }
 
-    @Test
-    public void showsTheUserAndDeviceIdsAndKeepsTheDeviceId() {
-        UserPrefs.setUserId("u-42");
+    // The preference keys are hidden (all ""), so the user-id and device-id lookups find the same preference.
+    private static Preference idPreference() {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         SettingsFragment fragment = (SettingsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return fragment.findPreference("");
+    }
 
-        // The preference keys are hidden (all ""), so the user-id and device-id lookups find the same preference.
-        Preference idPreference = fragment.findPreference("");
+    @Test
+    public void showsTheStoredUserAndCopiesTheDeviceId() {
+        UserPrefs.setUserId("u-42");
+        Preference idPreference = idPreference();
+        assertEquals("u-42", idPreference.getSummary().toString());
         assertNotNull(idPreference.getOnPreferenceClickListener());
-        String deviceId = UserPrefs.getDeviceId();
-        assertEquals(deviceId, idPreference.getSummary().toString());
-        assertEquals(deviceId, UserPrefs.getDeviceId());
-        assertEquals("u-42", UserPrefs.getUserId());
+    }
+
+    @Test
+    public void showsTheEmptyUserIdWhenNoUserIsStored() {
+        // No user: the device-id lines are skipped, and the summary is the user id the screen read.
+        Preference idPreference = idPreference();
+        assertEquals("", String.valueOf(idPreference.getSummary()));
+        assertNull(idPreference.getOnPreferenceClickListener());
     }
 }
