@@ -108,10 +108,6 @@ public class ApiClient2 {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new PassThroughCallback(this, listener));
     }
 
-    public void loadItems(String authorId, ResultListener listener) {
-        new Thread(new SyncTask(this, authorId, ApiResponse.newBuilder(), listener)).start();
-    }
-
     public void loadData(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ParseOnSuccessCallback(this, listener));
     }

@@ -1333,155 +1333,14 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
       return this;
     }
 
-    public Builder setAdAppId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      adAppId_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdDelCache(boolean value) {
-      adDelCache_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdFeedId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      adFeedId_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdFullVideoId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      adFullVideoId_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdShowFeed(boolean value) {
-      adShowFeed_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdShowFullVideo(boolean value) {
-      adShowFullVideo_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdShowSplash(boolean value) {
-      adShowSplash_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdShowVideo(boolean value) {
-      adShowVideo_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdSplashId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      adSplashId_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAdVideoId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      adVideoId_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setAppGroup(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      appGroup_ = value;
-      onChanged();
-      return this;
-    }
-
     public Builder setCheckInReward(int value) {
       checkInReward_ = value;
       onChanged();
       return this;
     }
 
-    public Builder setEnableSafeMode(boolean value) {
-      enableSafeMode_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setFollowMessage(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      followMessage_ = value;
-      onChanged();
-      return this;
-    }
-
     public Builder setId(long value) {
       id_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setInviteReward(int value) {
-      inviteReward_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setKwaiHostPins(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      kwaiHostPins_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setMultipleReward(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      multipleReward_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setNewMessage(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      newMessage_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setNewTitle(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      newTitle_ = value;
       onChanged();
       return this;
     }
@@ -1522,15 +1381,6 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
       return this;
     }
 
-    public Builder setOrderMessage(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      orderMessage_ = value;
-      onChanged();
-      return this;
-    }
-
     public Builder setOrderSpeedPrice(String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -1549,21 +1399,6 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
       return this;
     }
 
-    public Builder setPopularize(boolean value) {
-      popularize_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setShareAppId(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      shareAppId_ = value;
-      onChanged();
-      return this;
-    }
-
     public Builder setShareUrl(String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -1573,26 +1408,8 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
       return this;
     }
 
-    public Builder setUpdateDownloadUrl(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      updateDownloadUrl_ = value;
-      onChanged();
-      return this;
-    }
-
     public Builder setUpdateForce(boolean value) {
       updateForce_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setUpdateMessage(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      updateMessage_ = value;
       onChanged();
       return this;
     }
@@ -1608,15 +1425,6 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
 
     public Builder setUpdateVersion(int value) {
       updateVersion_ = value;
-      onChanged();
-      return this;
-    }
-
-    public Builder setViewUrl(String value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      viewUrl_ = value;
       onChanged();
       return this;
     }

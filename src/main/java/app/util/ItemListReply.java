@@ -81,18 +81,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
     return RegistryHolder.accessorTableA.ensureFieldAccessorsInitialized(ItemListReply.class, ResponseBuilder.class);
   }
 
-  public List<Item> getItemList() {
-    return item_;
-  }
-
-  public int getItemCount() {
-    return item_.size();
-  }
-
-  public Item getItem(int index) {
-    return item_.get(index);
-  }
-
   public String getCursor() {
     Object ref = cursor_;
     if (ref instanceof String) {
@@ -101,16 +89,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
     String s = ((ByteString) ref).toStringUtf8();
     cursor_ = s;
     return s;
-  }
-
-  public ByteString getCursorBytes() {
-    Object ref = cursor_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      cursor_ = b;
-      return b;
-    }
-    return (ByteString) ref;
   }
 
   @Override
@@ -265,16 +243,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
       return s;
     }
 
-    public ByteString getTitleBytes() {
-      Object ref = title_;
-      if (ref instanceof String) {
-        ByteString b = ByteString.copyFromUtf8((String) ref);
-        title_ = b;
-        return b;
-      }
-      return (ByteString) ref;
-    }
-
     public String getLink() {
       Object ref = link_;
       if (ref instanceof String) {
@@ -283,16 +251,6 @@ public final class ItemListReply extends GeneratedMessageV3 {
       String s = ((ByteString) ref).toStringUtf8();
       link_ = s;
       return s;
-    }
-
-    public ByteString getLinkBytes() {
-      Object ref = link_;
-      if (ref instanceof String) {
-        ByteString b = ByteString.copyFromUtf8((String) ref);
-        link_ = b;
-        return b;
-      }
-      return (ByteString) ref;
     }
 
     @Override

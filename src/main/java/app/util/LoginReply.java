@@ -80,16 +80,6 @@ public final class LoginReply extends GeneratedMessageV3 {
     return s;
   }
 
-  public ByteString getTokenBytes() {
-    Object ref = token_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      token_ = b;
-      return b;
-    }
-    return (ByteString) ref;
-  }
-
   public String getCookie() {
     Object ref = cookie_;
     if (ref instanceof String) {
@@ -98,16 +88,6 @@ public final class LoginReply extends GeneratedMessageV3 {
     String s = ((ByteString) ref).toStringUtf8();
     cookie_ = s;
     return s;
-  }
-
-  public ByteString getCookieBytes() {
-    Object ref = cookie_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      cookie_ = b;
-      return b;
-    }
-    return (ByteString) ref;
   }
 
   @Override

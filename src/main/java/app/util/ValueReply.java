@@ -75,16 +75,6 @@ public final class ValueReply extends GeneratedMessageV3 {
     return s;
   }
 
-  public ByteString getValueBytes() {
-    Object ref = value_;
-    if (ref instanceof String) {
-      ByteString b = ByteString.copyFromUtf8((String) ref);
-      value_ = b;
-      return b;
-    }
-    return (ByteString) ref;
-  }
-
   @Override
   public final boolean isInitialized() {
     return true;

@@ -20,10 +20,6 @@ public class AnimatedView extends View {
         this.dotSize = dotSize;
     }
 
-    public float getXFactor() {
-        return xFactor;
-    }
-
     public void setXFactor(float xFactor) {
         this.xFactor = xFactor;
         int travel = getParent() instanceof ViewGroup ? ((ViewGroup) getParent()).getWidth() : dotSize;
