@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 public class AnimatedView extends View {
 
     private int dotSize;
-    private float xFactor;
 
     public AnimatedView(Context context) {
         super(context);
@@ -21,7 +20,6 @@ public class AnimatedView extends View {
     }
 
     public void setXFactor(float xFactor) {
-        this.xFactor = xFactor;
         int travel = getParent() instanceof ViewGroup ? ((ViewGroup) getParent()).getWidth() : dotSize;
         setX(travel * xFactor);
     }
