@@ -14,7 +14,8 @@ class CalendarInterceptListener implements CalendarView.OnCalendarInterceptListe
 
     public boolean onCalendarIntercept(Calendar calendar) {
         //晚于今天的日期不可选
-        return calendar.getDay() > maxDay;
+        return calendar.getYear() * 10000 + calendar.getMonth() * 100 + calendar.getDay()
+                > activity.calendarView.getCurYear() * 10000 + activity.calendarView.getCurMonth() * 100 + maxDay;
     }
 
     public void onCalendarInterceptClick(Calendar calendar, boolean isClick) {

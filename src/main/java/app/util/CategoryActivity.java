@@ -34,6 +34,14 @@ public class CategoryActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData(Bundle bundle) {
         new ApiClient2().loadBanners(new CategoryLoadCallback(this));
     }

@@ -54,7 +54,7 @@ class ExpandCollapseCallback extends BottomSheetBehavior.BottomSheetCallback {
     }
 
     /**
-     * Fade click view while the sheet slides below its collapsed position
+     * Fade click view while the sheet slides below its collapsed position; it is opaque again from there up
      *
      * @param view        - view instance
      * @param slideOffset - slide offset of the sheet
@@ -62,10 +62,12 @@ class ExpandCollapseCallback extends BottomSheetBehavior.BottomSheetCallback {
     @Override
     public void onSlide(@NonNull final View view, float slideOffset) {
         if (slideOffset < 0) {
-            float alpha = (1.0f - Math.abs(slideOffset)) / 2.0f;
+            float alpha = 1.0f - Math.abs(slideOffset);
             if (alpha < 1.0f) {
                 clickView.setAlpha(alpha);
             }
+        } else {
+            clickView.setAlpha(1.0f);
         }
     }
 }

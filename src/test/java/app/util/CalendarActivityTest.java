@@ -103,5 +103,13 @@ public class CalendarActivityTest {
         listener.onCalendarSelect(day(activity, later), true);
         assertEquals("", activity.yearText.getText().toString());
         assertTrue(activity.confirmButton.isEnabled());
+
+        // in another year only the date counts, not the day of the month
+        Calendar lastYear = day(activity, later);
+        lastYear.setYear(lastYear.getYear() - 1);
+        Calendar nextYear = day(activity, 1);
+        nextYear.setYear(nextYear.getYear() + 1);
+        assertFalse(new CalendarInterceptListener(activity, later - 1).onCalendarIntercept(lastYear));
+        assertTrue(new CalendarInterceptListener(activity, later - 1).onCalendarIntercept(nextYear));
     }
 }

@@ -113,7 +113,7 @@ public class OrderFormTest {
     }
 
     @Test
-    public void sheetCallbackTurnsTheArrow() {
+    public void sheetCallbackTurnsTheArrowAndFadesTheBar() {
         DetailActivity activity = orderForm();
         View sheet = activity.findViewById(R.id.detail_sheet);
         View arrow = activity.findViewById(R.id.detail_arrow);
@@ -131,5 +131,12 @@ public class OrderFormTest {
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(sheet).getState());
         assertEquals(View.VISIBLE, sheet.getVisibility());
         assertEquals(180f, arrow.getRotation(), 0f);
+
+        // a drag a little below collapsed fades the bar a little, and back at collapsed it is whole again
+        ExpandCollapseCallback callback = new ExpandCollapseCallback(activity, BottomSheetBehavior.from(sheet), arrow, bar);
+        callback.onSlide(sheet, -0.2f);
+        assertEquals(0.8f, bar.getAlpha(), 0.001f);
+        callback.onSlide(sheet, 0f);
+        assertEquals(1f, bar.getAlpha(), 0f);
     }
 }

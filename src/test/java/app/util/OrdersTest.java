@@ -73,7 +73,8 @@ public class OrdersTest {
 
     @Test
     public void cancelShowsOnlyOnRunningOrdersAfterReuse() {
-        UserAdapter adapter = new UserAdapter(ordersScreen());
+        CategoryActivity activity = ordersScreen();
+        UserAdapter adapter = new UserAdapter(activity);
         adapter.setUsers(Arrays.asList(follow("u1", 0), follow("u2", 1)));
         View row = adapter.getView(0, null, null);
         ItemHolder holder = (ItemHolder) row.getTag();
@@ -83,6 +84,15 @@ public class OrdersTest {
         assertSame(row, adapter.getView(1, row, null));
         assertEquals(View.VISIBLE, holder.labelText.getVisibility());
         assertTrue(holder.labelText.hasOnClickListeners());
+
+        PhotoAdapter photos = new PhotoAdapter(activity);
+        photos.setItems(Arrays.asList(Photo.newBuilder().setPhotoId("p1").setInfo(SpeedInfo.newBuilder().setStatus(0)).build(),
+                Photo.newBuilder().setPhotoId("p2").setInfo(SpeedInfo.newBuilder().setStatus(1)).build()));
+        View photoRow = photos.getView(0, null, null);
+        ProfileViews views = (ProfileViews) photoRow.getTag();
+        assertEquals(View.GONE, views.avatarImage.getVisibility());
+        assertSame(photoRow, photos.getView(1, photoRow, null));
+        assertEquals(View.VISIBLE, views.avatarImage.getVisibility());
     }
 
     @Test

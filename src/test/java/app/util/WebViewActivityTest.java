@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ public class WebViewActivityTest {
         assertEquals("https://help.example/page?id=7", webView.getLastLoadedUrl());
         assertTrue(webView.getWebChromeClient() instanceof BrowserChromeClient);
         assertTrue(webView.getDownloadListener() instanceof DownloadHandler);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
 
         assertTrue(shadowOf(activity).clickMenuItem(1));
         assertEquals(1, webView.getReloadInvocations());
