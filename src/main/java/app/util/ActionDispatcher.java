@@ -13,6 +13,8 @@ class ActionDispatcher implements ResultListener {
     }
 
     public void dispatchResult(LoginResult result) {
-        owner.owner.getActivity().runOnUiThread(new ActionRunnable(this, result));
+        if (owner.owner.getActivity() != null) {
+            owner.owner.getActivity().runOnUiThread(new ActionRunnable(this, result));
+        }
     }
 }

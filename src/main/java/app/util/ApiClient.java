@@ -11,7 +11,7 @@ public class ApiClient {
 
     private OkHttpClient client;
 
-    private static ApiClient instance;
+    private static volatile ApiClient instance;
 
     private ApiClient() {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();

@@ -47,7 +47,7 @@ class ConfigLoadTask implements Runnable {
         }
         if (home.fragment.banner != null && home.fragment.banner.getItemCount() == 0) {
             home.fragment.banner.setDelay(2500);
-            home.fragment.banner.setAutoPlay(bannerList.size() > 1);
+            home.fragment.banner.setAutoPlay(imgList.size() > 1);
             home.fragment.banner.setImages(imgList, titleList);
             home.fragment.banner.start();
         }

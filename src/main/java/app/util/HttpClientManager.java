@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 public class HttpClientManager {
 
-    private static HttpClientManager instance;
+    private static volatile HttpClientManager instance;
     private OkHttpClient client;
 
     private HttpClientManager() {

@@ -26,7 +26,7 @@ class LoginCallback extends ResponseCallback {
             loginReply = LoginReply.parseFrom(response.getData());
             UserPrefs.setRefreshToken(loginReply.getToken());
             // the second part of the token carries the JSON claims
-            JSONObject jSONObject = new JSONObject(new String(Base64.decode(TripleSplitter.splitTriple(loginReply.getToken())[1], 2)));
+            JSONObject jSONObject = new JSONObject(new String(Base64.decode(TripleSplitter.splitTriple(loginReply.getToken())[1], Base64.URL_SAFE | Base64.NO_WRAP)));
             UserPrefs.setLoginName(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             UserPrefs.setAuthorEid(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             UserPrefs.setUserId(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));

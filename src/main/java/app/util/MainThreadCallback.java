@@ -21,6 +21,10 @@ class MainThreadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
+        // a failed request reaches the listener as a result that is no success
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onResult(new LoginResult());
+        });
     }
 
     @Override
@@ -34,6 +38,9 @@ class MainThreadCallback implements Callback {
                     listener.onResult(loginResult);
                 });
             }
+        } else {
+            response.close();
+            onFailure(call, new IOException(String.valueOf(response.code())));
         }
     }
 }

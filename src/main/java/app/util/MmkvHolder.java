@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 public class MmkvHolder {
-	private static MMKV instance;
+	private static volatile MMKV instance;
 
 	public static MMKV getInstance() {
 		if (instance == null) {

@@ -18,6 +18,8 @@ class PhotoResultDispatcher implements ResultListener {
 
     public void dispatchResult(ApiResponse result) {
         // 切换到主线程处理结果
-        fragment.owner.getActivity().runOnUiThread(new ClipboardCopyRunnable(this, result));
+        if (fragment.owner.getActivity() != null) {
+            fragment.owner.getActivity().runOnUiThread(new ClipboardCopyRunnable(this, result));
+        }
     }
 }

@@ -13,6 +13,8 @@ class ProfileResponseHandler implements ResultListener {
   }
 
   public void showProfile(ParsedResult profile) {
-    fragment.getHostActivity().runOnUiThread(new ProfileUpdateTask(this, profile));
+    if (fragment.getHostActivity() != null) {
+      fragment.getHostActivity().runOnUiThread(new ProfileUpdateTask(this, profile));
+    }
   }
 }

@@ -23,7 +23,7 @@ public class QueryBuilder {
     }
 
     public String get(String key) {
-        return "" + map.get(key);
+        return map.get(key);
     }
 
     public QueryBuilder clear() {

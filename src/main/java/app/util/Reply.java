@@ -396,7 +396,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
         }
       }
     }
-    setUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.unknownFields);
     onChanged();
     return this;
   }

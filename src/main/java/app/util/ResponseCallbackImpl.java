@@ -16,6 +16,8 @@ class ResponseCallbackImpl implements ResultListener {
     }
 
     public void handleResponse(final ApiResponse response) {
-        this.host.getHostActivity().runOnUiThread(new ResponseTask(this, response));
+        if (this.host.getHostActivity() != null) {
+            this.host.getHostActivity().runOnUiThread(new ResponseTask(this, response));
+        }
     }
 }

@@ -15,6 +15,8 @@ class RewardResponseHandler implements ResultListener {
   }
 
   public void showReward(Payload reward) {
-    fragment.getHostActivity().runOnUiThread(new RewardDialogTask(this, reward));
+    if (fragment.getHostActivity() != null) {
+      fragment.getHostActivity().runOnUiThread(new RewardDialogTask(this, reward));
+    }
   }
 }

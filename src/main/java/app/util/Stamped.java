@@ -269,7 +269,7 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
         if (stamped.getData() != ByteString.EMPTY) {
             setData(stamped.getData());
         }
-        setUnknownFields(stamped.unknownFields);
+        mergeUnknownFields(stamped.unknownFields);
         onChanged();
         return this;
     }

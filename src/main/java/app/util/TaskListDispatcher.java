@@ -16,6 +16,8 @@ class TaskListDispatcher implements ResultListener {
 
     public void dispatchResult(ApiResponse result) {
         // 切换到主线程处理结果
-        owner.getActivity().runOnUiThread(new TaskListRunnable(this, result));
+        if (owner.getActivity() != null) {
+            owner.getActivity().runOnUiThread(new TaskListRunnable(this, result));
+        }
     }
 }

@@ -12,6 +12,8 @@ class UiThreadCallback implements ResultListener {
 
     @Override
     public void onResult(Object result) {
-        fragment.getHostActivity().runOnUiThread(new ConfigLoadTask(this, (Bundle2) result));
+        if (fragment.getHostActivity() != null) {
+            fragment.getHostActivity().runOnUiThread(new ConfigLoadTask(this, (Bundle2) result));
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 import org.junit.Test;
 
@@ -152,5 +153,22 @@ public class MessageRoundTripTest {
                 .setImageCode("ab").build());
         assertEquals("138 pw 1234 ab", login.getPhone() + " " + login.getPassword() + " " + login.getSmsCode() + " "
                 + login.getImageCode());
+    }
+
+    private static byte[] unknownField(int number) {
+        return UnknownFieldSet.newBuilder().addField(number, UnknownFieldSet.Field.newBuilder().addVarint(1).build())
+                .build().toByteArray();
+    }
+
+    @Test
+    public void mergeKeepsTheUnknownFieldsBothSidesHold() throws Exception {
+        byte[] first = unknownField(50);
+        byte[] second = unknownField(51);
+        UnknownFieldSet reply = UnknownFieldSet.parseFrom(Reply.parseFrom(first).toBuilder()
+                .mergeFrom(Reply.parseFrom(second)).build().toByteArray());
+        UnknownFieldSet stamped = UnknownFieldSet.parseFrom(Stamped.newBuilder().mergeFrom(first).mergeFrom(second)
+                .build().toByteArray());
+        assertTrue(reply.hasField(50) && reply.hasField(51));
+        assertTrue(stamped.hasField(50) && stamped.hasField(51));
     }
 }

@@ -1,11 +1,14 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import java.net.SocketTimeoutException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,5 +75,18 @@ public class NetworkCallbackTest {
         assertEquals("p1", result.getPassToken());
         assertEquals("st", result.getWebSt());
         assertEquals("", result.getErrorMsg());
+    }
+
+    @Test
+    public void failedOrRefusedJsonRequestStillAnswersItsListenerWithNoSuccess() throws Exception {
+        MainThreadCallback callback = new MainThreadCallback(new ApiClient2(), results::add);
+        callback.onFailure(null, new SocketTimeoutException("timeout"));
+        callback.onResponse(null, answer(401, "bad credentials"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, results.size());
+        for (Object result : results) {
+            assertNotEquals(1L, ((LoginResult) result).getResult());
+        }
     }
 }

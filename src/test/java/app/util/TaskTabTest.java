@@ -3,6 +3,7 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,15 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskTabTest {
 
+    private ActivityController<MainActivity> controller;
     private PhotoCacheFragment fragment;
 
     @Before
     public void openTaskTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         main.findViewById(R.id.tab_task).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         fragment = (PhotoCacheFragment) main.tabs[1];
@@ -51,6 +55,13 @@ public class TaskTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, fragment.adapter.getCount());
         assertEquals(View.VISIBLE, fragment.emptyView.getVisibility());
+    }
+
+    @Test
+    public void taskListArrivingAfterTheScreenIsGoneIsDropped() {
+        controller.pause().stop().destroy();
+        new TaskListDispatcher(fragment).onResult(taskList("p1"));
+        assertNull(fragment.getActivity());
     }
 
     @Test
