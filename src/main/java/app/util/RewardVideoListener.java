@@ -77,8 +77,8 @@ class RewardVideoListener implements WindRewardedVideoAdListener
         if (info.isComplete())
         {
             listener.onRewarded(1);
-            listener.onClosed(1);
         }
+        listener.onClosed(1);
     }
 
     @Override

@@ -25,7 +25,7 @@ class WindInterstitialAd$7 implements Runnable {
 
             this.ad.listener.onInterstitialAdClosed(this.placementId);
         }
-        if (TextUtils.isEmpty(this.placementId)) {
+        if (!TextUtils.isEmpty(this.placementId)) {
             final WindAdRequestController windAdRequestController = (WindAdRequestController) this.ad.controllers.get(this.placementId);
             this.ad.controllers.remove(this.placementId);
             windAdRequestController.destroy();

@@ -42,7 +42,7 @@ public class WindInterstitialAd
      * sharedInstance call. Every callback below posts through it.
      */
     private static Handler mainHandler;
-    private static WindInterstitialAd instance = null;
+    private static volatile WindInterstitialAd instance = null;
     WindInterstitialAdListener listener;
     /**
      * Keyed by placement id. An entry is created on the first load and reused for later loads and
@@ -340,7 +340,8 @@ public class WindInterstitialAd
             error.setPlacement_id(placementId);
             error.commit();
             SigmobLog.e("show Ad error", throwable);
-
+            onVideoAdPlayError(WindAdError.ERROR_SIGMOB_REQUEST, placementId);
+            return false;
         }
         return true;
     }
