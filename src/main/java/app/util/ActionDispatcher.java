@@ -13,8 +13,6 @@ class ActionDispatcher implements ResultListener {
     }
 
     public void dispatchResult(LoginResult result) {
-        if (owner.owner.getActivity() != null) {
-            owner.owner.getActivity().runOnUiThread(new ActionRunnable(this, result));
-        }
+        owner.owner.runOnHost(new ActionRunnable(this, result));
     }
 }

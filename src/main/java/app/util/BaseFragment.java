@@ -6,6 +6,14 @@ public class BaseFragment extends BaseUiHost {
 
     AnimatedLoadingDialog loadingDialog;
 
+    /** Runs the task on the UI thread while the fragment has its activity; for a detached fragment it is dropped. */
+    void runOnHost(Runnable task) {
+        CoreActivity host = getHostActivity();
+        if (host != null) {
+            host.runOnUiThread(task);
+        }
+    }
+
     public void showLoading() {
         this.showLoadingMessage(ByteTextDecoder.decode(new byte[0], new byte[0]));
     }

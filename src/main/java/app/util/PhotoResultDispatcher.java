@@ -18,8 +18,6 @@ class PhotoResultDispatcher implements ResultListener {
 
     public void dispatchResult(ApiResponse result) {
         // 切换到主线程处理结果
-        if (fragment.owner.getActivity() != null) {
-            fragment.owner.getActivity().runOnUiThread(new ClipboardCopyRunnable(this, result));
-        }
+        fragment.owner.runOnHost(new ClipboardCopyRunnable(this, result));
     }
 }

@@ -13,8 +13,6 @@ class ProfileResponseHandler implements ResultListener {
   }
 
   public void showProfile(ParsedResult profile) {
-    if (fragment.getHostActivity() != null) {
-      fragment.getHostActivity().runOnUiThread(new ProfileUpdateTask(this, profile));
-    }
+    fragment.runOnHost(new ProfileUpdateTask(this, profile));
   }
 }

@@ -16,8 +16,6 @@ class ResponseCallbackImpl implements ResultListener {
     }
 
     public void handleResponse(final ApiResponse response) {
-        if (this.host.getHostActivity() != null) {
-            this.host.getHostActivity().runOnUiThread(new ResponseTask(this, response));
-        }
+        this.host.runOnHost(new ResponseTask(this, response));
     }
 }

@@ -15,8 +15,6 @@ class RewardResponseHandler implements ResultListener {
   }
 
   public void showReward(Payload reward) {
-    if (fragment.getHostActivity() != null) {
-      fragment.getHostActivity().runOnUiThread(new RewardDialogTask(this, reward));
-    }
+    fragment.runOnHost(new RewardDialogTask(this, reward));
   }
 }

@@ -16,8 +16,6 @@ class TaskListDispatcher implements ResultListener {
 
     public void dispatchResult(ApiResponse result) {
         // 切换到主线程处理结果
-        if (owner.getActivity() != null) {
-            owner.getActivity().runOnUiThread(new TaskListRunnable(this, result));
-        }
+        owner.runOnHost(new TaskListRunnable(this, result));
     }
 }

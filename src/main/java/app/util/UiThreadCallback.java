@@ -12,8 +12,6 @@ class UiThreadCallback implements ResultListener {
 
     @Override
     public void onResult(Object result) {
-        if (fragment.getHostActivity() != null) {
-            fragment.getHostActivity().runOnUiThread(new ConfigLoadTask(this, (Bundle2) result));
-        }
+        fragment.runOnHost(new ConfigLoadTask(this, (Bundle2) result));
     }
 }
