@@ -34,7 +34,7 @@ public class CategoryDialog extends BaseDialogFragment {
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ThemedDialog(requireContext(), 2131821072);
+        return new Dialog(requireContext(), 2131821072);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ShareDialogFragment extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ThemedDialog(requireContext(), R.style.BottomSheetDialog);
+        return new Dialog(requireContext(), R.style.BottomSheetDialog);
     }
 
     @Override

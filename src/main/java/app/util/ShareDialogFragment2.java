@@ -13,7 +13,7 @@ public class ShareDialogFragment2 extends BaseDialogFragment {
    @Override
    @NonNull
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      return new ThemedDialog(requireContext(), 2131821072);
+      return new Dialog(requireContext(), 2131821072);
    }
 
    @Override

@@ -25,7 +25,7 @@ public class SubCategoryDialog extends BaseDialogFragment implements ResultCallb
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ThemedDialog(requireContext(), R.style.BottomSheetDialog);
+        return new Dialog(requireContext(), R.style.BottomSheetDialog);
     }
 
     @Override
