@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.annotation.NonNull;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import com.lastwai.click.R;
 
-public class ActionDialog extends BaseDialog {
+public class ActionDialog extends AlertDialog {
     private TextView mMsgTv;
     private Button mPositiveButton;
     private View mNegativeButton;

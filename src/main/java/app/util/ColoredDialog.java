@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.annotation.NonNull;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
@@ -11,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class ColoredDialog extends BaseDialog {
+public class ColoredDialog extends AlertDialog {
 
     /** color */
     private int color = Color.parseColor(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.annotation.NonNull;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import com.lastwai.click.R;
 
-public class ConfirmDialog extends BaseDialog {
+public class ConfirmDialog extends AlertDialog {
     
     private TextView mTitleTv;
     private TextView mMsgTv;
