@@ -20,8 +20,4 @@ public class BaseDialogFragment extends DialogFragment {
         }
         return context;
     }
-
-    public void show(TabFragmentManager fragmentManager, String tag) {
-        show(fragmentManager.manager, tag);
-    }
 }

@@ -5,6 +5,7 @@
 package app.util;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,9 +13,9 @@ import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentTabsAdapter extends PagerAdapter {
 
-    private final TabFragmentManager fragmentManager;
+    private final FragmentManager fragmentManager;
 
-    public FragmentTabsAdapter(TabFragmentManager fragmentManager) {
+    public FragmentTabsAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
@@ -24,16 +25,16 @@ public abstract class FragmentTabsAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         PageFragment fragment = getItem(position);
         if (fragment.isDetached()) {
-            fragmentManager.manager.beginTransaction().attach(fragment).commitAllowingStateLoss();
+            fragmentManager.beginTransaction().attach(fragment).commitAllowingStateLoss();
         } else if (!fragment.isAdded()) {
-            fragmentManager.manager.beginTransaction().add(container.getId(), fragment).commitAllowingStateLoss();
+            fragmentManager.beginTransaction().add(container.getId(), fragment).commitAllowingStateLoss();
         }
         return fragment;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        fragmentManager.manager.beginTransaction().detach((Fragment) object).commitAllowingStateLoss();
+        fragmentManager.beginTransaction().detach((Fragment) object).commitAllowingStateLoss();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.util;
 
 import androidx.annotation.Nullable;
+import android.app.FragmentManager;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ public class TabPagerAdapter extends FragmentTabsAdapter {
 
     private List tabs;
 
-    public TabPagerAdapter(Context context, TabFragmentManager fm, List fragments) {
+    public TabPagerAdapter(Context context, FragmentManager fm, List fragments) {
         super(fm);
         tabs = new ArrayList();
         mContext = context;
