@@ -19,11 +19,11 @@ public abstract class FragmentTabsAdapter extends PagerAdapter {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract PageFragment getItem(int position);
+    public abstract BaseUiHost getItem(int position);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        PageFragment fragment = getItem(position);
+        BaseUiHost fragment = getItem(position);
         if (fragment.isDetached()) {
             fragmentManager.beginTransaction().attach(fragment).commitAllowingStateLoss();
         } else if (!fragment.isAdded()) {

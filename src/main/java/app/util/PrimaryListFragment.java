@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The follow orders tab: a list of the followed users.
  */
-public class PrimaryListFragment extends PageFragment {
+public class PrimaryListFragment extends BaseUiHost {
     private List<UserItem> items = new ArrayList<>();
     UserAdapter adapter;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The video orders tab: a list of the ordered works.
  */
-public class SecondaryListFragment extends PageFragment {
+public class SecondaryListFragment extends BaseUiHost {
     private List<Photo> items = new ArrayList<>();
     PhotoAdapter adapter;
 

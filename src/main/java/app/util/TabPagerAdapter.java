@@ -22,8 +22,8 @@ public class TabPagerAdapter extends FragmentTabsAdapter {
     }
 
     @Override
-    public PageFragment getItem(int position) {
-        PageFragment fragment = (PageFragment) tabs.get(position);
+    public BaseUiHost getItem(int position) {
+        BaseUiHost fragment = (BaseUiHost) tabs.get(position);
         return fragment;
     }
 
