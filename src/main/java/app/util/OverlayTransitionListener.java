@@ -39,7 +39,7 @@ class OverlayTransitionListener extends TransitionListener {
     @Override
     public void onTransitionEnd(@NonNull Transition transition) {
         // Clears the overlay tag and detaches this listener, so end handling runs once.
-        this.sourceView.setTag(TagIds.overlayTag, null);
+        this.sourceView.setTag(R.id.save_overlay_view, null);
         ViewGroupUtils.getOverlay(this.container).remove(this.view);
         transition.removeListener(this);
     }
