@@ -4,7 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-class LoopPagerAdapter extends BasePagerAdapter {
+import androidx.viewpager.widget.PagerAdapter;
+
+class LoopPagerAdapter extends PagerAdapter {
 
     final LoopViewPager pager;
 
