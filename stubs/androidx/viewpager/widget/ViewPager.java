@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.viewpager's ViewPager (served only as an AAR): shows one page of its
- * adapter at a time, without swiping; setCurrentItem turns to another page.
+ * adapter at a time, without swiping; setCurrentItem turns to another page. It applies no
+ * PageTransformer.
  */
 package androidx.viewpager.widget;
 
@@ -64,5 +65,10 @@ public class ViewPager extends FrameLayout {
     private void showIfCurrent(View child) {
         boolean current = currentPage != null && adapter.isViewFromObject(child, currentPage);
         child.setVisibility(current ? VISIBLE : GONE);
+    }
+
+    public interface PageTransformer {
+
+        void transformPage(View page, float position);
     }
 }

@@ -2,7 +2,9 @@ package app.util;
 
 import android.view.View;
 
-public abstract class PageTransformer implements ViewPageTransformer {
+import androidx.viewpager.widget.ViewPager;
+
+public abstract class PageTransformer implements ViewPager.PageTransformer {
 
     /**
      * Callback transform
