@@ -2,6 +2,8 @@ package app.util;
 
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+
 final class PermissionDenyListener implements DialogInterface.OnClickListener {
     final BaseActivity host;
 
@@ -12,6 +14,6 @@ final class PermissionDenyListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        PermissionHelper.requestPermissions(host, new String[]{}, 1013);
+        ActivityCompat.requestPermissions(host, new String[]{}, 1013);
     }
 }

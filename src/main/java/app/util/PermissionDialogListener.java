@@ -2,6 +2,8 @@ package app.util;
 
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+
 class PermissionDialogListener implements DialogInterface.OnClickListener {
    final RefreshClickAction action;
 
@@ -12,6 +14,6 @@ class PermissionDialogListener implements DialogInterface.OnClickListener {
    @Override // android.content.DialogInterface.OnClickListener
    public void onClick(DialogInterface dialog, int which) {
       dialog.cancel();
-      PermissionHelper.requestPermissions(AppContext.getActivity(), new String[]{}, 1000);
+      ActivityCompat.requestPermissions(AppContext.getActivity(), new String[]{}, 1000);
    }
 }

@@ -1,11 +1,12 @@
 /*
- * Stand-in for the support library's permission helper (ActivityCompat): asks the platform.
+ * Stand-in for androidx.core's ActivityCompat (served only as an AAR): asks the platform for the
+ * permissions.
  */
-package app.util;
+package androidx.core.app;
 
 import android.app.Activity;
 
-public class PermissionHelper {
+public class ActivityCompat {
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
