@@ -51,7 +51,7 @@ public class ViewUtils {
      * @param scaleType
      * @return
      */
-    public static ImageView createImageView(Context context, @DrawableRes int resId, ImageRequest imageRequest, ImageView.ScaleType scaleType) {
+    public static ImageView createImageView(Context context, @DrawableRes int resId, LocalImageSize imageRequest, ImageView.ScaleType scaleType) {
         final ImageView iv = new ImageView(context);
         iv.setImageBitmap(loadBitmap(
                 context, resId,

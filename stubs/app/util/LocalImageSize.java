@@ -3,14 +3,14 @@
  */
 package app.util;
 
-public class ImageRequest {
+public class LocalImageSize {
 
     private final int maxWidth;
     private final int maxHeight;
     private final float minWidth;
     private final float minHeight;
 
-    public ImageRequest(int maxWidth, int maxHeight, float minWidth, float minHeight) {
+    public LocalImageSize(int maxWidth, int maxHeight, float minWidth, float minHeight) {
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;
         this.minWidth = minWidth;
