@@ -1,6 +1,6 @@
 /*
  * Stand-in for the image loading library's request (Glide's, renamed): a load a target holds.
- * (OkHttp's Request, which AuthInterceptor once named so, is okhttp3's own.)
+ * (The Request of the network code, such as AuthInterceptor's, is OkHttp's, imported from okhttp3.)
  */
 package app.util;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the image loading library's request builder (Glide's, renamed); see ImageLoader.
- * (OkHttp's Request.Builder, which HeaderInterceptor once named so, is okhttp3's own.)
+ * (The Request.Builder of the network code, such as HeaderInterceptor's, is OkHttp's.)
  */
 package app.util;
 
