@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Sigmob ad SDK's per-placement request controller (a closed ad service). No ad
  * ever fills: a load reports its start and then a failure, the ad is never ready, and a show
- * reports a play error. (No nested or anonymous classes here: the `$` names are top-level types.)
+ * reports a play error. Its listener and proxy interfaces are nested, as in the SDK.
  */
 package com.sigmob.windad.base;
 
@@ -9,8 +9,10 @@ import android.app.Activity;
 
 import com.sigmob.sdk.common.models.ADStrategy;
 import com.sigmob.sdk.common.models.AdStatus;
+import com.sigmob.windad.WindAdAdapterError;
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.interstitial.WindInterstitialAdRequest;
+import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,14 +22,14 @@ public class WindAdRequestController {
 
     public AdStatus adStatus = AdStatus.AdStatusNone;
     private WindInterstitialAdRequest request;
-    private final WindAdRequestController$WindAdRequestShowLister showLister;
-    private final WindAdRequestController$WindAdRequestLoadLister loadLister;
+    private final WindAdRequestShowLister showLister;
+    private final WindAdRequestLoadLister loadLister;
 
     public WindAdRequestController(WindInterstitialAdRequest request,
-            WindAdRequestController$WindAdRequestProxy proxy,
-            WindAdRequestController$WindAdRequestShowLister showLister,
-            WindAdRequestController$WindAdRequestLoadLister loadLister,
-            WindAdRequestController$WindAdInitListener initListener) {
+            WindAdRequestProxy proxy,
+            WindAdRequestShowLister showLister,
+            WindAdRequestLoadLister loadLister,
+            WindAdInitListener initListener) {
         this.request = request;
         this.showLister = showLister;
         this.loadLister = loadLister;
@@ -61,5 +63,53 @@ public class WindAdRequestController {
 
     public void destroy() {
         adStatus = AdStatus.AdStatusNone;
+    }
+
+    /** Stand-in for the SDK's adapter-init listener. */
+    public interface WindAdInitListener {
+
+        void adapterDidInitSuccessWithStrategy(ADStrategy strategy);
+
+        void adapterDidInitFailWithStrategy(ADStrategy strategy, WindAdAdapterError error);
+    }
+
+    /** Stand-in for the SDK's load listener. */
+    public interface WindAdRequestLoadLister {
+
+        void onVideoAdLoadStart(String placementId);
+
+        void onVideoAdLoadSuccess(String placementId);
+
+        void onVideoAdPreLoadSuccess(String placementId);
+
+        void onVideoAdPreLoadFail(String placementId);
+
+        void onVideoAdLoadFail(WindAdError error, String placementId);
+    }
+
+    /** Stand-in for the SDK's request proxy. */
+    public interface WindAdRequestProxy {
+
+        String getAdapterClsName(ADStrategy strategy);
+
+        void addLoadAdQueueWaitAdapterInitComplete(ADStrategy strategy, WindAdRequestController controller);
+
+        int getLoadReadyCount();
+    }
+
+    /** Stand-in for the SDK's show listener. */
+    public interface WindAdRequestShowLister {
+
+        void onVideoAdPlayStart(String placementId);
+
+        void onVideoAdPlayComplete(String placementId);
+
+        void onVideoAdPlayEnd(String placementId);
+
+        void onVideoAdClicked(String placementId);
+
+        void onVideoAdPlayError(WindAdError error, String placementId);
+
+        void onVideoAdClosed(WindRewardInfo info, String placementId);
     }
 }

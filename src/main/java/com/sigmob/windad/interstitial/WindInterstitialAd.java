@@ -16,10 +16,10 @@ import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.WindAdLifecycleManager;
 import com.sigmob.windad.WindAds;
 import com.sigmob.windad.base.WindAdRequestController;
-import com.sigmob.windad.base.WindAdRequestController$WindAdInitListener;
-import com.sigmob.windad.base.WindAdRequestController$WindAdRequestLoadLister;
-import com.sigmob.windad.base.WindAdRequestController$WindAdRequestProxy;
-import com.sigmob.windad.base.WindAdRequestController$WindAdRequestShowLister;
+import com.sigmob.windad.base.WindAdRequestController.WindAdInitListener;
+import com.sigmob.windad.base.WindAdRequestController.WindAdRequestLoadLister;
+import com.sigmob.windad.base.WindAdRequestController.WindAdRequestProxy;
+import com.sigmob.windad.base.WindAdRequestController.WindAdRequestShowLister;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ import java.util.Set;
  * callback to the main thread before it reaches the single listener.
  */
 public class WindInterstitialAd
-        implements LifecycleListener, WindAdRequestController$WindAdRequestProxy,
-        WindAdRequestController$WindAdRequestShowLister, WindAdRequestController$WindAdRequestLoadLister, WindAdRequestController$WindAdInitListener {
+        implements LifecycleListener, WindAdRequestProxy,
+        WindAdRequestShowLister, WindAdRequestLoadLister, WindAdInitListener {
 
     /**
      * The handler is static but assigned in the constructor, so it exists only after the first
