@@ -7,9 +7,9 @@ package com.sigmob.volley.toolbox;
 class NetworkImageView$1$1 implements Runnable {
 
     final NetworkImageView$1 listener;
-    final ImageLoader$ImageContainer response;
+    final ImageLoader.ImageContainer response;
 
-    NetworkImageView$1$1(NetworkImageView$1 listener, ImageLoader$ImageContainer response) {
+    NetworkImageView$1$1(NetworkImageView$1 listener, ImageLoader.ImageContainer response) {
         this.listener = listener;
         this.response = response;
     }

@@ -5,7 +5,7 @@ import com.sigmob.volley.VolleyError;
 /**
  * Binds one view to one image request; animate only changes how an immediate response is applied.
  */
-class NetworkImageView$1 implements ImageLoader$ImageListener {
+class NetworkImageView$1 implements ImageLoader.ImageListener {
     final NetworkImageView view;
     final boolean animate;
 
@@ -15,7 +15,7 @@ class NetworkImageView$1 implements ImageLoader$ImageListener {
     }
 
     @Override
-    public void onResponse(ImageLoader$ImageContainer response, boolean isImmediate) {
+    public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
         // An immediate response is posted to the view's queue instead of being applied inline.
         if (isImmediate && this.animate) {
             this.view.post(new NetworkImageView$1$1(this, response));
