@@ -396,19 +396,19 @@ public class WindInterstitialAd
     @Override
     public void onVideoAdPreLoadSuccess(final String placementId) {
         // Callbacks are posted to the main looper, so the listener always runs on the main thread.
-        mainHandler.post(new WindInterstitialAd$2(this, placementId));
+        mainHandler.post(new PreLoadSuccessTask(this, placementId));
 
     }
 
     @Override
     public void onVideoAdPreLoadFail(final String placementId) {
-        mainHandler.post(new WindInterstitialAd$3(this, placementId));
+        mainHandler.post(new PreLoadFailTask(this, placementId));
 
     }
 
     @Override
     public void onVideoAdPlayStart(final String placementId) {
-        mainHandler.post(new WindInterstitialAd$4(this, placementId));
+        mainHandler.post(new PlayStartTask(this, placementId));
     }
 
     /**
@@ -421,12 +421,12 @@ public class WindInterstitialAd
 
     @Override
     public void onVideoAdPlayEnd(final String placementId) {
-        mainHandler.post(new WindInterstitialAd$5(this, placementId));
+        mainHandler.post(new PlayEndTask(this, placementId));
     }
 
     @Override
     public void onVideoAdClicked(final String placementId) {
-        mainHandler.post(new WindInterstitialAd$6(this, placementId));
+        mainHandler.post(new ClickTask(this, placementId));
     }
 
     @Override
@@ -445,30 +445,30 @@ public class WindInterstitialAd
     @Override
     public void onVideoAdLoadSuccess(final String placementId) {
 
-        mainHandler.post(new WindInterstitialAd$1(this, placementId));
+        mainHandler.post(new LoadSuccessTask(this, placementId));
 
     }
 
     @Override
     public void onVideoAdPlayError(final WindAdError error, final String placementId) {
-        mainHandler.post(new WindInterstitialAd$8(this, error, placementId));
+        mainHandler.post(new PlayErrorTask(this, error, placementId));
     }
 
 
     @Override
     public void onVideoAdLoadFail(final WindAdError error, final String placementId) {
-        mainHandler.post(new WindInterstitialAd$9(this, error, placementId));
+        mainHandler.post(new LoadErrorTask(this, error, placementId));
     }
 
     @Override
     public void onVideoAdClosed(WindRewardInfo windRewardInfo, final String placementId) {
 
-        mainHandler.post(new WindInterstitialAd$7(this, placementId));
+        mainHandler.post(new CloseTask(this, placementId));
     }
 
 
     public void onFullScreenVideoAdPlayError(final WindAdError error, final String placementId) {
-        mainHandler.post(new WindInterstitialAd$10(this, error, placementId));
+        mainHandler.post(new FullScreenPlayErrorTask(this, error, placementId));
     }
 
     @Override
@@ -515,5 +515,250 @@ public class WindInterstitialAd
     public void setWindInterstitialAdListener(WindInterstitialAdListener listener) {
         this.listener = listener;
 
+    }
+
+    /**
+     * Forwards a load success for one placement on the main thread. It is dropped when no listener is
+     * set.
+     */
+    static class LoadSuccessTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        LoadSuccessTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+
+            if (this.ad.listener != null) {
+
+                SigmobLog.i("onInterstitialAdLoadSuccess |" + this.placementId);
+                this.ad.listener.onInterstitialAdLoadSuccess(this.placementId);
+            }
+
+        }
+    }
+
+    /**
+     * Forwards a preload success for one placement on the main thread. It is dropped without a
+     * listener.
+     */
+    static class PreLoadSuccessTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        PreLoadSuccessTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+            if (this.ad.listener != null) {
+                SigmobLog.i("onInterstitialAdPreLoadSuccess |" + this.placementId);
+                this.ad.listener.onInterstitialAdPreLoadSuccess(this.placementId);
+            }
+        }
+    }
+
+    /**
+     * Forwards a preload failure for one placement on the main thread. It is dropped without a
+     * listener.
+     */
+    static class PreLoadFailTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        PreLoadFailTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+
+            if (this.ad.listener != null) {
+
+
+                SigmobLog.i("onInterstitialAdPreLoadFail  " + this.placementId);
+                this.ad.listener.onInterstitialAdPreLoadFail(this.placementId);
+            }
+        }
+    }
+
+    /**
+     * Forwards a play start for one placement on the main thread. It is dropped without a listener.
+     */
+    static class PlayStartTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        PlayStartTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+            if (this.ad.listener != null) {
+                SigmobLog.i("onInterstitialAdPlayStart |" + this.placementId);
+                this.ad.listener.onInterstitialAdPlayStart(this.placementId);
+            }
+
+        }
+    }
+
+    /**
+     * Forwards a play end for one placement on the main thread. It is dropped without a listener.
+     */
+    static class PlayEndTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        PlayEndTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+            if (this.ad.listener != null) {
+                SigmobLog.i("onInterstitialAdPlayEnd |" + this.placementId);
+                this.ad.listener.onInterstitialAdPlayEnd(this.placementId);
+            }
+        }
+    }
+
+    /**
+     * Forwards an ad click for one placement on the main thread. It is dropped without a listener.
+     */
+    static class ClickTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        ClickTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+            if (this.ad.listener != null) {
+                SigmobLog.i("onInterstitialAdClicked |" + this.placementId);
+                this.ad.listener.onInterstitialAdClicked(this.placementId);
+            }
+
+        }
+    }
+
+    /**
+     * Runs on the main thread after a close. The reward info passed to onVideoAdClosed is not carried
+     * here; only the placement id reaches the listener.
+     */
+    static class CloseTask implements Runnable {
+        final WindInterstitialAd ad;
+        final String placementId;
+
+        CloseTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+
+            this.ad = fullScreenVideoAd;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+            if (this.ad.listener != null) {
+
+                this.ad.listener.onInterstitialAdClosed(this.placementId);
+            }
+            if (!TextUtils.isEmpty(this.placementId)) {
+                final WindAdRequestController windAdRequestController = (WindAdRequestController) this.ad.controllers.get(this.placementId);
+                this.ad.controllers.remove(this.placementId);
+                windAdRequestController.destroy();
+            }
+        }
+    }
+
+    /**
+     * Main-thread play error from the controller or from show's checks. The placement id may be null
+     * or empty when the id check failed.
+     */
+    static class PlayErrorTask implements Runnable {
+        final WindInterstitialAd ad;
+        final WindAdError error;
+        final String placementId;
+
+        PlayErrorTask(final WindInterstitialAd fullScreenVideoAd, final WindAdError windAdError, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.error = windAdError;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+            if (this.ad.listener != null) {
+                SigmobLog.i("onVideoAdPlayError " + this.error + "|" + this.placementId);
+                this.ad.listener.onInterstitialAdPlayError(this.error, this.placementId);
+            }
+        }
+    }
+
+    /**
+     * Main-thread load failure. After the empty-id check in loadAd, the placement id passed here is
+     * null, so listeners must accept that.
+     */
+    static class LoadErrorTask implements Runnable {
+        final WindInterstitialAd ad;
+        final WindAdError error;
+        final String placementId;
+
+        LoadErrorTask(final WindInterstitialAd fullScreenVideoAd, final WindAdError windAdError, final String s) {
+            this.ad = fullScreenVideoAd;
+            this.error = windAdError;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+            if (this.ad.listener != null) {
+                SigmobLog.i("onFullScreenVideoAdLoadFail " + this.error + "|" + this.placementId);
+                this.ad.listener.onInterstitialAdLoadError(this.error, this.placementId);
+            }
+        }
+    }
+
+    /**
+     * Play error from show's missing-controller path. It reaches the same listener method as the play
+     * errors in PlayErrorTask, with different log text.
+     */
+    static class FullScreenPlayErrorTask implements Runnable {
+        final WindInterstitialAd ad;
+        final WindAdError error;
+        final String placementId;
+
+        FullScreenPlayErrorTask(final WindInterstitialAd ad, final WindAdError windAdError, final String s) {
+            this.ad = ad;
+            this.error = windAdError;
+            this.placementId = s;
+        }
+
+        @Override
+        public void run() {
+
+            if (this.ad.listener != null) {
+                SigmobLog.i("onFullScreenVideoAdPlayError " + this.error + "|" + this.placementId);
+                this.ad.listener.onInterstitialAdPlayError(this.error, this.placementId);
+            }
+        }
     }
 }
