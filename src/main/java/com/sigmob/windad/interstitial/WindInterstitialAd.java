@@ -525,9 +525,9 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        LoadSuccessTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+        LoadSuccessTask(final WindInterstitialAd ad, final String placementId) {
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -551,10 +551,10 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        PreLoadSuccessTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+        PreLoadSuccessTask(final WindInterstitialAd ad, final String placementId) {
 
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -575,9 +575,9 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        PreLoadFailTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+        PreLoadFailTask(final WindInterstitialAd ad, final String placementId) {
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -600,9 +600,9 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        PlayStartTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+        PlayStartTask(final WindInterstitialAd ad, final String placementId) {
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -622,9 +622,9 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        PlayEndTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+        PlayEndTask(final WindInterstitialAd ad, final String placementId) {
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -644,9 +644,9 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        ClickTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+        ClickTask(final WindInterstitialAd ad, final String placementId) {
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -667,10 +667,10 @@ public class WindInterstitialAd
         final WindInterstitialAd ad;
         final String placementId;
 
-        CloseTask(final WindInterstitialAd fullScreenVideoAd, final String s) {
+        CloseTask(final WindInterstitialAd ad, final String placementId) {
 
-            this.ad = fullScreenVideoAd;
-            this.placementId = s;
+            this.ad = ad;
+            this.placementId = placementId;
         }
 
         @Override
@@ -697,10 +697,10 @@ public class WindInterstitialAd
         final WindAdError error;
         final String placementId;
 
-        PlayErrorTask(final WindInterstitialAd fullScreenVideoAd, final WindAdError windAdError, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.error = windAdError;
-            this.placementId = s;
+        PlayErrorTask(final WindInterstitialAd ad, final WindAdError error, final String placementId) {
+            this.ad = ad;
+            this.error = error;
+            this.placementId = placementId;
         }
 
         @Override
@@ -722,10 +722,10 @@ public class WindInterstitialAd
         final WindAdError error;
         final String placementId;
 
-        LoadErrorTask(final WindInterstitialAd fullScreenVideoAd, final WindAdError windAdError, final String s) {
-            this.ad = fullScreenVideoAd;
-            this.error = windAdError;
-            this.placementId = s;
+        LoadErrorTask(final WindInterstitialAd ad, final WindAdError error, final String placementId) {
+            this.ad = ad;
+            this.error = error;
+            this.placementId = placementId;
         }
 
         @Override
@@ -746,10 +746,10 @@ public class WindInterstitialAd
         final WindAdError error;
         final String placementId;
 
-        FullScreenPlayErrorTask(final WindInterstitialAd ad, final WindAdError windAdError, final String s) {
+        FullScreenPlayErrorTask(final WindInterstitialAd ad, final WindAdError error, final String placementId) {
             this.ad = ad;
-            this.error = windAdError;
-            this.placementId = s;
+            this.error = error;
+            this.placementId = placementId;
         }
 
         @Override
