@@ -384,13 +384,12 @@ public class WindInterstitialAd
 
         String clsName = getAdapterClsName(strategy);
 
-        // This local list shadows the controllers field.
-        List controllers = (List) waitingControllers.get(clsName);
-        if (controllers == null) {
-            controllers = new ArrayList();
+        List queue = (List) waitingControllers.get(clsName);
+        if (queue == null) {
+            queue = new ArrayList();
         }
-        controllers.add(currentController);
-        waitingControllers.put(clsName, controllers);
+        queue.add(currentController);
+        waitingControllers.put(clsName, queue);
     }
 
     @Override
@@ -477,12 +476,12 @@ public class WindInterstitialAd
 
         String clsName = getAdapterClsName(strategy);
 
-        List controllers = (List) waitingControllers.get(clsName);
-        if (controllers == null) return;
+        List queue = (List) waitingControllers.get(clsName);
+        if (queue == null) return;
         // Removed before loading, so each queued controller is resumed at most once per init
         // success.
         waitingControllers.remove(clsName);
-        Iterator it = controllers.iterator();
+        Iterator it = queue.iterator();
 
         while (it.hasNext()) {
             WindAdRequestController currentController = (WindAdRequestController) it.next();
