@@ -34,12 +34,12 @@ public class WindAdLoader
     public static void loadInterstitial(Activity activity, final AdListener listener)
     {
         String id = StringDecoder.decode(new byte[] {}, new byte[] {});
-        final WindInterstitialAd interstitialVideoAd = WindInterstitialAd.sharedInstance();
+        final WindInterstitialAd interstitialAd = WindInterstitialAd.sharedInstance();
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(id, UserPrefs.getUserId(),
                 null);
-        InterstitialListener listener1 = new InterstitialListener(interstitialVideoAd, request,
+        InterstitialListener listener1 = new InterstitialListener(interstitialAd, request,
                 activity, listener);
-        interstitialVideoAd.setWindInterstitialAdListener(listener1);
-        interstitialVideoAd.loadAd(activity, request);
+        interstitialAd.setWindInterstitialAdListener(listener1);
+        interstitialAd.loadAd(activity, request);
     }
 }
