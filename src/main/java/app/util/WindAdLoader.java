@@ -25,9 +25,8 @@ public class WindAdLoader
 
         WindRewardAdRequest request = new WindRewardAdRequest(placementId,
                 UserPrefs.getUserId(), null);
-        RewardVideoListener listener = new RewardVideoListener(this, _listener, rewardedAd, request,
-                _activity);
-        rewardedAd.setWindRewardedVideoAdListener(listener);
+        rewardedAd.setWindRewardedVideoAdListener(new RewardVideoListener(this, _listener, rewardedAd,
+                request, _activity));
         rewardedAd.loadAd(_activity, request);
     }
 
@@ -37,9 +36,8 @@ public class WindAdLoader
         final WindInterstitialAd interstitialAd = WindInterstitialAd.sharedInstance();
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(id, UserPrefs.getUserId(),
                 null);
-        InterstitialListener listener1 = new InterstitialListener(interstitialAd, request,
-                activity, listener);
-        interstitialAd.setWindInterstitialAdListener(listener1);
+        interstitialAd.setWindInterstitialAdListener(new InterstitialListener(interstitialAd, request,
+                activity, listener));
         interstitialAd.loadAd(activity, request);
     }
 }
