@@ -20,7 +20,7 @@ class SplashAdListener implements WindSplashADListener {
 
     public void onSplashAdFailToLoad(WindAdError windAdError, String placementId) {
         long elapsed = System.currentTimeMillis() - this.requestStartTime;
-        long delay = elapsed > (long) this.activity.adTimeoutMs ? 0 : (long) this.activity.adTimeoutMs - elapsed;
+        long delay = elapsed > this.activity.adTimeoutMs ? 0 : this.activity.adTimeoutMs - elapsed;
         new Handler(Looper.getMainLooper()).postDelayed(
                 () -> SplashAdListener.forwardToMain(this.activity),
                 delay < 0 ? 0 : delay
