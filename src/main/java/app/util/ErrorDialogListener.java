@@ -15,7 +15,7 @@ class ErrorDialogListener implements DialogInterface.OnClickListener {
         // Only a successful response leads on; the ad is shown first when enabled
         if (owner.response.getStatus() == 200) {
             if (HttpConfig.useProxy) {
-                WindAdLoader.loadInterstitial(owner.owner.owner.host, new ErrorAdListener(this));
+                WindAdLoader.loadInterstitial(owner.owner.owner.host, new ConfirmAfterAdListener(this));
             } else {
                 owner.owner.owner.host.showConfirmDialog();
             }

@@ -1,9 +1,9 @@
 package app.util;
 
-class ErrorAdListener extends AdListenerAdapter {
+class ConfirmAfterAdListener extends AdListenerAdapter {
     final ErrorDialogListener owner;
 
-    ErrorAdListener(ErrorDialogListener owner) {
+    ConfirmAfterAdListener(ErrorDialogListener owner) {
         this.owner = owner;
     }
 
