@@ -25,21 +25,19 @@ public class WindAdLoader
 
         WindRewardAdRequest request = new WindRewardAdRequest(placementId,
                 UserPrefs.getUserId(), null);
-        RewardVideoListener listener = new RewardVideoListener(this, _listener, rewardedAd, request,
-                _activity);
-        rewardedAd.setWindRewardedVideoAdListener(listener);
+        rewardedAd.setWindRewardedVideoAdListener(new RewardVideoListener(this, _listener, rewardedAd,
+                request, _activity));
         rewardedAd.loadAd(_activity, request);
     }
 
     public static void loadInterstitial(Activity activity, final AdListener listener)
     {
         String id = StringDecoder.decode(new byte[] {}, new byte[] {});
-        final WindInterstitialAd interstitialVideoAd = WindInterstitialAd.sharedInstance();
+        final WindInterstitialAd interstitialAd = WindInterstitialAd.sharedInstance();
         WindInterstitialAdRequest request = new WindInterstitialAdRequest(id, UserPrefs.getUserId(),
                 null);
-        InterstitialListener listener1 = new InterstitialListener(interstitialVideoAd, request,
-                activity, listener);
-        interstitialVideoAd.setWindInterstitialAdListener(listener1);
-        interstitialVideoAd.loadAd(activity, request);
+        interstitialAd.setWindInterstitialAdListener(new InterstitialListener(interstitialAd, request,
+                activity, listener));
+        interstitialAd.loadAd(activity, request);
     }
 }
