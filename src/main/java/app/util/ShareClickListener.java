@@ -22,7 +22,7 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
 
     @Override
     public void onClick(View v) {
-        ShareDialogFragment instance = new ShareDialogFragment();
+        CommentModeDialog instance = new CommentModeDialog();
         instance.setController(new CategoryResultHandler(this));
         instance.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }

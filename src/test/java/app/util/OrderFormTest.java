@@ -95,7 +95,7 @@ public class OrderFormTest {
         DetailActivity.taskConfig.setTaskType(3);
         activity.findViewById(R.id.row_comment_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShareDialogFragment picker = (ShareDialogFragment) activity.getFragmentManager().findFragmentByTag("");
+        CommentModeDialog picker = (CommentModeDialog) activity.getFragmentManager().findFragmentByTag("");
         ListView list = picker.getView().findViewById(R.id.box_maroon);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals(0, list.getCheckedItemPosition());

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Picks the comment mode of an order; the controller gets the picked mode's code. The tag is the mode shown as picked.
  */
-public class ShareDialogFragment extends BaseDialogFragment {
+public class CommentModeDialog extends BaseDialogFragment {
     private final List<String> codes = Arrays.asList(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     private final List<String> labels = Arrays.asList(StringDecoder.decode(new byte[]{}, new byte[]{}),
