@@ -3,10 +3,10 @@ package app.util;
 import android.view.View;
 
 class ConfirmClickListener4 implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+   final ShareDialog fragment;
    final String shareUrl;
 
-   ConfirmClickListener4(ShareDialogFragment2 fragment, String shareUrl) {
+   ConfirmClickListener4(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }

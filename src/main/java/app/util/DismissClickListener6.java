@@ -3,9 +3,9 @@ package app.util;
 import android.view.View;
 
 class DismissClickListener6 implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+   final ShareDialog fragment;
 
-   DismissClickListener6(ShareDialogFragment2 dialogFragment) {
+   DismissClickListener6(ShareDialog dialogFragment) {
       this.fragment = dialogFragment;
    }
 

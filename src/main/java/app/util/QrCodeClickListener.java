@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 class QrCodeClickListener implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+   final ShareDialog fragment;
    final String shareUrl;
 
-   QrCodeClickListener(ShareDialogFragment2 fragment, String shareUrl) {
+   QrCodeClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }

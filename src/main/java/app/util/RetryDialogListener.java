@@ -12,6 +12,6 @@ class RetryDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ShareDialogFragment2().show(host.getActivity().getSupportFragmentManager(), StringDecoder.decode(new byte[0], new byte[0]));
+        new ShareDialog().show(host.getActivity().getSupportFragmentManager(), StringDecoder.decode(new byte[0], new byte[0]));
     }
 }

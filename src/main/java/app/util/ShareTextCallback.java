@@ -3,10 +3,10 @@ package app.util;
 import android.view.View;
 
 class ShareTextCallback implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+   final ShareDialog fragment;
    final String shareUrl;
 
-   ShareTextCallback(ShareDialogFragment2 fragment, String shareUrl) {
+   ShareTextCallback(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }

@@ -3,10 +3,10 @@ package app.util;
 import android.view.View;
 
 class SubmitClickListener2 implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+   final ShareDialog fragment;
    final String shareUrl;
 
-   SubmitClickListener2(ShareDialogFragment2 fragment, String shareUrl) {
+   SubmitClickListener2(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }

@@ -13,7 +13,7 @@ class SyncClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(final DialogInterface di, final int i) {
         di.cancel();
-        new ShareDialogFragment2().show(host.getHostActivity().getSupportFragmentManager(),
+        new ShareDialog().show(host.getHostActivity().getSupportFragmentManager(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

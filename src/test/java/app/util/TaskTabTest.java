@@ -92,7 +92,7 @@ public class TaskTabTest {
         }
 
         assertFalse(notice.isShowing());
-        View panel = ((ShareDialogFragment2) fragment.getFragmentManager().findFragmentByTag("")).getView();
+        View panel = ((ShareDialog) fragment.getFragmentManager().findFragmentByTag("")).getView();
         for (int id : new int[]{R.id.share_dismiss, R.id.share_deep_link, R.id.share_qr_code, R.id.share_copy, R.id.share_launch}) {
             assertNotNull(panel.findViewById(id));
         }
