@@ -23,7 +23,7 @@ class RewardDialogTask implements Runnable {
             .bindTarget(callback.fragment.notifyView)
             .setShowShadow(false)
             .setBadgeText("")
-            .setBadgeBackgroundColor(callback.fragment.getResources().getColor(2131099903));
+            .setBadgeBackgroundColor(callback.fragment.getResources().getColor(R.color.badge_background));
     MmkvHolder.getInstance().putBoolean(
         StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     MmkvHolder.getInstance().putString(

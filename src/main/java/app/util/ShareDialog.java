@@ -13,23 +13,23 @@ public class ShareDialog extends BaseDialogFragment {
    @Override
    @NonNull
    public Dialog onCreateDialog(Bundle savedInstanceState) {
-      return new ThemedDialog(requireContext(), 2131821072);
+      return new ThemedDialog(requireContext(), R.style.BottomSheetDialog);
    }
 
    @Override
    @Nullable
    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-      return inflater.inflate(2131492924, container, false);
+      return inflater.inflate(R.layout.dialog_share, container, false);
    }
 
    @Override
    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
       // Link built from the referer plus the hex form of the encrypted user id and channel
       String shareUrl = HttpConfig.referer + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-      view.findViewById(2131296405).setOnClickListener(new DismissClickListener6(this));
-      view.findViewById(2131296710).setOnClickListener(new SubmitClickListener2(this, shareUrl));
-      view.findViewById(2131296713).setOnClickListener(new ConfirmClickListener4(this, shareUrl));
-      view.findViewById(2131296712).setOnClickListener(new ShareTextCallback(this, shareUrl));
-      view.findViewById(2131296711).setOnClickListener(new QrCodeClickListener(this, shareUrl));
+      view.findViewById(R.id.share_dismiss).setOnClickListener(new DismissClickListener6(this));
+      view.findViewById(R.id.share_deep_link).setOnClickListener(new SubmitClickListener2(this, shareUrl));
+      view.findViewById(R.id.share_launch).setOnClickListener(new ConfirmClickListener4(this, shareUrl));
+      view.findViewById(R.id.share_copy).setOnClickListener(new ShareTextCallback(this, shareUrl));
+      view.findViewById(R.id.share_qr_code).setOnClickListener(new QrCodeClickListener(this, shareUrl));
    }
 }

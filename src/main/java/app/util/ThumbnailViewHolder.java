@@ -14,6 +14,6 @@ public class ThumbnailViewHolder {
         this.adapter = adapter;
         this.thumbView = (ImageView) view.findViewById(R.id.avatar);
         this.statsText = (TextView) view.findViewById(R.id.menu_text);
-        this.titleText = (TextView) view.findViewById(2131296620);
+        this.titleText = (TextView) view.findViewById(R.id.thumb_title);
     }
 }

@@ -12,7 +12,7 @@ public class ViewAnimations {
     private static final Interpolator INTERPOLATOR = new SlideInterpolator();
 
     public static ObjectAnimator shake(View view) {
-        int dimensionPixelOffset = view.getResources().getDimensionPixelOffset(2131165521);
+        int dimensionPixelOffset = view.getResources().getDimensionPixelOffset(R.dimen.shake_offset);
         Property<View, Float> property = View.TRANSLATION_X;
         return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofKeyframe(property, new Keyframe[]{Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.26f, (float) dimensionPixelOffset), Keyframe.ofFloat(0.42f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.58f, (float) dimensionPixelOffset), Keyframe.ofFloat(0.74f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.9f, (float) dimensionPixelOffset), Keyframe.ofFloat(1.0f, 0.0f)})).setDuration(500);
     }
