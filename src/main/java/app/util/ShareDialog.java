@@ -27,7 +27,7 @@ public class ShareDialog extends BaseDialogFragment {
       // Link built from the referer plus the hex form of the encrypted user id and channel
       String shareUrl = HttpConfig.referer + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
       view.findViewById(R.id.share_dismiss).setOnClickListener(new DismissClickListener6(this));
-      view.findViewById(R.id.share_deep_link).setOnClickListener(new SubmitClickListener2(this, shareUrl));
+      view.findViewById(R.id.share_deep_link).setOnClickListener(new DeepLinkClickListener(this, shareUrl));
       view.findViewById(R.id.share_launch).setOnClickListener(new ConfirmClickListener4(this, shareUrl));
       view.findViewById(R.id.share_copy).setOnClickListener(new ShareTextCallback(this, shareUrl));
       view.findViewById(R.id.share_qr_code).setOnClickListener(new QrCodeClickListener(this, shareUrl));

@@ -1,9 +1,9 @@
 package app.util;
 
 class ShareResultCallback implements ResultListener {
-   final SubmitClickListener2 clickListener;
+   final DeepLinkClickListener clickListener;
 
-   ShareResultCallback(SubmitClickListener2 clickListener) {
+   ShareResultCallback(DeepLinkClickListener clickListener) {
       this.clickListener = clickListener;
    }
 

@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class SubmitClickListener2 implements View.OnClickListener {
+class DeepLinkClickListener implements View.OnClickListener {
    final ShareDialog fragment;
    final String shareUrl;
 
-   SubmitClickListener2(ShareDialog fragment, String shareUrl) {
+   DeepLinkClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
