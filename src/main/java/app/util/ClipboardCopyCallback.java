@@ -5,9 +5,9 @@ import android.content.ClipboardManager;
 import android.widget.Toast;
 
 class ClipboardCopyCallback implements ResultListener {
-   final ShareTextCallback clickListener;
+   final ShareCopyClickListener clickListener;
 
-   ClipboardCopyCallback(ShareTextCallback clickListener) {
+   ClipboardCopyCallback(ShareCopyClickListener clickListener) {
       this.clickListener = clickListener;
    }
 

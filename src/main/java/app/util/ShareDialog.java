@@ -29,7 +29,7 @@ public class ShareDialog extends BaseDialogFragment {
       view.findViewById(R.id.share_dismiss).setOnClickListener(new DismissClickListener6(this));
       view.findViewById(R.id.share_deep_link).setOnClickListener(new DeepLinkClickListener(this, shareUrl));
       view.findViewById(R.id.share_launch).setOnClickListener(new ConfirmClickListener4(this, shareUrl));
-      view.findViewById(R.id.share_copy).setOnClickListener(new ShareTextCallback(this, shareUrl));
+      view.findViewById(R.id.share_copy).setOnClickListener(new ShareCopyClickListener(this, shareUrl));
       view.findViewById(R.id.share_qr_code).setOnClickListener(new QrCodeClickListener(this, shareUrl));
    }
 }

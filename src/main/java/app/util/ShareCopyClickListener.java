@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class ShareTextCallback implements View.OnClickListener {
+class ShareCopyClickListener implements View.OnClickListener {
    final ShareDialog fragment;
    final String shareUrl;
 
-   ShareTextCallback(ShareDialog fragment, String shareUrl) {
+   ShareCopyClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
