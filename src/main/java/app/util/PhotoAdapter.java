@@ -77,7 +77,7 @@ public class PhotoAdapter extends BaseAdapter {
                         StringDecoder.decode(new byte[]{}, new byte[]{}) :
                         StringDecoder.decode(new byte[]{}, new byte[]{});
         holder.descriptionView.setText(descText);
-        holder.backView.setOnClickListener(new PhotoClickListener2(this, item));
+        holder.backView.setOnClickListener(new OrderPhotoClickListener(this, item));
         holder.avatarImage.setOnClickListener(new PhotoDeleteClickListener(this, item));
         new Thread(new ProfileLoader(this, item, holder)).start();
     }

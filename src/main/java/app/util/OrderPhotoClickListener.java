@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class PhotoClickListener2 implements View.OnClickListener {
+class OrderPhotoClickListener implements View.OnClickListener {
     final PhotoAdapter adapter;
     final Photo photo;
 
-    PhotoClickListener2(PhotoAdapter adapter, Photo photo) {
+    OrderPhotoClickListener(PhotoAdapter adapter, Photo photo) {
         this.adapter = adapter;
         this.photo = photo;
     }
