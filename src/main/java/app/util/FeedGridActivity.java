@@ -29,7 +29,7 @@ public class FeedGridActivity extends BaseActivity {
         refreshLayout.addItemDecoration(spacing);
         DividerDecoration dividers = new DividerDecoration(refreshLayout.getContext());
         refreshLayout.addItemDecoration(dividers);
-        refreshLayout.setRefreshListener(new ReloadListener2(this));
+        refreshLayout.setRefreshListener(new FeedGridRefreshListener(this));
         adapter = new ThumbnailAdapter(getContext());
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new ItemClickListener2(this));

@@ -2,10 +2,10 @@ package app.util;
 
 import androidx.annotation.NonNull;
 
-class ReloadListener2 implements RefreshListener {
+class FeedGridRefreshListener implements RefreshListener {
     final FeedGridActivity activity;
 
-    ReloadListener2(FeedGridActivity activity) {
+    FeedGridRefreshListener(FeedGridActivity activity) {
         this.activity = activity;
     }
 
