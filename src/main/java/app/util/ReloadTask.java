@@ -12,6 +12,6 @@ class ReloadTask extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new ReloadRunnable2(this));
+        activity.runOnUiThread(new EvaluateScriptRunnable(this));
     }
 }

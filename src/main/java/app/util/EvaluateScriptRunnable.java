@@ -1,10 +1,10 @@
 package app.util;
 
- class ReloadRunnable2 implements Runnable {
+ class EvaluateScriptRunnable implements Runnable {
 
      final ReloadTask task;
 
-    ReloadRunnable2(ReloadTask task) {
+    EvaluateScriptRunnable(ReloadTask task) {
         this.task = task;
     }
 
