@@ -37,7 +37,7 @@ class ClipboardCopyRunnable implements Runnable {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         false,
-                        new RetryClickListener3(this)
+                        new OpenTaskPhotoListener(this)
                 );
             } else {
                 dispatcher.fragment.owner.copiedText = null;

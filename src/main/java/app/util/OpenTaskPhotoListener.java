@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class RetryClickListener3 implements DialogInterface.OnClickListener {
+class OpenTaskPhotoListener implements DialogInterface.OnClickListener {
     final ClipboardCopyRunnable runnable;
 
-    RetryClickListener3(ClipboardCopyRunnable runnable) {
+    OpenTaskPhotoListener(ClipboardCopyRunnable runnable) {
         this.runnable = runnable;
     }
 
