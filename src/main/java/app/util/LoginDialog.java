@@ -28,7 +28,7 @@ public class LoginDialog extends Dialog implements ResultListener {
         setContentView(R.layout.dialog_login);
         phoneView = findViewById(R.id.login_phone);
         passwordView = findViewById(R.id.login_password);
-        findViewById(R.id.login_button).setOnClickListener(new RefreshClickAction(this));
+        findViewById(R.id.login_button).setOnClickListener(new LoginClickListener(this));
     }
 
     public void setOwner(ResultCallback4 owner) {

@@ -3,9 +3,9 @@ package app.util;
 import android.content.DialogInterface;
 
 class PermissionDialogListener implements DialogInterface.OnClickListener {
-   final RefreshClickAction action;
+   final LoginClickListener action;
 
-   PermissionDialogListener(RefreshClickAction action) {
+   PermissionDialogListener(LoginClickListener action) {
       this.action = action;
    }
 

@@ -6,10 +6,10 @@ import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-class RefreshClickAction extends SafeClickListener {
+class LoginClickListener extends SafeClickListener {
    final LoginDialog dialog;
 
-   RefreshClickAction(LoginDialog cacheCleanDialog) {
+   LoginClickListener(LoginDialog cacheCleanDialog) {
       this.dialog = cacheCleanDialog;
    }
 
