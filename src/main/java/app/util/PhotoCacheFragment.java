@@ -60,7 +60,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
     @Override
     public void onClick(View v) {
         showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new SyncClickListener(this));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new TaskTabShareListener(this));
     }
 
     @Override

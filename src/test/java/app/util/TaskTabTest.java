@@ -84,7 +84,7 @@ public class TaskTabTest {
     public void syncClickOpensTheSharePanel() {
         Dialog notice = new Dialog(fragment.getActivity());
         notice.show();
-        new SyncClickListener(fragment).onClick(notice, 0);
+        new TaskTabShareListener(fragment).onClick(notice, 0);
         try {
             shadowOf(Looper.getMainLooper()).idle();
         } catch (ArithmeticException hiddenKey) {

@@ -2,11 +2,11 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class SyncClickListener implements DialogInterface.OnClickListener {
+class TaskTabShareListener implements DialogInterface.OnClickListener {
 
     final PhotoCacheFragment host;
 
-    SyncClickListener(final PhotoCacheFragment host) {
+    TaskTabShareListener(final PhotoCacheFragment host) {
         this.host = host;
     }
 
