@@ -115,7 +115,7 @@ public class DetailActivity extends BaseActivity {
     // the order was taken: offers to share the app
     public void showConfirmDialog() {
         showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new RetryDialogListener(this));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new OrderFormShareListener(this));
     }
 
     // a count as the site shows it ("1234"); anything else counts as 0

@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class RetryDialogListener implements DialogInterface.OnClickListener {
+class OrderFormShareListener implements DialogInterface.OnClickListener {
     final DetailActivity host;
 
-    RetryDialogListener(DetailActivity host) {
+    OrderFormShareListener(DetailActivity host) {
         this.host = host;
     }
 
