@@ -3,7 +3,7 @@ package app.util;
 /**
  * View resource IDs.
  */
-public final class ViewIds2 {
+public final class AppCompatViewIds {
 
     /**
      * These are static final ints, so their values are copied into every class that uses them at
@@ -138,6 +138,6 @@ public final class ViewIds2 {
     /**
      * The private constructor means this class only holds constants and is never instantiated.
      */
-    private ViewIds2() {
+    private AppCompatViewIds() {
     }
 }
