@@ -50,35 +50,35 @@ public class PhotoAdapter extends BaseAdapter {
     }
 
     private void bindView(Photo item, ProfileViews holder) {
-        holder.avatarView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getPhotoDesc());
-        ImageLoader.with(context).load(item.getPhotoUrl()).into(holder.backView);
-        holder.sexView.setText("" + item.getViewCount());
-        holder.cityView.setText("" + item.getLikeCount());
-        holder.constellationView.setText("" + item.getCommentCount());
-        holder.nameView.setText(Html.fromHtml(
+        holder.descView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getPhotoDesc());
+        ImageLoader.with(context).load(item.getPhotoUrl()).into(holder.coverView);
+        holder.viewCountView.setText("" + item.getViewCount());
+        holder.likeCountView.setText("" + item.getLikeCount());
+        holder.commentCountView.setText("" + item.getCommentCount());
+        holder.addTimeView.setText(Html.fromHtml(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.formatMillis(item.getInfo().getAddTime())
         ));
-        holder.idView.setText(Html.fromHtml(
+        holder.limitTimeView.setText(Html.fromHtml(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.formatMillis(item.getInfo().getLimitTime())
         ));
-        holder.userCityView.setText(Html.fromHtml(
+        holder.statusView.setText(Html.fromHtml(
                 item.getInfo().getStatus() == 1 ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) :
                         StringDecoder.decode(new byte[]{}, new byte[]{})
         ));
         if (item.getInfo().getStatus() == 0) {
-            holder.avatarImage.setVisibility(View.GONE);
+            holder.deleteView.setVisibility(View.GONE);
         } else {
-            holder.avatarImage.setVisibility(View.VISIBLE);
+            holder.deleteView.setVisibility(View.VISIBLE);
         }
-        String descText = item.getInfo().getSpeed() > 1 ?
+        String speedText = item.getInfo().getSpeed() > 1 ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 item.getInfo().getSpeed() == 0 ?
                         StringDecoder.decode(new byte[]{}, new byte[]{}) :
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-        holder.descriptionView.setText(descText);
-        holder.backView.setOnClickListener(new OrderPhotoClickListener(this, item));
-        holder.avatarImage.setOnClickListener(new PhotoDeleteClickListener(this, item));
+        holder.speedView.setText(speedText);
+        holder.coverView.setOnClickListener(new OrderPhotoClickListener(this, item));
+        holder.deleteView.setOnClickListener(new PhotoDeleteClickListener(this, item));
         new Thread(new ProfileLoader(this, item, holder)).start();
     }
 

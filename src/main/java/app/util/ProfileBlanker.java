@@ -9,8 +9,8 @@ class ProfileBlanker implements Runnable {
 
     @Override
     public void run() {
-        loader.views.userNameView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        loader.views.userIdView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        loader.views.userSexView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loader.views.currentViewsView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        loader.views.currentLikesView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loader.views.currentCommentsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

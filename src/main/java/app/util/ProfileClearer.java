@@ -9,8 +9,8 @@ class ProfileClearer implements Runnable {
 
     @Override
     public void run() {
-        updater.loader.views.userNameView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        updater.loader.views.userIdView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        updater.loader.views.userSexView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        updater.loader.views.currentViewsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        updater.loader.views.currentLikesView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        updater.loader.views.currentCommentsView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

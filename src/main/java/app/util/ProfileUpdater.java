@@ -21,13 +21,13 @@ class ProfileUpdater implements Runnable {
             FeedStatus feed = response.getData().getFeedById();
             if (feed != null && feed.getCurrentWork() != null) {
                 PhotoItem work = feed.getCurrentWork();
-                loader.views.userNameView.setText(work.getCounts().getDisplayView());
-                loader.views.userIdView.setText(work.getCounts().getDisplayLike());
-                loader.views.userSexView.setText(work.getCounts().getDisplayComment());
+                loader.views.currentViewsView.setText(work.getCounts().getDisplayView());
+                loader.views.currentLikesView.setText(work.getCounts().getDisplayLike());
+                loader.views.currentCommentsView.setText(work.getCounts().getDisplayComment());
             } else {
-                loader.views.userNameView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                loader.views.userIdView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                loader.views.userSexView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                loader.views.currentViewsView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                loader.views.currentLikesView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                loader.views.currentCommentsView.setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } catch (Exception e) {
             Handler handler = new Handler(Looper.getMainLooper());

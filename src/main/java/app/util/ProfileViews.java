@@ -3,43 +3,43 @@ package app.util;
 import android.view.View;
 
 /**
- * Holds the views of a profile item.
+ * Holds the views of a row of ordered works: the order's figures, the work's current counts and its status.
  */
 public class ProfileViews {
-    final PhotoAdapter page;
+    final PhotoAdapter adapter;
 
-    CustomTextView avatarView;
-    CustomTextView nameView;
-    CustomTextView idView;
-    CustomTextView sexView;
-    CustomTextView cityView;
-    CustomTextView constellationView;
-    CustomTextView descriptionView;
+    CustomTextView descView;
+    CustomTextView addTimeView;
+    CustomTextView limitTimeView;
+    CustomTextView viewCountView;
+    CustomTextView likeCountView;
+    CustomTextView commentCountView;
+    CustomTextView speedView;
 
-    CustomTextView userNameView;
-    CustomTextView userIdView;
-    CustomTextView userSexView;
-    CustomTextView userCityView;
+    CustomTextView currentViewsView;
+    CustomTextView currentLikesView;
+    CustomTextView currentCommentsView;
+    CustomTextView statusView;
 
-    PhotoImageView backView;
-    AvatarImageView avatarImage;
+    PhotoImageView coverView;
+    AvatarImageView deleteView;
 
-    public ProfileViews(PhotoAdapter page, View ownerInfoRoot) {
-        this.page = page;
-        avatarView = ownerInfoRoot.findViewById(R.id.image_avatar);
-        nameView = ownerInfoRoot.findViewById(R.id.text_owner_name);
-        idView = ownerInfoRoot.findViewById(R.id.text_owner_id);
-        sexView = ownerInfoRoot.findViewById(R.id.text_sex);
-        cityView = ownerInfoRoot.findViewById(R.id.text_city);
-        constellationView = ownerInfoRoot.findViewById(R.id.text_constellation);
-        descriptionView = ownerInfoRoot.findViewById(R.id.text_description);
+    public ProfileViews(PhotoAdapter adapter, View root) {
+        this.adapter = adapter;
+        descView = root.findViewById(R.id.image_avatar);
+        addTimeView = root.findViewById(R.id.text_owner_name);
+        limitTimeView = root.findViewById(R.id.text_owner_id);
+        viewCountView = root.findViewById(R.id.text_sex);
+        likeCountView = root.findViewById(R.id.text_city);
+        commentCountView = root.findViewById(R.id.text_constellation);
+        speedView = root.findViewById(R.id.text_description);
 
-        userNameView = ownerInfoRoot.findViewById(R.id.text_user_name);
-        userIdView = ownerInfoRoot.findViewById(R.id.text_account);
-        userSexView = ownerInfoRoot.findViewById(R.id.text_user_sex);
-        userCityView = ownerInfoRoot.findViewById(R.id.text_user_city);
+        currentViewsView = root.findViewById(R.id.text_user_name);
+        currentLikesView = root.findViewById(R.id.text_account);
+        currentCommentsView = root.findViewById(R.id.text_user_sex);
+        statusView = root.findViewById(R.id.text_user_city);
 
-        backView = ownerInfoRoot.findViewById(R.id.image_background);
-        avatarImage = ownerInfoRoot.findViewById(R.id.avatar_iv);
+        coverView = root.findViewById(R.id.image_background);
+        deleteView = root.findViewById(R.id.avatar_iv);
     }
 }

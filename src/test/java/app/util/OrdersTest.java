@@ -52,8 +52,8 @@ public class OrdersTest {
         ListView videos = (ListView) activity.categoryPage.getView();
         assertEquals(1, videos.getAdapter().getCount());
         ProfileViews row = (ProfileViews) videos.getAdapter().getView(0, null, videos).getTag();
-        assertEquals("clip", row.avatarView.getText().toString());
-        assertEquals("7", row.sexView.getText().toString());
+        assertEquals("clip", row.descView.getText().toString());
+        assertEquals("7", row.viewCountView.getText().toString());
 
         TabBar tabs = activity.findViewById(R.id.sct_silver);
         assertEquals(2, tabs.getChildCount());
@@ -90,9 +90,9 @@ public class OrdersTest {
                 Photo.newBuilder().setPhotoId("p2").setInfo(SpeedInfo.newBuilder().setStatus(1)).build()));
         View photoRow = photos.getView(0, null, null);
         ProfileViews views = (ProfileViews) photoRow.getTag();
-        assertEquals(View.GONE, views.avatarImage.getVisibility());
+        assertEquals(View.GONE, views.deleteView.getVisibility());
         assertSame(photoRow, photos.getView(1, photoRow, null));
-        assertEquals(View.VISIBLE, views.avatarImage.getVisibility());
+        assertEquals(View.VISIBLE, views.deleteView.getVisibility());
     }
 
     @Test
@@ -112,7 +112,7 @@ public class OrdersTest {
         ProfileViews views = (ProfileViews) photos.getView(0, null, null).getTag();
         new ProfileUpdater(new ProfileLoader(photos, photo, views), gson.fromJson("{'data':{'feedById':{'currentWork':"
                 + "{'counts':{'displayView':'9','displayLike':'8','displayComment':'7'}}}}}", DataWrapper.class)).run();
-        assertEquals("9 8 7", views.userNameView.getText() + " " + views.userIdView.getText() + " " + views.userSexView.getText());
+        assertEquals("9 8 7", views.currentViewsView.getText() + " " + views.currentLikesView.getText() + " " + views.currentCommentsView.getText());
     }
 
     @Test
@@ -120,7 +120,7 @@ public class OrdersTest {
         CategoryActivity activity = ordersScreen();
         PhotoAdapter photos = new PhotoAdapter(activity);
         photos.setItems(Arrays.asList(Photo.newBuilder().setPhotoId("p1").build()));
-        ((ProfileViews) photos.getView(0, null, null).getTag()).backView.performClick();
+        ((ProfileViews) photos.getView(0, null, null).getTag()).coverView.performClick();
         assertEquals("p1", shadowOf(activity).getNextStartedActivity().getDataString());
 
         UserAdapter users = new UserAdapter(activity);
