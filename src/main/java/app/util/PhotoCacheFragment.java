@@ -81,7 +81,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
     }
 
     /** Submits the task {@code id} once the account check has passed. */
-    public void loadPage(String id) {
+    public void submitTask(String id) {
         new ApiClient2().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
     }
 
