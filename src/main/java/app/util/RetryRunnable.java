@@ -12,10 +12,10 @@ class RetryRunnable implements Runnable {
   @Override
   public void run() {
     callback.confirmListener.fragment.refreshData();
-    new Handler().postDelayed(this::startLoading, 500);
+    new Handler().postDelayed(this::shakeCover, 500);
   }
 
-  private void startLoading() {
+  private void shakeCover() {
     ViewAnimations.shake(callback.confirmListener.fragment.coverView).start();
   }
 }
