@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 class LoginClickListener extends SafeClickListener {
    final LoginDialog dialog;
 
-   LoginClickListener(LoginDialog cacheCleanDialog) {
-      this.dialog = cacheCleanDialog;
+   LoginClickListener(LoginDialog dialog) {
+      this.dialog = dialog;
    }
 
    @Override

@@ -8,13 +8,13 @@ class OpenUrlListener implements DialogInterface.OnClickListener {
     final ConfigLoadTask task;
     final String url;
 
-    OpenUrlListener(ConfigLoadTask configLoadTask, String str) {
-        task = configLoadTask;
-        url = str;
+    OpenUrlListener(ConfigLoadTask task, String url) {
+        this.task = task;
+        this.url = url;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));

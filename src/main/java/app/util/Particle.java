@@ -17,8 +17,8 @@ class Particle {
     int color;
     Random random;
 
-    public Particle(ParticleSystem arg) {
-        parent = arg;
+    public Particle(ParticleSystem system) {
+        parent = system;
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);

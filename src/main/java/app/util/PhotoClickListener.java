@@ -13,8 +13,8 @@ class PhotoClickListener implements View.OnClickListener {
     /**
      * Initialize listener with owner activity
      */
-    PhotoClickListener(DetailActivity compileActivity) {
-        this.owner = compileActivity;
+    PhotoClickListener(DetailActivity activity) {
+        this.owner = activity;
     }
 
     /**

@@ -6,9 +6,9 @@ class QrCodeRunnable implements Runnable {
    final QrCodeClickListener clickListener;
    final Map hints;
 
-   QrCodeRunnable(QrCodeClickListener clickListener, Map map) {
+   QrCodeRunnable(QrCodeClickListener clickListener, Map hints) {
       this.clickListener = clickListener;
-      this.hints = map;
+      this.hints = hints;
    }
 
    @Override // java.lang.Runnable

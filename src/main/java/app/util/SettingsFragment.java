@@ -49,10 +49,10 @@ public class SettingsFragment extends PreferenceFragment {
     public boolean onPreferenceTreeClick(final PreferenceScreen preferenceScreen, final Preference preference) {
         if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equals(preference.getKey())) {
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
-                final LoginDialog cacheCleanHelper = new LoginDialog(getActivity(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                cacheCleanHelper.setCancelable(true);
-                cacheCleanHelper.setOwner(new ResultCallback(this));
-                cacheCleanHelper.show();
+                final LoginDialog loginDialog = new LoginDialog(getActivity(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                loginDialog.setCancelable(true);
+                loginDialog.setOwner(new ResultCallback(this));
+                loginDialog.show();
             }
         }
         if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(preference.getKey())) {

@@ -22,9 +22,9 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
 
     @Override
     public void onClick(View v) {
-        CommentModeDialog instance = new CommentModeDialog();
-        instance.setController(new CategoryResultHandler(this));
-        instance.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
+        CommentModeDialog dialog = new CommentModeDialog();
+        dialog.setController(new CategoryResultHandler(this));
+        dialog.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ShareHelper {
                     true);
             return;
         }
-        String format = StringDecoder.decode(new byte[] {
+        String link = StringDecoder.decode(new byte[] {
         }, new byte[] {
         }) + Base64.encodeToString(token.getBytes(), Base64.NO_WRAP) +
                 StringDecoder.decode(new byte[] {
@@ -74,7 +74,7 @@ public class ShareHelper {
         Intent targetIntent = new Intent(StringDecoder.decode(new byte[] {
         }, new byte[] {
         }));
-        targetIntent.setData(Uri.parse(format));
+        targetIntent.setData(Uri.parse(link));
         targetIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         targetIntent.putExtra(StringDecoder.decode(new byte[] {
         }, new byte[] {
@@ -93,15 +93,15 @@ public class ShareHelper {
         }
     }
 
-    public static void shareFile(Context activity, String filepath, String panTitle) {
+    public static void shareFile(Context context, String filepath, String chooserTitle) {
         File resultFile = new File(filepath);
         if (!resultFile.exists()) {
-            Toast.makeText(activity, StringDecoder.decode(new byte[] {
+            Toast.makeText(context, StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), Toast.LENGTH_SHORT).show();
             return;
         }
-        Uri shareFileUrl = toShareUri(activity, resultFile);
+        Uri shareFileUrl = toShareUri(context, resultFile);
 
         Intent targetIntent = new Intent();
         targetIntent.setClassName(targetPackage,
@@ -124,25 +124,25 @@ public class ShareHelper {
             targetIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
-        activity.startActivity(Intent.createChooser(targetIntent, panTitle));
+        context.startActivity(Intent.createChooser(targetIntent, chooserTitle));
     }
 
-    private static Uri toShareUri(Context activity, File resultFile) {
+    private static Uri toShareUri(Context context, File resultFile) {
         Uri shareFileUrl;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             shareFileUrl = Uri.fromFile(resultFile);
         } else {
-            String packageName = activity.getApplicationInfo().packageName;
+            String packageName = context.getApplicationInfo().packageName;
             String authority = packageName + StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 });
-            shareFileUrl = FileProvider.getUriForFile(activity.getApplicationContext(), authority,
+            shareFileUrl = FileProvider.getUriForFile(context.getApplicationContext(), authority,
                     resultFile);
         }
         return shareFileUrl;
     }
 
-    public static void launchActivity(Context c, String title, boolean inTarget) {
+    public static void launchActivity(Context context, String title, boolean inTarget) {
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(new byte[] {
             }, new byte[] {
@@ -157,27 +157,27 @@ public class ShareHelper {
             }));
         try {
             if (inTarget) {
-                launchInTarget(c, intent);
+                launchInTarget(context, intent);
             } else {
-                launchInBrowser(c, intent);
+                launchInBrowser(context, intent);
             }
         } catch (Exception e) {
-            Toast.makeText(c, StringDecoder.decode(new byte[] {
+            Toast.makeText(context, StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
 
-    private static void launchInTarget(Context c, Intent intent) {
+    private static void launchInTarget(Context context, Intent intent) {
         intent.setClassName(targetPackage,
                 StringDecoder.decode(new byte[] {
                     }, new byte[] {
                     }));
-        c.startActivity(intent);
+        context.startActivity(intent);
     }
 
-    private static void launchInBrowser(Context c, Intent intent) {
+    private static void launchInBrowser(Context context, Intent intent) {
         intent.setClassName(
                 StringDecoder.decode(new byte[] {
                     }, new byte[] {
@@ -185,6 +185,6 @@ public class ShareHelper {
                 StringDecoder.decode(new byte[] {
                     }, new byte[] {
                     }));
-        c.startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -24,17 +24,17 @@ class ShowAlertRunnable implements Runnable {
     }
 
     public void run() {
-        ColoredDialog b = new ColoredDialog(activity.getContext());
+        ColoredDialog dialog = new ColoredDialog(activity.getContext());
 
-        b.setTitle(title);
-        b.setMessage(message);
-        b.setPositiveButton(positiveText, positiveListener);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setPositiveButton(positiveText, positiveListener);
         if (negativeText != null) {
-            b.setNegativeButton(negativeText, negativeListener);
+            dialog.setNegativeButton(negativeText, negativeListener);
         }
-        b.setCancelable(cancelable);
+        dialog.setCancelable(cancelable);
         if (!activity.getActivity().isFinishing()) {
-            b.show();
+            dialog.show();
         }
     }
 }

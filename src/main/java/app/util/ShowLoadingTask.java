@@ -1,24 +1,24 @@
 package app.util;
 
 class ShowLoadingTask implements Runnable {
-    final BaseFragment helper;
+    final BaseFragment fragment;
     final CharSequence message;
 
     ShowLoadingTask(BaseFragment fragment, CharSequence message) {
-        helper = fragment;
+        this.fragment = fragment;
         this.message = message;
     }
 
     public void run() {
         // Create the dialog lazily on first use
-        if (helper.loadingDialog == null) {
-            helper.loadingDialog = new DialogBuilder(helper.getContext()).build();
+        if (fragment.loadingDialog == null) {
+            fragment.loadingDialog = new DialogBuilder(fragment.getContext()).build();
         }
 
-        if (!helper.loadingDialog.isShowing()) {
-            helper.loadingDialog.show();
+        if (!fragment.loadingDialog.isShowing()) {
+            fragment.loadingDialog.show();
         }
 
-        helper.loadingDialog.setMessage(this.message);
+        fragment.loadingDialog.setMessage(this.message);
     }
 }

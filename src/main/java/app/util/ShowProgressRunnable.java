@@ -4,9 +4,9 @@ class ShowProgressRunnable implements Runnable {
     final BaseActivity activity;
     final String message;
 
-    ShowProgressRunnable(BaseActivity activity, String content) {
+    ShowProgressRunnable(BaseActivity activity, String message) {
         this.activity = activity;
-        message = content;
+        this.message = message;
     }
 
     public void run() {

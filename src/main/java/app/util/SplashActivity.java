@@ -37,8 +37,8 @@ public class SplashActivity extends Activity {
 
         splashContainer = findViewById(R.id.splash_container);
 
-        TextView vName = findViewById(R.id.splash_tv);
-        vName.setText(AppContext.getVersionName());
+        TextView versionView = findViewById(R.id.splash_tv);
+        versionView.setText(AppContext.getVersionName());
 
         // 加载开屏广告
         try {
@@ -74,19 +74,19 @@ public class SplashActivity extends Activity {
         // 2. 广告加载 + 超时控制
         final long requestStartTime = System.currentTimeMillis();
 
-        WindSplashAdRequest wsar = new WindSplashAdRequest(
+        WindSplashAdRequest adRequest = new WindSplashAdRequest(
                 StringCipher
                         .decrypt(new byte[0], new byte[0]),
                 UserPrefs.getUserId(), null);
 
-        wsar.setDisableAutoHideAd(true);
-        wsar.setFetchDelay(5);
+        adRequest.setDisableAutoHideAd(true);
+        adRequest.setFetchDelay(5);
 
-        WindSplashAD windSplashAD = new WindSplashAD(
+        WindSplashAD splashAd = new WindSplashAD(
                 SplashActivity.this,
-                wsar,
+                adRequest,
                 new SplashAdListener(SplashActivity.this, requestStartTime));
-        windSplashAD.loadAdAndShow(splashContainer);
+        splashAd.loadAdAndShow(splashContainer);
     }
 
     @Override

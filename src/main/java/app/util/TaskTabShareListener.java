@@ -11,8 +11,8 @@ class TaskTabShareListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface di, final int i) {
-        di.cancel();
+    public void onClick(final DialogInterface dialog, final int which) {
+        dialog.cancel();
         new ShareDialog().show(host.getHostActivity().getSupportFragmentManager(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -6,9 +6,9 @@ class UrlLongClickListener implements View.OnLongClickListener {
     final ConfigLoadTask task;
     final String url;
 
-    UrlLongClickListener(ConfigLoadTask configLoadTask, String str) {
-        task = configLoadTask;
-        url = str;
+    UrlLongClickListener(ConfigLoadTask task, String url) {
+        this.task = task;
+        this.url = url;
     }
 
     @Override

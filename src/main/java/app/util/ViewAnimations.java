@@ -12,44 +12,44 @@ public class ViewAnimations {
     private static final Interpolator INTERPOLATOR = new SlideInterpolator();
 
     public static ObjectAnimator shake(View view) {
-        int dimensionPixelOffset = view.getResources().getDimensionPixelOffset(R.dimen.shake_offset);
+        int offset = view.getResources().getDimensionPixelOffset(R.dimen.shake_offset);
         Property<View, Float> property = View.TRANSLATION_X;
-        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofKeyframe(property, new Keyframe[]{Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.26f, (float) dimensionPixelOffset), Keyframe.ofFloat(0.42f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.58f, (float) dimensionPixelOffset), Keyframe.ofFloat(0.74f, (float) (-dimensionPixelOffset)), Keyframe.ofFloat(0.9f, (float) dimensionPixelOffset), Keyframe.ofFloat(1.0f, 0.0f)})).setDuration(500);
+        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofKeyframe(property, new Keyframe[]{Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, (float) (-offset)), Keyframe.ofFloat(0.26f, (float) offset), Keyframe.ofFloat(0.42f, (float) (-offset)), Keyframe.ofFloat(0.58f, (float) offset), Keyframe.ofFloat(0.74f, (float) (-offset)), Keyframe.ofFloat(0.9f, (float) offset), Keyframe.ofFloat(1.0f, 0.0f)})).setDuration(500);
     }
 
     public static void slideOutLeft(View v) {
-        ViewPropertyAnimator withEndAction = v.animate()
+        ViewPropertyAnimator animator = v.animate()
                 .translationX((float) (-v.getWidth()))
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250L);
-        withEndAction.setListener(new SlideOutLeftListener(v));
-        withEndAction.start();
+        animator.setListener(new SlideOutLeftListener(v));
+        animator.start();
     }
 
     public static void slideOutDown(View v) {
-        ViewPropertyAnimator withEndAction = v.animate()
+        ViewPropertyAnimator animator = v.animate()
                 .translationY((float) (v.getWidth() + v.getWidth() / 2))
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250L);
-        withEndAction.setListener(new SlideOutDownListener(v));
-        withEndAction.start();
+        animator.setListener(new SlideOutDownListener(v));
+        animator.start();
     }
 
     public static void slideInLeft(View v) {
-        ViewPropertyAnimator withEndAction = v.animate()
+        ViewPropertyAnimator animator = v.animate()
                 .translationX(0.0f)
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250);
-        withEndAction.setListener(new SlideInLeftListener(v));
-        withEndAction.start();
+        animator.setListener(new SlideInLeftListener(v));
+        animator.start();
     }
 
     public static void slideInUp(View v) {
-        ViewPropertyAnimator withEndAction = v.animate()
+        ViewPropertyAnimator animator = v.animate()
                 .translationY(0.0f)
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250);
-        withEndAction.setListener(new SlideInUpListener(v));
-        withEndAction.start();
+        animator.setListener(new SlideInUpListener(v));
+        animator.start();
     }
 }

@@ -6,9 +6,9 @@ class ViewClickListener extends ThrottledClickListener
 {
     final ItemHolder holder;
 
-    ViewClickListener(ItemHolder _vh)
+    ViewClickListener(ItemHolder holder)
     {
-        holder = _vh;
+        this.holder = holder;
     }
 
     @Override

@@ -52,14 +52,14 @@ public class ViewUtils {
      * @return
      */
     public static ImageView createImageView(Context context, @DrawableRes int resId, ImageRequest imageRequest, ImageView.ScaleType scaleType) {
-        final ImageView iv = new ImageView(context);
-        iv.setImageBitmap(loadBitmap(
+        final ImageView imageView = new ImageView(context);
+        imageView.setImageBitmap(loadBitmap(
                 context, resId,
                 imageRequest.getMaxWidth(), imageRequest.getMaxHeight(),
                 imageRequest.getMinWidth(), imageRequest.getMinHeight()));
-        iv.setClickable(true);
-        iv.setScaleType(scaleType);
-        return iv;
+        imageView.setClickable(true);
+        imageView.setScaleType(scaleType);
+        return imageView;
     }
 
     /**
@@ -143,7 +143,7 @@ public class ViewUtils {
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
         InputStream stream = null;
-        Bitmap temp;
+        Bitmap bitmap;
         try {
             // no requested size: decode as is.
             if (reqWidth == 0 && reqHeight == 0) {
@@ -174,16 +174,16 @@ public class ViewUtils {
             stream = context.getResources().openRawResource(resId);
 
             // decode bitmap from given dimensions.
-            temp = BitmapFactory.decodeStream(stream, null, options);
+            bitmap = BitmapFactory.decodeStream(stream, null, options);
             stream.close();
 
             // resize bitmap with exactly given size.
-            if (temp != null && (temp.getWidth() > scaledWidth || temp.getHeight() > scaledHeight)) {
+            if (bitmap != null && (bitmap.getWidth() > scaledWidth || bitmap.getHeight() > scaledHeight)) {
                 final BitmapResult result = new BitmapResult(Bitmap.createScaledBitmap(
-                        temp, scaledWidth, scaledHeight, true), null);
-                temp.recycle();
+                        bitmap, scaledWidth, scaledHeight, true), null);
+                bitmap.recycle();
                 return result;
-            } else return new BitmapResult(temp, null);
+            } else return new BitmapResult(bitmap, null);
 
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
@@ -229,20 +229,20 @@ public class ViewUtils {
         return inSampleSize;
     }
 
-    /** @param e1, e2, r1, r2: int
+    /** @param requested, requestedOther, actual, actualOther: int
      *  @return int */
-    public static int scaleSize(int e1, int r1, int e2, int r2) {
+    public static int scaleSize(int requested, int requestedOther, int actual, int actualOther) {
         int result;
-        if (e1 == 0 && r1 == 0) {
-            result = e2;
-        } else if (e1 == 0) {
-            final double factor = r1 / (double) r2;
-            result = (int) (e2 * factor);
-        } else if (r1 == 0) {
-            result = e1;
+        if (requested == 0 && requestedOther == 0) {
+            result = actual;
+        } else if (requested == 0) {
+            final double factor = requestedOther / (double) actualOther;
+            result = (int) (actual * factor);
+        } else if (requestedOther == 0) {
+            result = requested;
         } else {
-            final double temp = (double) r2 / e2;
-            result = e1 * temp > r1 ? (int) (r1 / temp) : e1;
+            final double ratio = (double) actualOther / actual;
+            result = requested * ratio > requestedOther ? (int) (requestedOther / ratio) : requested;
         }
         return result;
     }
