@@ -25,7 +25,7 @@ class PackageCommandListener implements DialogInterface.OnClickListener {
     public void onClick(final DialogInterface dialog, final int which) {
         dialog.cancel();
         try {
-            Runtime.getRuntime().exec(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + (fragment.getActivity()).getPackageName());
+            Runtime.getRuntime().exec(ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + fragment.getActivity().getPackageName());
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -10,13 +10,13 @@ public class PanelHolder {
 
     public PanelHolder(MenuAdapter adapter, View view) {
         this.adapter = adapter;
-        frameContainer = (FrameLayout) view.findViewById(R.id.frame_container);
-        switchFirst = (SwitchView) view.findViewById(R.id.coolSwitchView);
-        switchSecond = (SwitchView) view.findViewById(R.id.switch_panel);
-        optionList = (HeaderLayout) view.findViewById(R.id.option_layout);
-        pager = (PagerLayout) view.findViewById(R.id.pagerLayout);
-        gridLayout = (GridLayout) view.findViewById(R.id.gridLayout);
-        divider = (View) view.findViewById(R.id.divider);
+        frameContainer = view.findViewById(R.id.frame_container);
+        switchFirst = view.findViewById(R.id.coolSwitchView);
+        switchSecond = view.findViewById(R.id.switch_panel);
+        optionList = view.findViewById(R.id.option_layout);
+        pager = view.findViewById(R.id.pagerLayout);
+        gridLayout = view.findViewById(R.id.gridLayout);
+        divider = view.findViewById(R.id.divider);
     }
 
     FrameLayout frameContainer;

@@ -11,10 +11,10 @@ public class PhotoViewHolder {
     TextView overlay;
 
     public PhotoViewHolder(View view) {
-        image = (PhotoImageView) view.findViewById(R.id.avatar);
-        descText = (TextView) view.findViewById(R.id.name);
-        likeText = (TextView) view.findViewById(R.id.description);
-        commentText = (TextView) view.findViewById(R.id.follow_count);
-        overlay = (TextView) view.findViewById(R.id.selected_badge);
+        image = view.findViewById(R.id.avatar);
+        descText = view.findViewById(R.id.name);
+        likeText = view.findViewById(R.id.description);
+        commentText = view.findViewById(R.id.follow_count);
+        overlay = view.findViewById(R.id.selected_badge);
     }
 }

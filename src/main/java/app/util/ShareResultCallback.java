@@ -9,8 +9,7 @@ class ShareResultCallback implements ResultListener {
 
    @Override
    public void onResult(Object data) {
-      String encryptedId = (String) data;
-      shareText(encryptedId);
+      shareText((String) data);
    }
 
    public void shareText(String encryptedId) {

@@ -22,8 +22,7 @@ public class TabPagerAdapter extends FragmentTabsAdapter {
 
     @Override
     public PageFragment getItem(int position) {
-        PageFragment fragment = (PageFragment) tabs.get(position);
-        return fragment;
+        return (PageFragment) tabs.get(position);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ThumbnailAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int pos) {
-        return (long) pos;
+        return pos;
     }
 
     @Override

@@ -12,8 +12,8 @@ public class ThumbnailViewHolder {
 
     public ThumbnailViewHolder(ThumbnailAdapter adapter, View view) {
         this.adapter = adapter;
-        this.thumbView = (ImageView) view.findViewById(R.id.avatar);
-        this.statsText = (TextView) view.findViewById(R.id.menu_text);
-        this.titleText = (TextView) view.findViewById(R.id.thumb_title);
+        this.thumbView = view.findViewById(R.id.avatar);
+        this.statsText = view.findViewById(R.id.menu_text);
+        this.titleText = view.findViewById(R.id.thumb_title);
     }
 }

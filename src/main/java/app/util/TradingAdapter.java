@@ -52,9 +52,7 @@ public class TradingAdapter extends BaseAdapter {
             convertView.setTag(new TradingViewHolder(this, convertView));
         }
 
-        TradeInfo item = getTradingItem(position);
-        TradingViewHolder holder = (TradingViewHolder) convertView.getTag();
-        bindItem(item, holder);
+        bindItem(getTradingItem(position), (TradingViewHolder) convertView.getTag());
         return convertView;
     }
 

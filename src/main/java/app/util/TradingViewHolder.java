@@ -9,6 +9,6 @@ public class TradingViewHolder {
     public TradingViewHolder(TradingAdapter adapter, View root) {
         this.adapter = adapter;
 
-        infoView = (CustomTextView) root.findViewById(R.id.text_info);
+        infoView = root.findViewById(R.id.text_info);
     }
 }

@@ -41,7 +41,7 @@ public class UserAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int pos) {
-        return (long) pos;
+        return pos;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.util;
 import android.animation.Keyframe;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
-import android.util.Property;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.Interpolator;
@@ -13,13 +12,12 @@ public class ViewAnimations {
 
     public static ObjectAnimator shake(View view) {
         int offset = view.getResources().getDimensionPixelOffset(R.dimen.shake_offset);
-        Property<View, Float> property = View.TRANSLATION_X;
-        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofKeyframe(property, new Keyframe[]{Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, (float) (-offset)), Keyframe.ofFloat(0.26f, (float) offset), Keyframe.ofFloat(0.42f, (float) (-offset)), Keyframe.ofFloat(0.58f, (float) offset), Keyframe.ofFloat(0.74f, (float) (-offset)), Keyframe.ofFloat(0.9f, (float) offset), Keyframe.ofFloat(1.0f, 0.0f)})).setDuration(500);
+        return ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofKeyframe(View.TRANSLATION_X, new Keyframe[]{Keyframe.ofFloat(0.0f, 0.0f), Keyframe.ofFloat(0.1f, -offset), Keyframe.ofFloat(0.26f, offset), Keyframe.ofFloat(0.42f, -offset), Keyframe.ofFloat(0.58f, offset), Keyframe.ofFloat(0.74f, -offset), Keyframe.ofFloat(0.9f, offset), Keyframe.ofFloat(1.0f, 0.0f)})).setDuration(500);
     }
 
     public static void slideOutLeft(View v) {
         ViewPropertyAnimator animator = v.animate()
-                .translationX((float) (-v.getWidth()))
+                .translationX(-v.getWidth())
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250L);
         animator.setListener(new SlideOutLeftListener(v));
@@ -28,7 +26,7 @@ public class ViewAnimations {
 
     public static void slideOutDown(View v) {
         ViewPropertyAnimator animator = v.animate()
-                .translationY((float) (v.getWidth() + v.getWidth() / 2))
+                .translationY(v.getWidth() + v.getWidth() / 2)
                 .setInterpolator(INTERPOLATOR)
                 .setDuration(250L);
         animator.setListener(new SlideOutDownListener(v));

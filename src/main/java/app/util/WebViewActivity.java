@@ -48,7 +48,7 @@ public class WebViewActivity extends BaseActivity {
                 .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build();
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         autoRefresh = getIntent().hasExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
@@ -179,8 +179,7 @@ public class WebViewActivity extends BaseActivity {
 
         if (itemId == 3) {//링크 주소 복사 버튼
             ClipboardManager clipboardManager = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClipData clipData = ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), webView.getUrl());
-            clipboardManager.setPrimaryClip(clipData);
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), webView.getUrl()));
             showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return super.onOptionsItemSelected(item);
