@@ -2,6 +2,7 @@ package app.util;
 
 import okhttp3.Call;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
@@ -23,8 +24,8 @@ class LoginClickListener extends SafeClickListener {
             call.cancel();
          }
       }
-      if (Build.VERSION.SDK_INT >= 23) {
-         if (ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+         if (ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             ColoredDialog.showDialog(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new PermissionDialogListener(this));
             return;
          }

@@ -18,7 +18,7 @@ class OpenUrlListener implements DialogInterface.OnClickListener {
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             task.home.fragment.startActivity(intent);
             task.home.fragment.showToastLong(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -190,13 +190,13 @@ public class ShadowFrameLayout extends FrameLayout
 
         if (typedArray != null)
         {
-            this.shadowColor = typedArray.getColor(0,
+            this.shadowColor = typedArray.getColor(R.styleable.ShadowFrameLayout_shadowColor,
                     getContext().getResources().getColor(android.R.color.black));
-            this.shadowRadius = typedArray.getDimension(3, dpToPx(0));
-            this.shadowDx = typedArray.getDimension(1, dpToPx(0));
-            this.shadowDy = typedArray.getDimension(2, dpToPx(0));
-            this.shadowGravity = typedArray.getInt(5, LEFT | RIGHT | TOP | BOTTOM);
-            this.shape = typedArray.getInt(4, RECT);
+            this.shadowRadius = typedArray.getDimension(R.styleable.ShadowFrameLayout_shadowRadius, dpToPx(0));
+            this.shadowDx = typedArray.getDimension(R.styleable.ShadowFrameLayout_shadowDx, dpToPx(0));
+            this.shadowDy = typedArray.getDimension(R.styleable.ShadowFrameLayout_shadowDy, dpToPx(0));
+            this.shadowGravity = typedArray.getInt(R.styleable.ShadowFrameLayout_shadowSide, LEFT | RIGHT | TOP | BOTTOM);
+            this.shape = typedArray.getInt(R.styleable.ShadowFrameLayout_shadowShape, RECT);
             typedArray.recycle();
         }
         updatePaint();
