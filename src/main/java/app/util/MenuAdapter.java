@@ -55,7 +55,7 @@ public class MenuAdapter extends BaseAdapter implements View.OnClickListener {
             holder = (PanelHolder) convertView.getTag();
         }
         Category category = categories.get(position);
-        holder.switchFirst.setText(category.getCategoryName());
+        holder.titleView.setText(category.getCategoryName());
         holder.gridLayout.removeAllViews();
         for (MenuItem item : category.getMainList()) {
             TextView cell = new TextView(context);

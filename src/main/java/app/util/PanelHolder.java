@@ -11,8 +11,8 @@ public class PanelHolder {
     public PanelHolder(MenuAdapter adapter, View view) {
         this.adapter = adapter;
         frameContainer = view.findViewById(R.id.frame_container);
-        switchFirst = view.findViewById(R.id.coolSwitchView);
-        switchSecond = view.findViewById(R.id.switch_panel);
+        titleView = view.findViewById(R.id.coolSwitchView);
+        switchPanel = view.findViewById(R.id.switch_panel);
         optionList = view.findViewById(R.id.option_layout);
         pager = view.findViewById(R.id.pagerLayout);
         gridLayout = view.findViewById(R.id.gridLayout);
@@ -24,7 +24,7 @@ public class PanelHolder {
     PagerLayout pager;
     View divider;
     GridLayout gridLayout;
-    SwitchView switchFirst;
-    SwitchView switchSecond;
+    SwitchView titleView;
+    SwitchView switchPanel;
 
 }

@@ -83,7 +83,7 @@ public class HomeTest {
         assertEquals(Arrays.asList("https://b.test/1", "https://b.test/3"), home.items);
         assertEquals(1, home.adapter.getCount());
         PanelHolder panel = (PanelHolder) home.adapter.getView(0, null, null).getTag();
-        assertEquals("Tools", panel.switchFirst.getText().toString());
+        assertEquals("Tools", panel.titleView.getText().toString());
         assertEquals(1, panel.gridLayout.getChildCount());
 
         Dialog update = ShadowDialog.getLatestDialog();
