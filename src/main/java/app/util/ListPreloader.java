@@ -22,10 +22,9 @@ public class ListPreloader implements AbsListView.OnScrollListener {
     private final int maxPreloadCount;
 
     /**
-     * Holds the adapter's total item count from onScroll, not the visible count. It is the upper
-     * bound of every preload range.
+     * The adapter's total item count from onScroll: the upper bound of every preload range.
      */
-    private int visibleItemCount;
+    private int totalItemCount;
     // 上一次第一个可见item
     private int lastFirstVisible = -1;
     // 是否正在向下滚
@@ -46,7 +45,7 @@ public class ListPreloader implements AbsListView.OnScrollListener {
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        this.visibleItemCount = totalItemCount;
+        this.totalItemCount = totalItemCount;
         // Going down, start right after the last visible row; going up, start at the first visible
         // row and go back. An unchanged first row preloads nothing.
         if (firstVisibleItem > lastFirstVisible) {
@@ -83,8 +82,8 @@ public class ListPreloader implements AbsListView.OnScrollListener {
             to = Math.min(previousStart, start);
         }
         // Clamp to [0, total count]; if to ends up below from, the loops run zero times.
-        to = Math.min(visibleItemCount, to);
-        from = Math.min(visibleItemCount, Math.max(0, from));
+        to = Math.min(totalItemCount, to);
+        from = Math.min(totalItemCount, Math.max(0, from));
 
         // Both loops begin at the position nearest the visible rows.
         if (start < end) {
