@@ -30,6 +30,6 @@ class LoginClickListener extends SafeClickListener {
             return;
          }
       }
-      this.dialog.startWorker().start();
+      this.dialog.createWorker().start();
    }
 }

@@ -36,7 +36,7 @@ public class LoginDialog extends Dialog implements ResultListener {
     }
 
     /** A new worker that sends the login; the caller starts it. */
-    Thread startWorker() {
+    Thread createWorker() {
         LoginRequest request = LoginRequest.newBuilder()
                 .setPhone(phoneView.getText().toString().trim())
                 .setPassword(passwordView.getText().toString())
