@@ -100,10 +100,10 @@ public class ListPreloader implements AbsListView.OnScrollListener {
     }
 
     @SuppressWarnings("rawtypes")
-    private void preloadItems(List items, int position, boolean isStart) {
+    private void preloadItems(List items, int position, boolean isScrollingDown) {
         // Items run forward going down and backward going up, matching the position order.
         int size = items.size();
-        if (isStart) {
+        if (isScrollingDown) {
             for (int i = 0; i < size; i++) {
                 preloadItem(items.get(i), position, i);
             }
