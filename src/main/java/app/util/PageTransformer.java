@@ -47,10 +47,10 @@ public abstract class PageTransformer implements ViewPageTransformer {
      */
     public abstract void transformRight(View view, float position);
 
-    /** @param param TransformType
+    /** @param type TransformType
      *  @return PageTransformer */
-    public static PageTransformer create(TransformType param) {
-        switch (param) {
+    public static PageTransformer create(TransformType type) {
+        switch (type) {
             case Default:
                 return new NoOpPageTransformer();
         }
