@@ -28,7 +28,7 @@ public class LoginDialog extends Dialog implements ResultListener {
         setContentView(R.layout.dialog_login);
         phoneView = findViewById(R.id.login_phone);
         passwordView = findViewById(R.id.login_password);
-        findViewById(R.id.login_button).setOnClickListener(new RefreshClickAction(this));
+        findViewById(R.id.login_button).setOnClickListener(new LoginClickListener(this));
     }
 
     public void setOwner(ResultCallback4 owner) {
@@ -36,7 +36,7 @@ public class LoginDialog extends Dialog implements ResultListener {
     }
 
     /** A new worker that sends the login; the caller starts it. */
-    Thread startWorker() {
+    Thread createWorker() {
         LoginRequest request = LoginRequest.newBuilder()
                 .setPhone(phoneView.getText().toString().trim())
                 .setPassword(passwordView.getText().toString())

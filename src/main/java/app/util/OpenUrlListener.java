@@ -8,17 +8,17 @@ class OpenUrlListener implements DialogInterface.OnClickListener {
     final ConfigLoadTask task;
     final String url;
 
-    OpenUrlListener(ConfigLoadTask configLoadTask, String str) {
-        task = configLoadTask;
-        url = str;
+    OpenUrlListener(ConfigLoadTask task, String url) {
+        this.task = task;
+        this.url = url;
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         try {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             task.home.fragment.startActivity(intent);
             task.home.fragment.showToastLong(StringDecoder.decode(new byte[]{}, new byte[]{}));

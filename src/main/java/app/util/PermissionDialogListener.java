@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import androidx.core.app.ActivityCompat;
 
 class PermissionDialogListener implements DialogInterface.OnClickListener {
-   final RefreshClickAction action;
+   final LoginClickListener action;
 
-   PermissionDialogListener(RefreshClickAction action) {
+   PermissionDialogListener(LoginClickListener action) {
       this.action = action;
    }
 

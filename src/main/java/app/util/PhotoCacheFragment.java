@@ -60,7 +60,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
     @Override
     public void onClick(View v) {
         showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new SyncClickListener(this));
+                StringDecoder.decode(new byte[]{}, new byte[]{}), false, new TaskTabShareListener(this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
     }
 
     /** Submits the task {@code id} once the account check has passed. */
-    public void loadPage(String id) {
+    public void submitTask(String id) {
         new ApiClient2().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
     }
 

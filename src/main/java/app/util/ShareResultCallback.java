@@ -1,16 +1,15 @@
 package app.util;
 
 class ShareResultCallback implements ResultListener {
-   final SubmitClickListener2 clickListener;
+   final DeepLinkClickListener clickListener;
 
-   ShareResultCallback(SubmitClickListener2 clickListener) {
+   ShareResultCallback(DeepLinkClickListener clickListener) {
       this.clickListener = clickListener;
    }
 
    @Override
    public void onResult(Object data) {
-      String encryptedId = (String) data;
-      shareText(encryptedId);
+      shareText((String) data);
    }
 
    public void shareText(String encryptedId) {

@@ -23,8 +23,7 @@ public class TabPagerAdapter extends FragmentTabsAdapter {
 
     @Override
     public BaseUiHost getItem(int position) {
-        BaseUiHost fragment = (BaseUiHost) tabs.get(position);
-        return fragment;
+        return (BaseUiHost) tabs.get(position);
     }
 
     @Override

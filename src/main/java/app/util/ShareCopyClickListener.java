@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class SubmitClickListener2 implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+class ShareCopyClickListener implements View.OnClickListener {
+   final ShareDialog fragment;
    final String shareUrl;
 
-   SubmitClickListener2(ShareDialogFragment2 fragment, String shareUrl) {
+   ShareCopyClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
@@ -14,6 +14,6 @@ class SubmitClickListener2 implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public void onClick(View v) {
       this.fragment.dismiss();
-      new ApiClient2().searchItems(this.shareUrl, new ShareResultCallback(this));
+      new ApiClient2().searchItems(this.shareUrl, new ClipboardCopyCallback(this));
    }
 }

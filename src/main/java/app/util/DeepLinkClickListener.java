@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class ShareTextCallback implements View.OnClickListener {
-   final ShareDialogFragment2 fragment;
+class DeepLinkClickListener implements View.OnClickListener {
+   final ShareDialog fragment;
    final String shareUrl;
 
-   ShareTextCallback(ShareDialogFragment2 fragment, String shareUrl) {
+   DeepLinkClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
@@ -14,6 +14,6 @@ class ShareTextCallback implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public void onClick(View v) {
       this.fragment.dismiss();
-      new ApiClient2().searchItems(this.shareUrl, new ClipboardCopyCallback(this));
+      new ApiClient2().searchItems(this.shareUrl, new ShareResultCallback(this));
    }
 }

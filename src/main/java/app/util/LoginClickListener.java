@@ -2,15 +2,16 @@ package app.util;
 
 import okhttp3.Call;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
-class RefreshClickAction extends SafeClickListener {
+class LoginClickListener extends SafeClickListener {
    final LoginDialog dialog;
 
-   RefreshClickAction(LoginDialog cacheCleanDialog) {
-      this.dialog = cacheCleanDialog;
+   LoginClickListener(LoginDialog dialog) {
+      this.dialog = dialog;
    }
 
    @Override
@@ -23,12 +24,12 @@ class RefreshClickAction extends SafeClickListener {
             call.cancel();
          }
       }
-      if (Build.VERSION.SDK_INT >= 23) {
-         if (ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+         if (ContextCompat.checkSelfPermission(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED) {
             ColoredDialog.showDialog(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new PermissionDialogListener(this));
             return;
          }
       }
-      this.dialog.startWorker().start();
+      this.dialog.createWorker().start();
    }
 }
