@@ -30,7 +30,7 @@ class UserActionClickListener implements View.OnClickListener {
         dialog.setPositiveButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), new CancelClickListener2(this));
+        ), new CancelActionListener(this));
         dialog.show();
     }
 }

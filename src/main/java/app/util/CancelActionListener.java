@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class CancelClickListener2 implements DialogInterface.OnClickListener {
+class CancelActionListener implements DialogInterface.OnClickListener {
     final UserActionClickListener parent;
 
-    CancelClickListener2(UserActionClickListener parent) {
+    CancelActionListener(UserActionClickListener parent) {
         this.parent = parent;
     }
 
