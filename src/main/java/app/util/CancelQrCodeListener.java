@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class CancelDialogListener2 implements DialogInterface.OnClickListener {
+class CancelQrCodeListener implements DialogInterface.OnClickListener {
    final QrCodeClickListener clickListener;
 
-   CancelDialogListener2(QrCodeClickListener dialogListener) {
+   CancelQrCodeListener(QrCodeClickListener dialogListener) {
       this.clickListener = dialogListener;
    }
 
