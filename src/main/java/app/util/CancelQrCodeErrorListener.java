@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class CancelOnClickListener2 implements DialogInterface.OnClickListener {
+class CancelQrCodeErrorListener implements DialogInterface.OnClickListener {
     final QrCodeTask task;
 
-    CancelOnClickListener2(QrCodeTask task) {
+    CancelQrCodeErrorListener(QrCodeTask task) {
        this.task = task;
     }
 
