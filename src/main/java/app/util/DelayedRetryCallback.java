@@ -4,9 +4,9 @@ import android.os.Handler;
 
 class DelayedRetryCallback extends AdListenerAdapter {
 
-  final ConfirmClickListener2 confirmListener;
+  final RewardedVideoConfirmListener confirmListener;
 
-  DelayedRetryCallback(ConfirmClickListener2 confirmListener) {
+  DelayedRetryCallback(RewardedVideoConfirmListener confirmListener) {
     this.confirmListener = confirmListener;
   }
 

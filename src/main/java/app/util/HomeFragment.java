@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         } else {
             ConfirmDialog dialog = new ConfirmDialog(requireContext());
             dialog.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dialog.setPositiveButton(getString(android.R.string.ok), new ConfirmClickListener2(this));
+            dialog.setPositiveButton(getString(android.R.string.ok), new RewardedVideoConfirmListener(this));
             dialog.setNegativeButton(null, new CancelOnClickListener((BaseActivity) getHostActivity()));
             dialog.show();
         }

@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener2 implements DialogInterface.OnClickListener {
+class RewardedVideoConfirmListener implements DialogInterface.OnClickListener {
   final HomeFragment fragment;
 
-  ConfirmClickListener2(HomeFragment fragment) {
+  RewardedVideoConfirmListener(HomeFragment fragment) {
     this.fragment = fragment;
   }
 
