@@ -1,9 +1,9 @@
 package app.util;
 
 class ActionDispatcher implements ResultListener {
-    final ConfirmClickListener3 owner;
+    final SubmitTaskListener owner;
 
-    ActionDispatcher(ConfirmClickListener3 owner) {
+    ActionDispatcher(SubmitTaskListener owner) {
         this.owner = owner;
     }
 

@@ -52,7 +52,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
             photoId = null;
             showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), photoDesc,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    false, new ConfirmClickListener3(this, id), new ShareClickListener(this, id));
+                    false, new SubmitTaskListener(this, id), new ShareClickListener(this, id));
         }
     }
 

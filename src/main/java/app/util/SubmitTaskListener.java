@@ -2,11 +2,11 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener3 implements DialogInterface.OnClickListener {
+class SubmitTaskListener implements DialogInterface.OnClickListener {
     final PhotoCacheFragment owner;
     final String message;
 
-    ConfirmClickListener3(PhotoCacheFragment owner, String message) {
+    SubmitTaskListener(PhotoCacheFragment owner, String message) {
         this.owner = owner;
         this.message = message;
     }
