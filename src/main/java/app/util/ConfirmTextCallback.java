@@ -1,9 +1,9 @@
 package app.util;
 
 class ConfirmTextCallback implements ResultListener {
-   final ConfirmClickListener4 clickListener;
+   final ShareLaunchClickListener clickListener;
 
-   ConfirmTextCallback(ConfirmClickListener4 clickListener) {
+   ConfirmTextCallback(ShareLaunchClickListener clickListener) {
       this.clickListener = clickListener;
    }
 

@@ -28,7 +28,7 @@ public class ShareDialogFragment2 extends BaseDialogFragment {
       String shareUrl = HttpConfig.referer + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
       view.findViewById(2131296405).setOnClickListener(new DismissClickListener6(this));
       view.findViewById(2131296710).setOnClickListener(new SubmitClickListener2(this, shareUrl));
-      view.findViewById(2131296713).setOnClickListener(new ConfirmClickListener4(this, shareUrl));
+      view.findViewById(2131296713).setOnClickListener(new ShareLaunchClickListener(this, shareUrl));
       view.findViewById(2131296712).setOnClickListener(new ShareTextCallback(this, shareUrl));
       view.findViewById(2131296711).setOnClickListener(new QrCodeClickListener(this, shareUrl));
    }

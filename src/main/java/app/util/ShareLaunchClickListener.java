@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class ConfirmClickListener4 implements View.OnClickListener {
+class ShareLaunchClickListener implements View.OnClickListener {
    final ShareDialogFragment2 fragment;
    final String shareUrl;
 
-   ConfirmClickListener4(ShareDialogFragment2 fragment, String shareUrl) {
+   ShareLaunchClickListener(ShareDialogFragment2 fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
