@@ -14,6 +14,6 @@ class ShareLaunchClickListener implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public void onClick(View v) {
       this.fragment.dismiss();
-      new ApiClient2().searchItems(this.shareUrl, new ConfirmTextCallback(this));
+      new ApiClient2().searchItems(this.shareUrl, new ShareLaunchCallback(this));
    }
 }

@@ -1,9 +1,9 @@
 package app.util;
 
-class ConfirmTextCallback implements ResultListener {
+class ShareLaunchCallback implements ResultListener {
    final ShareLaunchClickListener clickListener;
 
-   ConfirmTextCallback(ShareLaunchClickListener clickListener) {
+   ShareLaunchCallback(ShareLaunchClickListener clickListener) {
       this.clickListener = clickListener;
    }
 
