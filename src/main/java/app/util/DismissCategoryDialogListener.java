@@ -2,10 +2,10 @@ package app.util;
 
 import android.view.View;
 
-class DismissClickListener3 implements View.OnClickListener {
+class DismissCategoryDialogListener implements View.OnClickListener {
     final CategoryDialog dialog;
 
-    DismissClickListener3(CategoryDialog dialog) {
+    DismissCategoryDialogListener(CategoryDialog dialog) {
         this.dialog = dialog;
     }
 
