@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class DismissClickListener5 implements DialogInterface.OnClickListener {
+class DismissRewardDialogListener implements DialogInterface.OnClickListener {
   final RewardDialogTask task;
 
-  DismissClickListener5(RewardDialogTask task) {
+  DismissRewardDialogListener(RewardDialogTask task) {
     this.task = task;
   }
 
