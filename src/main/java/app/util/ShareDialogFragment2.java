@@ -26,7 +26,7 @@ public class ShareDialogFragment2 extends BaseDialogFragment {
    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
       // Link built from the referer plus the hex form of the encrypted user id and channel
       String shareUrl = HttpConfig.referer + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-      view.findViewById(2131296405).setOnClickListener(new DismissClickListener6(this));
+      view.findViewById(2131296405).setOnClickListener(new DismissShareDialogListener(this));
       view.findViewById(2131296710).setOnClickListener(new SubmitClickListener2(this, shareUrl));
       view.findViewById(2131296713).setOnClickListener(new ShareLaunchClickListener(this, shareUrl));
       view.findViewById(2131296712).setOnClickListener(new ShareTextCallback(this, shareUrl));

@@ -2,10 +2,10 @@ package app.util;
 
 import android.view.View;
 
-class DismissClickListener6 implements View.OnClickListener {
+class DismissShareDialogListener implements View.OnClickListener {
    final ShareDialogFragment2 fragment;
 
-   DismissClickListener6(ShareDialogFragment2 dialogFragment) {
+   DismissShareDialogListener(ShareDialogFragment2 dialogFragment) {
       this.fragment = dialogFragment;
    }
 
