@@ -34,7 +34,7 @@ class FailureRunnable implements Runnable {
 
                 alertDialog.setTitle(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 alertDialog.setMessage(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                alertDialog.setPositiveButton(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new DismissListener2(this));
+                alertDialog.setPositiveButton(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new DismissNetworkErrorListener(this));
                 alertDialog.setCancelable(false);
                 alertDialog.show();
             }

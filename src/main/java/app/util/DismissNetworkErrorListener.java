@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class DismissListener2 implements DialogInterface.OnClickListener {
+class DismissNetworkErrorListener implements DialogInterface.OnClickListener {
     final FailureRunnable owner;
 
-    DismissListener2(FailureRunnable owner) {
+    DismissNetworkErrorListener(FailureRunnable owner) {
         this.owner = owner;
     }
 
