@@ -2,10 +2,10 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class DismissListener3 implements DialogInterface.OnClickListener {
+class DismissMessageDialogListener implements DialogInterface.OnClickListener {
     final MessageDialogTask task;
 
-    DismissListener3(MessageDialogTask task) {
+    DismissMessageDialogListener(MessageDialogTask task) {
         this.task = task;
     }
 
