@@ -32,7 +32,7 @@ public class FeedGridActivity extends BaseActivity {
         refreshLayout.setRefreshListener(new ReloadListener2(this));
         adapter = new ThumbnailAdapter(getContext());
         gridView.setAdapter(adapter);
-        gridView.setOnItemClickListener(new ItemClickListener2(this));
+        gridView.setOnItemClickListener(new FeedItemClickListener(this));
     }
 
     @Override

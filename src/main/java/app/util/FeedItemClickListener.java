@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-class ItemClickListener2 implements AdapterView.OnItemClickListener {
+class FeedItemClickListener implements AdapterView.OnItemClickListener {
     final FeedGridActivity activity;
 
-    ItemClickListener2(FeedGridActivity activity) {
+    FeedItemClickListener(FeedGridActivity activity) {
         this.activity = activity;
     }
 
