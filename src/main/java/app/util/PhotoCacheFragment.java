@@ -31,7 +31,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
         ListView listView = view.findViewById(R.id.task_list);
         adapter = new PhotoListAdapter(inflater.getContext());
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new ItemClickListener3(this));
+        listView.setOnItemClickListener(new TaskItemClickListener(this));
         refreshLayout.setOnRefreshListener(this);
         emptyView.setOnClickListener(this);
         return view;

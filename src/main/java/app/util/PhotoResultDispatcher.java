@@ -2,10 +2,10 @@ package app.util;
 
 // 结果调度器
 class PhotoResultDispatcher implements ResultListener {
-    final ItemClickListener3 fragment;
+    final TaskItemClickListener fragment;
     final CacheItem callback;
 
-    PhotoResultDispatcher(ItemClickListener3 fragment, CacheItem callback) {
+    PhotoResultDispatcher(TaskItemClickListener fragment, CacheItem callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

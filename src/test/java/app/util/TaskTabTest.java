@@ -70,7 +70,7 @@ public class TaskTabTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         try {
-            new PhotoResultDispatcher(new ItemClickListener3(fragment), fragment.adapter.getPhoto(0))
+            new PhotoResultDispatcher(new TaskItemClickListener(fragment), fragment.adapter.getPhoto(0))
                     .onResult(ApiResponse.newBuilder().setStatus(-5).setMessage("task gone").build());
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // the notice that follows is a ColoredDialog, whose colour is a hidden string

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 // A click on a task of the list takes that task
-class ItemClickListener3 implements AdapterView.OnItemClickListener {
+class TaskItemClickListener implements AdapterView.OnItemClickListener {
     final PhotoCacheFragment owner;
 
-    ItemClickListener3(PhotoCacheFragment owner) {
+    TaskItemClickListener(PhotoCacheFragment owner) {
         this.owner = owner;
     }
 
