@@ -2,6 +2,7 @@ package app.util;
 
 import okhttp3.Headers;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -164,7 +165,7 @@ public class AndroidUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean hasInstallPermission = context.getPackageManager().canRequestPackageInstalls();
             if (!hasInstallPermission) {
-                InstallDialog dialog = new InstallDialog(context);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(context);
                 dialog.setCancelable(false);
                 ImageView image = new ImageView(context);
                 image.setAdjustViewBounds(true);

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.app.AlertDialog;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ class CategoryLoader implements ResultListener {
   }
 
   public void loadCategories(Reply reply) {
-    InstallDialog dialog = new InstallDialog(fragment.getHostActivity());
+    AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.getHostActivity());
     dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());
     adapter.setItems(reply.getUserCategoryList());
