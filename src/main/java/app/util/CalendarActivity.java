@@ -42,7 +42,7 @@ public class CalendarActivity extends BaseActivity {
         titleText = findViewById(R.id.progress_tip_label);
         footerText = findViewById(R.id.rotation_label);
         if (HttpConfig.keepAlive) {
-            findViewById(2131296637).setVisibility(View.GONE);
+            findViewById(R.id.calendar_hidden_row).setVisibility(View.GONE);
         }
         TextView textView = findViewById(R.id.edit_text);
         calendarView = findViewById(R.id.calendarView);

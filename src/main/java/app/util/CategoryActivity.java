@@ -14,7 +14,7 @@ public class CategoryActivity extends BaseActivity {
 
     @Override
     public void initViews(Bundle bundle) {
-        setContentView(2131492897);
+        setContentView(R.layout.activity_category);
         ViewPager viewPager = findViewById(R.id.inv_olive);
         List fragments = new ArrayList<>();
         categoryPage = new SecondaryListFragment();

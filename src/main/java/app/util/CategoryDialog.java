@@ -34,13 +34,13 @@ public class CategoryDialog extends BaseDialogFragment {
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return new ThemedDialog(requireContext(), 2131821072);
+        return new ThemedDialog(requireContext(), R.style.BottomSheetDialog);
     }
 
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131492926, container, false);
+        return inflater.inflate(R.layout.dialog_list, container, false);
     }
 
     @Override
