@@ -22,6 +22,6 @@ class ClipboardCopyCallback implements ResultListener {
       ClipboardManager clipboard = (ClipboardManager) AppContext.getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
       ClipData clip = ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), fullText);
       clipboard.setPrimaryClip(clip);
-      Toast.makeText(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
    }
 }
