@@ -9,10 +9,10 @@ public class CategoryHolder {
 
     public CategoryHolder(CategoryAdapter adapter, View view) {
         this.adapter = adapter;
-        icon = (IconView) view.findViewById(R.id.row_icon);
-        title = (SwitchView) view.findViewById(R.id.text_name);
-        desc = (SwitchView) view.findViewById(R.id.text_desc);
-        button = (Button) view.findViewById(R.id.select);
+        icon = view.findViewById(R.id.row_icon);
+        title = view.findViewById(R.id.text_name);
+        desc = view.findViewById(R.id.text_desc);
+        button = view.findViewById(R.id.select);
     }
 
     IconView icon;

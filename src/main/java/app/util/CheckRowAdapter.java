@@ -3,10 +3,7 @@ package app.util;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -26,9 +23,9 @@ public class CheckRowAdapter extends ListItemAdapter<SelectableItem> {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.check_row, parent, false);
             holder = new RowHolder(this);
-            holder.checkBox = (CheckBox) convertView.findViewById(R.id.row_cb);
-            holder.label = (TextView) convertView.findViewById(R.id.row_text);
-            holder.icon = (ImageView) convertView.findViewById(R.id.row_icon);
+            holder.checkBox = convertView.findViewById(R.id.row_cb);
+            holder.label = convertView.findViewById(R.id.row_text);
+            holder.icon = convertView.findViewById(R.id.row_icon);
             convertView.setTag(holder);
         } else holder = (RowHolder) convertView.getTag();
         holder.checkBox.setOnClickListener(new CheckClickListener(this, item, holder));

@@ -60,10 +60,10 @@ public class ColoredDialog extends BaseDialog {
 
         setContentView(R.layout.colored_dialog);
 
-        titleView = (TextView) findViewById(R.id.titleTextView);
-        messageView = (TextView) findViewById(R.id.msgTextView);
-        negativeButton = (Button) findViewById(R.id.negativeButton);
-        positiveButton = (Button) findViewById(R.id.positiveButton);
+        titleView = findViewById(R.id.titleTextView);
+        messageView = findViewById(R.id.msgTextView);
+        negativeButton = findViewById(R.id.negativeButton);
+        positiveButton = findViewById(R.id.positiveButton);
         View footer = findViewById(R.id.dialogFooter);
         if (footer != null) footer.setBackgroundColor(color);
     }

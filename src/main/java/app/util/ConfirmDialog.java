@@ -30,10 +30,10 @@ public class ConfirmDialog extends BaseDialog {
 
         setContentView(R.layout.ag_confirm_dialog);
 
-        mTitleTv = (TextView) findViewById(R.id.tv_confirm_title);
-        mMsgTv = (TextView) findViewById(R.id.tv_confirm_message);
+        mTitleTv = findViewById(R.id.tv_confirm_title);
+        mMsgTv = findViewById(R.id.tv_confirm_message);
 
-        mPositiveButton = (Button) findViewById(R.id.bt_confirm_yes);
+        mPositiveButton = findViewById(R.id.bt_confirm_yes);
 
         mNegativeButton = findViewById(R.id.bt_confirm_no);
 

@@ -11,7 +11,7 @@ public class EntryViewHolder {
 
     public EntryViewHolder(MapEntryAdapter adapter, View view) {
         this.adapter = adapter;
-        this.valueText = (TextView) view.findViewById(R.id.menu_text);
-        this.checkIcon = (ImageView) view.findViewById(R.id.check_icon);
+        this.valueText = view.findViewById(R.id.menu_text);
+        this.checkIcon = view.findViewById(R.id.check_icon);
     }
 }
