@@ -135,8 +135,7 @@ public class AndroidUtils {
                 dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             }
         }
-        File apkFile = new File(dir.getAbsolutePath() + File.separator + fileName);
-        return apkFile;
+        return new File(dir.getAbsolutePath() + File.separator + fileName);
     }
     public static void requestStoragePermissions(BaseActivity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -261,8 +260,7 @@ public class AndroidUtils {
         List values = item.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         Map map = new HashMap();
         for (String value : (List<String>) values) {
-            Map m2 = parseKeyValues(value);
-            map.putAll(m2);
+            map.putAll(parseKeyValues(value));
         }
         return map;
     }
@@ -271,8 +269,7 @@ public class AndroidUtils {
         String[] walkthroughSegments = experience.split(ByteTextDecoder.decode(new byte[]{94}, new byte[]{}));
         Map demandData = new HashMap<>();
         for (String segment : walkthroughSegments) {
-            Map m2 = parseKeyValues(segment);
-            demandData.putAll(m2);
+            demandData.putAll(parseKeyValues(segment));
         }
         return demandData;
     }
@@ -338,20 +335,15 @@ public class AndroidUtils {
     }
     public static String getNowString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        Date nowDate = new Date();
-        String result = simpleDateFormat.format(nowDate);
-        return result;
+        return simpleDateFormat.format(new Date());
     }
     public static String formatDate(Date date1) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        String result = simpleDateFormat.format(date1);
-        return result;
+        return simpleDateFormat.format(date1);
     }
     public static String formatMillis(long millis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        Date date1 = new Date(millis);
-        String result = simpleDateFormat.format(date1);
-        return result;
+        return simpleDateFormat.format(new Date(millis));
     }
 
     public static void clearExternalCache() {
@@ -402,17 +394,13 @@ public class AndroidUtils {
         // 创建一个Handler，指定它运行于主线程
         Handler handler = new Handler(Looper.getMainLooper());
 
-        ToastTask toastRunnable = new ToastTask(message);
-
-        handler.post(toastRunnable);
+        handler.post(new ToastTask(message));
     }
     public static void runOnMainThread(String message) {
         // 创建一个Handler，指定它运行于主线程
         Handler handler = new Handler(Looper.getMainLooper());
 
-        MessageDialogTask toastRunnable = new MessageDialogTask(message);
-
-        handler.post(toastRunnable);
+        handler.post(new MessageDialogTask(message));
     }
 
     public static Bitmap overlayBitmap(Bitmap bitmap, Bitmap bitmap2) {
@@ -498,10 +486,9 @@ public class AndroidUtils {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
-        AuthResult res = new RequestBuilder2()
+        return new RequestBuilder2()
                 .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.zone)
                 .execute();
-        return res;
     }
     public static String formatDecimalCount(String amount){
         BigDecimal k = new BigDecimal(amount);

@@ -89,9 +89,7 @@ public abstract class BaseActivity extends CoreActivity {
      * 判断当前是否是主线程
      */
     public boolean isMainThread() {
-        Looper mainLooper = Looper.getMainLooper();
-        Looper myLooper = Looper.myLooper();
-        return mainLooper == myLooper;
+        return Looper.getMainLooper() == Looper.myLooper();
     }
 
     /**
@@ -99,9 +97,7 @@ public abstract class BaseActivity extends CoreActivity {
      */
     @Override
     public Resources getResources() {
-        Resources resources = super.getResources();
-        resources = DpiHelper.adaptWidth(resources, 390);
-        return resources;
+        return DpiHelper.adaptWidth(super.getResources(), 390);
     }
 
     @Override

@@ -113,8 +113,7 @@ public class CalendarActivity extends BaseActivity {
     final void checkPermission(boolean repeat) {
         WindAds.requestPermission(this);
 
-        BaseActivity a = getActivity();
         String adId = repeat ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdHelper.loadRewardedVideo(a, adId, hashCode(), new DelayedReloadCallback(this));
+        AdHelper.loadRewardedVideo(getActivity(), adId, hashCode(), new DelayedReloadCallback(this));
     }
 }

@@ -13,8 +13,7 @@ class ClipboardCopyCallback implements ResultListener {
 
    @Override
    public void onResult(Object data) {
-      String result = (String) data;
-      copyToClipboard(result);
+      copyToClipboard((String) data);
    }
 
    public void copyToClipboard(String encryptedId) {

@@ -25,10 +25,8 @@ public class FeedGridActivity extends BaseActivity {
         gridView = findViewById(R.id.list_layout_grid);
         refreshLayout = findViewById(R.id.list_layout_refresher);
         refreshLayout.setEnableLoadMore(true);
-        SpacingDecoration spacing = new SpacingDecoration(refreshLayout.getContext());
-        refreshLayout.addItemDecoration(spacing);
-        DividerDecoration dividers = new DividerDecoration(refreshLayout.getContext());
-        refreshLayout.addItemDecoration(dividers);
+        refreshLayout.addItemDecoration(new SpacingDecoration(refreshLayout.getContext()));
+        refreshLayout.addItemDecoration(new DividerDecoration(refreshLayout.getContext()));
         refreshLayout.setRefreshListener(new ReloadListener2(this));
         adapter = new ThumbnailAdapter(getContext());
         gridView.setAdapter(adapter);

@@ -13,9 +13,7 @@ class KeyComparator implements Comparator {
 
     @Override
     public int compare(Object entry1, Object entry2) {
-        Map.Entry first = (Map.Entry) entry1;
-        Map.Entry second = (Map.Entry) entry2;
-        return this.compareKeys(first, second);
+        return this.compareKeys((Map.Entry) entry1, (Map.Entry) entry2);
     }
 
     public int compareKeys(Map.Entry entry1, Map.Entry entry2) {

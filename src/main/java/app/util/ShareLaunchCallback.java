@@ -9,12 +9,10 @@ class ShareLaunchCallback implements ResultListener {
 
    @Override
    public void onResult(Object data) {
-      String result = (String) data;
-      showMessage(result);
+      showMessage((String) data);
    }
 
    public void showMessage(String encryptedId) {
-      String fullText = StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedId;
-      ShareHelper.launchActivity(AppContext.getActivity(), fullText, false);
+      ShareHelper.launchActivity(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}) + encryptedId, false);
    }
 }
