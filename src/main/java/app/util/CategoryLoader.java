@@ -22,16 +22,16 @@ class CategoryLoader implements ResultListener {
     dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());
     adapter.setItems(reply.getUserCategoryList());
-    if (!fragment.visibleSet.isEmpty()) {
+    if (!fragment.userCategoryIds.isEmpty()) {
       List<CategoryInfo> filtered = new ArrayList<>();
       for (CategoryInfo category : reply.getUserCategoryList()) {
-        if (fragment.visibleSet.contains(category.getId())) {
+        if (fragment.userCategoryIds.contains(category.getId())) {
           filtered.add(category);
         }
       }
       adapter.setSelected(filtered);
     }
-    fragment.progressDialog = dialog.setAdapter(adapter,
+    fragment.categoryDialog = dialog.setAdapter(adapter,
             new NoOpClickListener(this))
         .setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}),
             new RetryClickListener(this))

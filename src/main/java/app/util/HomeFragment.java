@@ -30,41 +30,41 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     View coverView;
     View emptyView;
     View notifyView;
-    TextView walletView;
-    TextView profileView;
-    TextView menuHistory;
+    TextView nicknameView;
+    TextView levelView;
+    TextView menuMoney;
     TextView menuOrders;
-    TextView menuCoupons;
-    TextView menuAddress;
+    TextView menuCategories;
+    TextView menuComments;
     ImageView loginButton;
     LoopViewPager banner;
     MenuAdapter adapter;
     final List<String> items = new ArrayList<>();
-    final Set<Long> visibleSet = new HashSet<>();
+    final Set<Long> userCategoryIds = new HashSet<>();
     boolean isDialogShowing;
     boolean shouldRefresh = true;
-    BadgeView pendingRequest;
-    AlertDialog progressDialog;
+    BadgeView notifyBadge;
+    AlertDialog categoryDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         loginButton = view.findViewById(R.id.home_login);
         avatarView = view.findViewById(R.id.home_profile);
-        walletView = view.findViewById(R.id.home_nickname);
-        profileView = view.findViewById(R.id.home_level);
+        nicknameView = view.findViewById(R.id.home_nickname);
+        levelView = view.findViewById(R.id.home_level);
         coverView = view.findViewById(R.id.home_cover);
         notifyView = view.findViewById(R.id.home_notify);
-        menuHistory = view.findViewById(R.id.home_money);
+        menuMoney = view.findViewById(R.id.home_money);
         menuOrders = view.findViewById(R.id.home_orders);
-        menuCoupons = view.findViewById(R.id.home_categories);
-        menuAddress = view.findViewById(R.id.home_comments);
+        menuCategories = view.findViewById(R.id.home_categories);
+        menuComments = view.findViewById(R.id.home_comments);
         banner = view.findViewById(R.id.home_banner);
         emptyView = view.findViewById(R.id.home_empty);
         adapter = new MenuAdapter(inflater.getContext());
         ((ListView) view.findViewById(R.id.home_menu)).setAdapter(adapter);
         banner.itemClickListener = this;
-        for (View entry : new View[]{loginButton, menuHistory, menuOrders, menuCoupons, view.findViewById(R.id.home_subcategories),
+        for (View entry : new View[]{loginButton, menuMoney, menuOrders, menuCategories, view.findViewById(R.id.home_subcategories),
                 view.findViewById(R.id.home_settings), view.findViewById(R.id.home_video)}) {
             entry.setOnClickListener(this);
         }

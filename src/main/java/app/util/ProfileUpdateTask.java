@@ -16,7 +16,7 @@ class ProfileUpdateTask implements Runnable {
 
   @Override
   public void run() {
-    parent.fragment.walletView.setText(Html.fromHtml(user.getNickname()));
+    parent.fragment.nicknameView.setText(Html.fromHtml(user.getNickname()));
     if (user.getQuicken()) {
       parent.fragment.coverView.setVisibility(View.VISIBLE);
       parent.fragment.isDialogShowing = true;
@@ -25,17 +25,17 @@ class ProfileUpdateTask implements Runnable {
       parent.fragment.coverView.setVisibility(View.GONE);
     }
     parent.fragment.avatarView.setVisibility(View.VISIBLE);
-    parent.fragment.profileView.setText(String.format(Locale.CHINESE,
+    parent.fragment.levelView.setText(String.format(Locale.CHINESE,
         StringDecoder.decode(new byte[]{}, new byte[]{}),
         user.getLevel()));
-    parent.fragment.menuHistory.setText(AndroidUtils.formatDecimalCount(user.getMoney()));
+    parent.fragment.menuMoney.setText(AndroidUtils.formatDecimalCount(user.getMoney()));
     parent.fragment.menuOrders.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getInviteCount())));
-    parent.fragment.menuCoupons.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getCategoryCount())));
-    parent.fragment.menuAddress.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getAllComment())));
-    parent.fragment.visibleSet.clear();
+    parent.fragment.menuCategories.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getCategoryCount())));
+    parent.fragment.menuComments.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getAllComment())));
+    parent.fragment.userCategoryIds.clear();
     if (user.getCategoryCount() != 0) {
       for (Category3 item : user.getCategoryList()) {
-        parent.fragment.visibleSet.add(item.getValue());
+        parent.fragment.userCategoryIds.add(item.getValue());
       }
     }
     if (UserPrefs.getUserId().equals(user.getNickname())) {

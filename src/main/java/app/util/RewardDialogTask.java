@@ -18,7 +18,7 @@ class RewardDialogTask implements Runnable {
       return;
     }
     callback.fragment.shouldRefresh = false;
-    callback.fragment.pendingRequest =
+    callback.fragment.notifyBadge =
         new BadgeView(callback.fragment.getContext())
             .bindTarget(callback.fragment.notifyView)
             .setShowShadow(false)

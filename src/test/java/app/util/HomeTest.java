@@ -115,21 +115,21 @@ public class HomeTest {
         new ProfileResponseHandler(home).onResult(profile);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("Ann", home.walletView.getText().toString());
+        assertEquals("Ann", home.nicknameView.getText().toString());
         assertEquals(View.VISIBLE, home.avatarView.getVisibility());
-        assertEquals("1250", home.menuHistory.getText().toString());
+        assertEquals("1250", home.menuMoney.getText().toString());
         assertEquals("4", home.menuOrders.getText().toString());
-        assertEquals("1", home.menuCoupons.getText().toString());
-        assertEquals("9", home.menuAddress.getText().toString());
+        assertEquals("1", home.menuCategories.getText().toString());
+        assertEquals("9", home.menuComments.getText().toString());
         assertEquals(View.VISIBLE, home.coverView.getVisibility());
         assertTrue(home.isDialogShowing);
-        assertEquals(Collections.singleton(7L), home.visibleSet);
+        assertEquals(Collections.singleton(7L), home.userCategoryIds);
     }
 
     @Test
     public void categoriesListTheReplyWithTheVisibleOnesMarked() {
         HomeFragment home = home();
-        home.visibleSet.add(2L);
+        home.userCategoryIds.add(2L);
         Reply reply = Reply.newBuilder()
                 .addUserCategory(CategoryInfo.newBuilder().setId(1).setCategoryName("Food").build())
                 .addUserCategory(CategoryInfo.newBuilder().setId(2).setCategoryName("Games").build())
@@ -137,7 +137,7 @@ public class HomeTest {
 
         new CategoryLoader(home).onResult(reply);
 
-        AlertDialog dialog = home.progressDialog;
+        AlertDialog dialog = home.categoryDialog;
         assertTrue(dialog.isShowing());
         CategoryAdapter adapter = (CategoryAdapter) dialog.getListView().getAdapter();
         assertEquals(2, adapter.getCount());
