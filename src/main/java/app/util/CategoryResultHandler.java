@@ -29,11 +29,11 @@ class CategoryResultHandler implements CategoryCallback {
             c = 0;
         }
         if (c == 0) {
-            host.host.photoCount.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            host.host.commentLabel.setText(StringDecoder.decode(new byte[0], new byte[0]));
         } else if (c == 1) {
-            host.host.photoCount.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            host.host.commentLabel.setText(StringDecoder.decode(new byte[0], new byte[0]));
         } else if (c == 2) {
-            host.host.photoCount.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            host.host.commentLabel.setText(StringDecoder.decode(new byte[0], new byte[0]));
         }
         host.host.updateEarnings();
     }

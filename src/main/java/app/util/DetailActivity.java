@@ -20,25 +20,25 @@ public class DetailActivity extends BaseActivity {
     TreeMap<String, String> priceMap = new TreeMap<>();
     TreeMap<String, String> rateMap = new TreeMap<>();
     TextView infoLabel;
-    TextView likeLabel;
-    TextView photoLabel;
-    TextView viewLabel;
-    TextView photoCount;
+    TextView typeLabel;
+    TextView speedLabel;
+    TextView countLabel;
+    TextView commentLabel;
     TextView priceLabel;
     View speedRow;
-    TextView rewardLabel;
+    TextView noticeLabel;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
         setContentView(R.layout.activity_detail);
         infoLabel = findViewById(R.id.detail_info);
-        likeLabel = findViewById(R.id.detail_type_label);
-        photoLabel = findViewById(R.id.detail_speed_label);
-        viewLabel = findViewById(R.id.detail_count_label);
-        photoCount = findViewById(R.id.detail_comment_label);
+        typeLabel = findViewById(R.id.detail_type_label);
+        speedLabel = findViewById(R.id.detail_speed_label);
+        countLabel = findViewById(R.id.detail_count_label);
+        commentLabel = findViewById(R.id.detail_comment_label);
         priceLabel = findViewById(R.id.detail_price);
         speedRow = findViewById(R.id.row_difficulty_layout);
-        rewardLabel = findViewById(R.id.detail_notice);
+        noticeLabel = findViewById(R.id.detail_notice);
         ActionClickListener rowListener = new ActionClickListener(this, new CategoryDialog());
         findViewById(R.id.row_priority_layout).setOnClickListener(rowListener);
         speedRow.setOnClickListener(rowListener);
@@ -67,7 +67,7 @@ public class DetailActivity extends BaseActivity {
         rateMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("0", StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.retryDelay);
-        rewardLabel.setText(HttpConfig.locale); // the server's order notice
+        noticeLabel.setText(HttpConfig.locale); // the server's order notice
         try {
             FeedItem item = FeedItem.parseFrom(getIntent().getByteArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             taskConfig = PhotoEventMessage.newBuilder()

@@ -30,17 +30,17 @@ class ProductResultHandler implements ProductCallback {
         }
         if (c == 0) {
             DetailActivity.taskConfig.setTaskType(addValue);
-            host.owner.likeLabel.setText(label);
+            host.owner.typeLabel.setText(label);
             if (addValue == 2) {
                 host.owner.speedRow.setVisibility(0);
-                host.owner.rewardLabel.setVisibility(8);
+                host.owner.noticeLabel.setVisibility(8);
             } else {
                 host.owner.speedRow.setVisibility(8);
-                host.owner.rewardLabel.setVisibility(0);
+                host.owner.noticeLabel.setVisibility(0);
             }
         } else if (c == 1) {
             DetailActivity.taskConfig.setSpeed(addValue);
-            host.owner.photoLabel.setText(label);
+            host.owner.speedLabel.setText(label);
         }
         host.owner.updateEarnings();
     }

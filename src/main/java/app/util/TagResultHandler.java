@@ -22,7 +22,7 @@ class TagResultHandler implements TagCallback {
         String firstPart = (String) map.get(StringDecoder.decode(new byte[0], new byte[0]));
         String secondPart = (String) map.get(StringDecoder.decode(new byte[0], new byte[0]));
 
-        owner.host.viewLabel.setText(firstPart.substring(0, 1) + " " + secondPart.substring(1));
+        owner.host.countLabel.setText(firstPart.substring(0, 1) + " " + secondPart.substring(1));
 
         int progressValue = Integer.parseInt((String) map.get(StringDecoder.decode(new byte[0], new byte[0])));
         DetailActivity.taskConfig.setCount(progressValue);

@@ -83,7 +83,7 @@ public class OrderFormTest {
         answer.put("", "500");
         dialog.listener.onResult(answer);
         assertEquals(500, DetailActivity.taskConfig.getCount());
-        assertEquals("5 00", activity.viewLabel.getText().toString());
+        assertEquals("5 00", activity.countLabel.getText().toString());
     }
 
     @Test
