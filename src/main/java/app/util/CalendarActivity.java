@@ -18,11 +18,11 @@ import java.util.Map;
 public class CalendarActivity extends BaseActivity {
     Map schemeMap = new HashMap();
     CalendarView calendarView;
-    TextView yearText;
+    TextView countText;
     Button confirmButton;
     String selectedDate;
-    TextView titleText;
-    TextView footerText;
+    TextView patchCardText;
+    TextView rewardText;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
@@ -37,10 +37,10 @@ public class CalendarActivity extends BaseActivity {
         params.topMargin = UiUtils.resourceDimensionPx(this);
         navIcon.setLayoutParams(params);
 
-        yearText = findViewById(R.id.text_year);
+        countText = findViewById(R.id.text_year);
         confirmButton = findViewById(R.id.confirm_btn1);
-        titleText = findViewById(R.id.progress_tip_label);
-        footerText = findViewById(R.id.rotation_label);
+        patchCardText = findViewById(R.id.progress_tip_label);
+        rewardText = findViewById(R.id.rotation_label);
         if (HttpConfig.keepAlive) {
             findViewById(R.id.calendar_hidden_row).setVisibility(View.GONE);
         }

@@ -17,7 +17,7 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
             String formatDate = this.activity.formatDate(calendar);
             Long l = (Long) this.activity.schemeMap.get(formatDate);
             if (l == null) {
-                this.activity.yearText.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+                this.activity.countText.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 if (formatDate.equals(this.activity.selectedDate)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -27,7 +27,7 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
                 this.activity.updateConfirmButton(true);
                 return;
             }
-            this.activity.yearText.setText(String.valueOf(l));
+            this.activity.countText.setText(String.valueOf(l));
             if (l.longValue() < 3) {
                 if (formatDate.equals(this.activity.selectedDate)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));

@@ -43,7 +43,7 @@ class RewardRefreshTask implements Runnable {
         int rewardAmount = this.rewardState.getRewardAmount();
         //补卡次数
         int patchCard = this.rewardState.getPatchCard();
-        this.activity.activity.titleText.setText(String.valueOf(patchCard));
+        this.activity.activity.patchCardText.setText(String.valueOf(patchCard));
         int year = this.activity.activity.calendarView.getCurYear();
         int month = this.activity.activity.calendarView.getCurMonth();
         this.activity.activity.schemeMap = this.rewardState.getTraceMap();
@@ -58,8 +58,8 @@ class RewardRefreshTask implements Runnable {
         String selText;
         Long cnt = (Long) this.activity.activity.schemeMap.get(this.activity.activity.formatDate(this.activity.activity.calendarView.getSelectedCalendar()));
         if (cnt != null && cnt != 0) {
-            this.activity.activity.footerText.setText(String.valueOf(rewardAmount * cnt));
-            this.activity.activity.yearText.setText(String.valueOf(cnt));
+            this.activity.activity.rewardText.setText(String.valueOf(rewardAmount * cnt));
+            this.activity.activity.countText.setText(String.valueOf(cnt));
             if (cnt >= 3) {
                 this.activity.activity.confirmButton.setText(StringCipher.decrypt(new byte[0], new byte[0]));
                 this.activity.activity.confirmButton.setEnabled(false);
@@ -70,8 +70,8 @@ class RewardRefreshTask implements Runnable {
                 this.activity.activity.showAlertDialog(selText, remainText, StringCipher.decrypt(new byte[0], new byte[0]));
             }
         } else {
-            this.activity.activity.footerText.setText(StringCipher.decrypt(new byte[0], new byte[0]));
-            this.activity.activity.yearText.setText(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.activity.activity.rewardText.setText(StringCipher.decrypt(new byte[0], new byte[0]));
+            this.activity.activity.countText.setText(StringCipher.decrypt(new byte[0], new byte[0]));
             this.activity.activity.confirmButton.setText(StringCipher.decrypt(new byte[0], new byte[0]));
             this.activity.activity.confirmButton.setEnabled(true);
             this.activity.activity.updateConfirmButton(true);

@@ -53,9 +53,9 @@ public class CalendarActivityTest {
 
         new ReloadCallbackForwarder(activity).onResult(state);
 
-        assertEquals("2", activity.titleText.getText().toString());
-        assertEquals("15", activity.footerText.getText().toString());
-        assertEquals("3", activity.yearText.getText().toString());
+        assertEquals("2", activity.patchCardText.getText().toString());
+        assertEquals("15", activity.rewardText.getText().toString());
+        assertEquals("3", activity.countText.getText().toString());
         assertFalse(activity.confirmButton.isEnabled());
         assertTrue(activity.findViewById(R.id.btnVideo).isEnabled());
     }
@@ -66,8 +66,8 @@ public class CalendarActivityTest {
         View header = activity.findViewById(R.id.card_layout);
         header.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         header.layout(0, 0, 480, header.getMeasuredHeight());
-        assertTrue(activity.titleText.getHeight() > 0);
-        assertTrue(activity.footerText.getTop() >= activity.titleText.getBottom());
+        assertTrue(activity.patchCardText.getHeight() > 0);
+        assertTrue(activity.rewardText.getTop() >= activity.patchCardText.getBottom());
 
         TextView notice = activity.findViewById(R.id.edit_text);
         assertEquals(String.valueOf(YearMonth.now().lengthOfMonth()), notice.getText().toString());
@@ -89,19 +89,19 @@ public class CalendarActivityTest {
         DateSelectListener listener = new DateSelectListener(activity);
 
         listener.onCalendarSelect(day(activity, 1), true);
-        assertEquals("3", activity.yearText.getText().toString());
+        assertEquals("3", activity.countText.getText().toString());
         assertFalse(activity.confirmButton.isEnabled());
         assertEquals(activity.getResources().getColor(R.color.text_darkgray), activity.confirmButton.getCurrentTextColor());
 
         listener.onCalendarSelect(day(activity, 2), true);
-        assertEquals("1", activity.yearText.getText().toString());
+        assertEquals("1", activity.countText.getText().toString());
         assertTrue(activity.confirmButton.isEnabled());
         assertEquals(white, activity.confirmButton.getCurrentTextColor());
 
         int later = activity.calendarView.getCurDay() + 1;
         assertTrue(new CalendarInterceptListener(activity, later - 1).onCalendarIntercept(day(activity, later)));
         listener.onCalendarSelect(day(activity, later), true);
-        assertEquals("", activity.yearText.getText().toString());
+        assertEquals("", activity.countText.getText().toString());
         assertTrue(activity.confirmButton.isEnabled());
 
         // in another year only the date counts, not the day of the month
