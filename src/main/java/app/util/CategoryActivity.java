@@ -9,7 +9,7 @@ import java.util.List;
 
 public class CategoryActivity extends BaseActivity {
     private static CategoryActivity instance;
-    SecondaryListFragment categoryPage;
+    SecondaryListFragment videoPage;
     PrimaryListFragment followPage;
 
     @Override
@@ -17,9 +17,9 @@ public class CategoryActivity extends BaseActivity {
         setContentView(R.layout.activity_category);
         ViewPager viewPager = findViewById(R.id.inv_olive);
         List fragments = new ArrayList<>();
-        categoryPage = new SecondaryListFragment();
+        videoPage = new SecondaryListFragment();
         followPage = new PrimaryListFragment();
-        fragments.add(categoryPage);
+        fragments.add(videoPage);
         fragments.add(followPage);
         viewPager.setAdapter(new TabPagerAdapter(this, getSupportFragmentManager(), fragments));
         ((TabBar) findViewById(R.id.sct_silver)).bindPager(viewPager);

@@ -22,7 +22,7 @@ class FollowVideoTask implements Runnable {
                 }
                 if (videoResponse.getVideosCount() >= 1) {
                     List<Photo> videoList = videoResponse.getVideosList();
-                    this.callback.activity.categoryPage.setItems(videoList);
+                    this.callback.activity.videoPage.setItems(videoList);
                 }
             } catch (Exception e) {
                 callback.activity.showToast(e.getMessage());

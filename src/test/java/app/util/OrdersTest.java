@@ -49,7 +49,7 @@ public class OrdersTest {
 
         new CategoryLoadCallback(activity).onResult(ApiResponse.newBuilder().setStatus(200).setData(feed.toByteString()).build());
 
-        ListView videos = (ListView) activity.categoryPage.getView();
+        ListView videos = (ListView) activity.videoPage.getView();
         assertEquals(1, videos.getAdapter().getCount());
         ProfileViews row = (ProfileViews) videos.getAdapter().getView(0, null, videos).getTag();
         assertEquals("clip", row.avatarView.getText().toString());
