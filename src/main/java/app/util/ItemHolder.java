@@ -4,27 +4,27 @@ import android.view.View;
 
 public class ItemHolder {
     final UserAdapter owner;
-    CustomTextView photoView;
+    CustomTextView limitTimeView;
     CustomTextView titleView;
-    CustomTextView descView;
-    CustomTextView infoView;
+    CustomTextView addTimeView;
+    CustomTextView followCountView;
     CustomTextView statusView;
     CustomTextView speedView;
     CustomTextView actionView;
-    PhotoImageView imageView;
+    PhotoImageView avatarView;
     SwitchView labelText;
     TapCallback tapCallback;
 
     public ItemHolder(UserAdapter owner, View convertView) {
         this.owner = owner;
-        photoView = convertView.findViewById(R.id.tvAvatar);
+        limitTimeView = convertView.findViewById(R.id.tvAvatar);
         titleView = convertView.findViewById(R.id.tvName);
-        descView = convertView.findViewById(R.id.tvBirthSex);
-        infoView = convertView.findViewById(R.id.tvIntro);
+        addTimeView = convertView.findViewById(R.id.tvBirthSex);
+        followCountView = convertView.findViewById(R.id.tvIntro);
         statusView = convertView.findViewById(R.id.tvCompany);
         speedView = convertView.findViewById(R.id.tvEdu);
         actionView = convertView.findViewById(R.id.btnFeel);
-        imageView = convertView.findViewById(R.id.imhead);
+        avatarView = convertView.findViewById(R.id.imhead);
         labelText = convertView.findViewById(R.id.itemAvatar);
     }
 

@@ -63,19 +63,19 @@ public class UserAdapter extends BaseAdapter {
 
         ImageLoader.with(context)
                 .load(user.getAvatar())
-                .into(holder.imageView);
+                .into(holder.avatarView);
 
-        holder.imageView.setOnClickListener(new UserClickListener(this, user));
-        holder.infoView.setText(user.getFollowCount());
+        holder.avatarView.setOnClickListener(new UserClickListener(this, user));
+        holder.followCountView.setText(user.getFollowCount());
 
-        holder.descView.setText(
+        holder.addTimeView.setText(
                 Html.fromHtml(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AndroidUtils.formatMillis(user.getInfo().getAddTime())
                 )
         );
 
-        holder.photoView.setText(
+        holder.limitTimeView.setText(
                 Html.fromHtml(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + AndroidUtils.formatMillis(user.getInfo().getLimitTime())

@@ -125,7 +125,7 @@ public class OrdersTest {
 
         UserAdapter users = new UserAdapter(activity);
         users.setUsers(Arrays.asList(follow("u1", 1)));
-        ((ItemHolder) users.getView(0, null, null).getTag()).imageView.performClick();
+        ((ItemHolder) users.getView(0, null, null).getTag()).avatarView.performClick();
         assertEquals("u1", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
