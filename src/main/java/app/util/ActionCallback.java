@@ -14,7 +14,7 @@ class ActionCallback implements ResultCallback4 {
     public void onResult(boolean success, String message) {
         if (success) {
             dialog.cancel();
-            runnable.dispatcher.owner.owner.loadPage(runnable.dispatcher.owner.message);
+            runnable.dispatcher.owner.owner.loadPage(runnable.dispatcher.owner.photoId);
         } else {
             runnable.dispatcher.owner.owner.showDialog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -13,7 +13,7 @@ class ActionRunnable implements Runnable {
     @Override
     public void run() {
         if (result.getResult() == 1L) {
-            dispatcher.owner.owner.loadPage(dispatcher.owner.message);
+            dispatcher.owner.owner.loadPage(dispatcher.owner.photoId);
             new ApiClient2().send(RequestFactory.newRequest().toJson(result));
         } else {
             dispatcher.owner.owner.hideLoading();

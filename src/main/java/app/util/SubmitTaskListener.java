@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 class SubmitTaskListener implements DialogInterface.OnClickListener {
     final PhotoCacheFragment owner;
-    final String message;
+    final String photoId;
 
-    SubmitTaskListener(PhotoCacheFragment owner, String message) {
+    SubmitTaskListener(PhotoCacheFragment owner, String photoId) {
         this.owner = owner;
-        this.message = message;
+        this.photoId = photoId;
     }
 
     @Override
