@@ -14,14 +14,14 @@ class ActionClickListener implements View.OnClickListener {
     /**
      * Category dialog
      */
-    final CategoryDialog presenter;
+    final CategoryDialog categoryDialog;
 
     /**
      * Click listener initializer
      */
-    ActionClickListener(DetailActivity mOwner, CategoryDialog mPresenter) {
-        this.owner = mOwner;
-        this.presenter = mPresenter;
+    ActionClickListener(DetailActivity owner, CategoryDialog categoryDialog) {
+        this.owner = owner;
+        this.categoryDialog = categoryDialog;
     }
 
     /**
@@ -33,15 +33,15 @@ class ActionClickListener implements View.OnClickListener {
         if (ClickGuard.isFastClick(view)) {
             return;
         }
-        presenter.setListener(new ProductResultHandler(this));
+        categoryDialog.setListener(new ProductResultHandler(this));
         try {
 
             if (view.getId() == R.id.row_priority_layout) {
-                presenter.loadFromMap(owner.priceMap);
-                presenter.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getTaskType());
+                categoryDialog.loadFromMap(owner.priceMap);
+                categoryDialog.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getTaskType());
             } else if (view.getId() == R.id.row_difficulty_layout) {
-                presenter.loadFromMap(owner.rateMap);
-                presenter.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getSpeed());
+                categoryDialog.loadFromMap(owner.rateMap);
+                categoryDialog.show(owner.getSupportFragmentManager(), "" + DetailActivity.taskConfig.getSpeed());
             } else if (view.getId() == R.id.row_options_layout) {
                 final ColoredDialog dialog = new ColoredDialog(owner.getContext());
                 dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));

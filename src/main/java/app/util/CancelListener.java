@@ -6,9 +6,9 @@ class CancelListener implements DialogInterface.OnClickListener {
     final ColoredDialog dialog;
     final PhotoCacheFragment owner;
 
-    CancelListener(PhotoCacheFragment mediaListFragment, ColoredDialog coloredAlertDialog) {
-        owner = mediaListFragment;
-        dialog = coloredAlertDialog;
+    CancelListener(PhotoCacheFragment owner, ColoredDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
     }
 
     @Override

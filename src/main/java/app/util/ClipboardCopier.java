@@ -7,8 +7,8 @@ import android.widget.Toast;
 class ClipboardCopier implements ResultListener {
 	final ShareConfirmListener listener;
 
-	ClipboardCopier(ShareConfirmListener l) {
-		this.listener = l;
+	ClipboardCopier(ShareConfirmListener listener) {
+		this.listener = listener;
 	}
 
 	@Override
