@@ -256,8 +256,8 @@ public class AndroidUtils {
         return "";
     }
 
-    public static Map toParamMap(Headers item) {
-        List values = item.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+    public static Map toParamMap(Headers headers) {
+        List values = headers.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         Map map = new HashMap();
         for (String value : (List<String>) values) {
             map.putAll(parseKeyValues(value));
@@ -265,13 +265,13 @@ public class AndroidUtils {
         return map;
     }
 
-    public static Map parseSegmentedMap(String experience) {
-        String[] walkthroughSegments = experience.split(ByteTextDecoder.decode(new byte[]{94}, new byte[]{}));
-        Map demandData = new HashMap<>();
-        for (String segment : walkthroughSegments) {
-            demandData.putAll(parseKeyValues(segment));
+    public static Map parseSegmentedMap(String text) {
+        String[] segments = text.split(ByteTextDecoder.decode(new byte[]{94}, new byte[]{}));
+        Map map = new HashMap<>();
+        for (String segment : segments) {
+            map.putAll(parseKeyValues(segment));
         }
-        return demandData;
+        return map;
     }
 
     private static Map parseKeyValues(String raw) {
@@ -312,10 +312,10 @@ public class AndroidUtils {
         return k.equals(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String sha256Hex(String beta) {
+    public static String sha256Hex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance(new String(Base64.decode(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Base64.NO_WRAP)));
-            return bytesToHex(digest.digest(beta.getBytes(StandardCharsets.UTF_8)));
+            return bytesToHex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -337,9 +337,9 @@ public class AndroidUtils {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
         return simpleDateFormat.format(new Date());
     }
-    public static String formatDate(Date date1) {
+    public static String formatDate(Date date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        return simpleDateFormat.format(date1);
+        return simpleDateFormat.format(date);
     }
     public static String formatMillis(long millis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
@@ -366,26 +366,26 @@ public class AndroidUtils {
     }
 
     public static byte[] rc4Crypt(byte[] input, String key) {
-        byte[] kbytes = key.getBytes();
-        byte[] tmp = new byte[256];
-        for(int i=0;i<256;i++) tmp[i] = (byte)i;
+        byte[] keyBytes = key.getBytes();
+        byte[] state = new byte[256];
+        for(int i=0;i<256;i++) state[i] = (byte)i;
         int j = 0;
         for(int i=0;i<256;i++) {
-            j = (j + (kbytes[i%kbytes.length] & 0xFF) + (tmp[i] & 0xFF)) & 0xFF;
-            byte swap = tmp[i];
-            tmp[i] = tmp[j];
-            tmp[j] = swap;
+            j = (j + (keyBytes[i%keyBytes.length] & 0xFF) + (state[i] & 0xFF)) & 0xFF;
+            byte swap = state[i];
+            state[i] = state[j];
+            state[j] = swap;
         }
         byte[] output = new byte[input.length];
         int a = 0, b = 0;
         for(int i=0;i<input.length;i++) {
             a = (a+1)&0xFF;
-            b = (b + (tmp[a]&0xFF)) & 0xFF;
-            byte swap = tmp[a];
-            tmp[a] = tmp[b];
-            tmp[b] = swap;
-            int k = ((tmp[a]&0xFF) + (tmp[b]&0xFF)) & 0xFF;
-            output[i] = (byte)(input[i] ^ tmp[k]);
+            b = (b + (state[a]&0xFF)) & 0xFF;
+            byte swap = state[a];
+            state[a] = state[b];
+            state[b] = swap;
+            int k = ((state[a]&0xFF) + (state[b]&0xFF)) & 0xFF;
+            output[i] = (byte)(input[i] ^ state[k]);
         }
         return output;
     }
@@ -403,16 +403,16 @@ public class AndroidUtils {
         handler.post(new MessageDialogTask(message));
     }
 
-    public static Bitmap overlayBitmap(Bitmap bitmap, Bitmap bitmap2) {
+    public static Bitmap overlayBitmap(Bitmap bitmap, Bitmap overlay) {
         if (bitmap == null) {
             return null;
-        } else if (bitmap2 == null) {
+        } else if (overlay == null) {
             return bitmap;
         }
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        int iw = bitmap2.getWidth();
-        int ih = bitmap2.getHeight();
+        int iw = overlay.getWidth();
+        int ih = overlay.getHeight();
         if (w == 0 || h == 0) return null;
         if (iw == 0 || ih == 0) return bitmap;
         float sf = w * 1.0f / 5.0f / iw;
@@ -421,7 +421,7 @@ public class AndroidUtils {
             Canvas cv = new Canvas(bmp);
             cv.drawBitmap(bitmap, 0, 0, null);
             cv.scale(sf, sf, w >> 1, h >> 1);
-            cv.drawBitmap(bitmap2, (w - iw) >> 1, (h - ih) >> 1, null);
+            cv.drawBitmap(overlay, (w - iw) >> 1, (h - ih) >> 1, null);
             cv.save();
             cv.restore();
         } catch (Exception e) {
