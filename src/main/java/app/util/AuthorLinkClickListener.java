@@ -13,9 +13,9 @@ class AuthorLinkClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface di, final int i) {
+    public void onClick(final DialogInterface dialog, final int which) {
 
-        di.cancel();
+        dialog.cancel();
 
         task.parent.host.startActivity(new Intent(
                 task.parent.host.getContext(), WebViewActivity.class)

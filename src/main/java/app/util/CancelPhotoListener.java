@@ -10,7 +10,7 @@ class CancelPhotoListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int id) {
+    public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
     }
 }

@@ -10,7 +10,7 @@ class CancelQrCodeErrorListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface dialog, int id) {
+    public void onClick(final DialogInterface dialog, int which) {
         dialog.cancel();
     }
 }

@@ -10,7 +10,7 @@ class ConfirmActionListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int id) {
+    public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         new ApiClient2()
                 .postComment(parent.item.getUserId(),

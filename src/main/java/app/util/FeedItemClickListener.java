@@ -12,11 +12,11 @@ class FeedItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView view, View view1, int i, long l) {
-        if (ClickGuard.isFastClick(view1)) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        if (ClickGuard.isFastClick(view)) {
             return;
         }
-        FeedItem item = activity.adapter.getVideo(i);
+        FeedItem item = activity.adapter.getVideo(position);
         activity.startActivity(new Intent(activity.getActivity(), DetailActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toByteArray())
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity

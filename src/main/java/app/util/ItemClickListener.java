@@ -14,7 +14,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView adapterView, View view, final int position, long j) {
+    public void onItemClick(AdapterView adapterView, View view, final int position, long id) {
         dialog.dismiss();
         try {
             HashMap<Object, Object> map = new HashMap<>();
