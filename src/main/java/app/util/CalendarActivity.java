@@ -74,12 +74,12 @@ public class CalendarActivity extends BaseActivity {
         return calendar.getTime();
     }
 
-    Calendar createScheme(int year, int month, int day, int myColor, String text) {
+    Calendar createScheme(int year, int month, int day, int color, String text) {
         Calendar scheme = new Calendar();
         scheme.setYear(year);
         scheme.setMonth(month);
         scheme.setDay(day);
-        scheme.setSchemeColor(myColor);       //如果单独标记颜色、则会使用这个颜色
+        scheme.setSchemeColor(color);       //如果单独标记颜色、则会使用这个颜色
         scheme.setScheme(text);
         return scheme;
     }

@@ -15,16 +15,16 @@ public class ClickGuard {
 
     public static boolean isFastClickWithin(@NonNull View view, @IntRange(from = 0L) long clickInterval) {
         long currentTime = System.currentTimeMillis();
-        Object o = view.getTag(R.id.tag_last_click_time);
-        if (o == null) {
+        Object lastClick = view.getTag(R.id.tag_last_click_time);
+        if (lastClick == null) {
             view.setTag(R.id.tag_last_click_time, currentTime);
             return false;
         }
-        long lastClickTime = (long) o;
-        boolean isFaskClick = currentTime - lastClickTime < clickInterval;
-        if (!isFaskClick) {
+        long lastClickTime = (long) lastClick;
+        boolean isFast = currentTime - lastClickTime < clickInterval;
+        if (!isFast) {
             view.setTag(R.id.tag_last_click_time, currentTime);
         }
-        return isFaskClick;
+        return isFast;
     }
 }

@@ -14,11 +14,11 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         if (this.activity.schemeMap != null) {
-            String formatDate = this.activity.formatDate(calendar);
-            Long l = (Long) this.activity.schemeMap.get(formatDate);
-            if (l == null) {
+            String date = this.activity.formatDate(calendar);
+            Long count = (Long) this.activity.schemeMap.get(date);
+            if (count == null) {
                 this.activity.countText.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                if (formatDate.equals(this.activity.selectedDate)) {
+                if (date.equals(this.activity.selectedDate)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -27,9 +27,9 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
                 this.activity.updateConfirmButton(true);
                 return;
             }
-            this.activity.countText.setText(String.valueOf(l));
-            if (l.longValue() < 3) {
-                if (formatDate.equals(this.activity.selectedDate)) {
+            this.activity.countText.setText(String.valueOf(count));
+            if (count.longValue() < 3) {
+                if (date.equals(this.activity.selectedDate)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -37,7 +37,7 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
                 this.activity.confirmButton.setEnabled(true);
                 this.activity.updateConfirmButton(true);
             }
-            if (l.longValue() >= 3) {
+            if (count.longValue() >= 3) {
                 this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 this.activity.confirmButton.setEnabled(false);
                 this.activity.updateConfirmButton(false);

@@ -12,12 +12,12 @@ class FetchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String formatDate = this.activity.formatDate(this.activity.calendarView.getSelectedCalendar());
-        Long l = (Long) this.activity.schemeMap.get(formatDate);
-        if (l == null) {
-            l = 0L;
+        String date = this.activity.formatDate(this.activity.calendarView.getSelectedCalendar());
+        Long count = (Long) this.activity.schemeMap.get(date);
+        if (count == null) {
+            count = 0L;
         }
-        if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
+        if (this.activity.selectedDate.equals(date) && count.longValue() < 3) {
             if (HttpConfig.keepAlive) {
                 new ApiClient2().loadHome(new ResponseForwarder(this));
                 return;
@@ -26,8 +26,8 @@ class FetchClickListener implements View.OnClickListener {
                 return;
             }
         }
-        if (l.longValue() < 3) {
-            new ApiClient2().makeUpCheckIn(formatDate, new ListResponseForwarder(this));
+        if (count.longValue() < 3) {
+            new ApiClient2().makeUpCheckIn(date, new ListResponseForwarder(this));
         }
     }
 }
