@@ -20,7 +20,7 @@ public class CalendarActivity extends BaseActivity {
     CalendarView calendarView;
     TextView countText;
     Button confirmButton;
-    String selectedDate;
+    String today;
     TextView patchCardText;
     TextView rewardText;
 
@@ -51,7 +51,7 @@ public class CalendarActivity extends BaseActivity {
         calendarView.setWeekViewScrollable(false);
 
         int day = calendarView.getCurDay();
-        selectedDate = AndroidUtils.getNowString();
+        today = AndroidUtils.getNowString();
         calendarView.setSelectSingleMode();
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));

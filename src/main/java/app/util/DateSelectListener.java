@@ -18,7 +18,7 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
             Long count = (Long) this.activity.schemeMap.get(date);
             if (count == null) {
                 this.activity.countText.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                if (date.equals(this.activity.selectedDate)) {
+                if (date.equals(this.activity.today)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -29,7 +29,7 @@ class DateSelectListener implements CalendarView.OnCalendarSelectListener {
             }
             this.activity.countText.setText(String.valueOf(count));
             if (count.longValue() < 3) {
-                if (date.equals(this.activity.selectedDate)) {
+                if (date.equals(this.activity.today)) {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     this.activity.confirmButton.setText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));

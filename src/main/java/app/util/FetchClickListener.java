@@ -17,7 +17,7 @@ class FetchClickListener implements View.OnClickListener {
         if (count == null) {
             count = 0L;
         }
-        if (this.activity.selectedDate.equals(date) && count.longValue() < 3) {
+        if (this.activity.today.equals(date) && count.longValue() < 3) {
             if (HttpConfig.keepAlive) {
                 new ApiClient2().loadHome(new ResponseForwarder(this));
                 return;
