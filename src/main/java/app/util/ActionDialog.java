@@ -66,9 +66,9 @@ public class ActionDialog extends BaseDialog {
             case DialogInterface.BUTTON_NEGATIVE:
                 mNegativeButton.setVisibility(View.VISIBLE);
                 mNegativeButton.setOnClickListener(new NegativeButtonClickListener(ActionDialog.this, listener, which));
-                    View bach=findViewById(R.id.pbar_add_phone);
-                if(bach!=null) {
-                    bach.setVisibility(View.VISIBLE);
+                    View negativeDivider=findViewById(R.id.pbar_add_phone);
+                if(negativeDivider!=null) {
+                    negativeDivider.setVisibility(View.VISIBLE);
 
                 }
 

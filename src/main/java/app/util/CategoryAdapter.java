@@ -24,15 +24,15 @@ public class CategoryAdapter extends BaseAdapter {
         this.context = context;
     }
 
-    public void setItems(List<CategoryInfo> set) {
+    public void setItems(List<CategoryInfo> categories) {
         selected.clear();
         items.clear();
-        items.addAll(set);
+        items.addAll(categories);
         notifyDataSetChanged();
     }
 
-    public void addItems(List<CategoryInfo> set) {
-        items.addAll(set);
+    public void addItems(List<CategoryInfo> categories) {
+        items.addAll(categories);
         notifyDataSetChanged();
     }
 

@@ -37,12 +37,12 @@ public final class DpiHelper {
     /** 以目标高度为基准改变dpi (状态栏高度是否加入计算)*/
     public static Resources adaptHeightWithStatusBar(Resources resources, final int desHeightPx, boolean withStatusBar) {
         final float height = resources.getDisplayMetrics().heightPixels
-            + (withStatusBar ? getDimensionHeight(resources) : 0);
+            + (withStatusBar ? getStatusBarHeight(resources) : 0);
         applyXdpi(resources, baseInch * height / desHeightPx);
         return resources;
     }
 
-    private static int getDimensionHeight(Resources res) {
+    private static int getStatusBarHeight(Resources res) {
         int result = 0;
         int resourceId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}),

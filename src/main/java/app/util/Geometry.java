@@ -26,17 +26,17 @@ public class Geometry {
 
     // Without a slope the points are offset horizontally only
     public static void addOffsetPoints(PointF source, float offset, Double slope, List destination) {
-        float spry = 0;
-        float sprx = offset;
+        float dy = 0;
+        float dx = offset;
 
         if (slope != null) {
             float theta = (float) Math.atan(slope);
-            sprx = (float) (offset * Math.cos(theta));
-            spry = (float) (offset * Math.sin(theta));
+            dx = (float) (offset * Math.cos(theta));
+            dy = (float) (offset * Math.sin(theta));
         }
 
-        destination.add(new PointF(source.x + sprx, source.y + spry));
-        destination.add(new PointF(source.x - sprx, source.y - spry));
+        destination.add(new PointF(source.x + dx, source.y + dy));
+        destination.add(new PointF(source.x - dx, source.y - dy));
     }
 
     // Shifts the angle by a quarter turn per quadrant past the first

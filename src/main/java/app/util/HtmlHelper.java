@@ -7,14 +7,14 @@ import android.widget.TextView;
 //Html 展示 工具类
 public class HtmlHelper {
     public static CharSequence fromHtmlWithPackage(CharSequence htmlText) {
-        String pk = AppContext.getApplication().getPackageName();
+        String packageName = AppContext.getApplication().getPackageName();
         String text = htmlText.toString()
                 .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + pk +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName +
                                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .replaceAll(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + pk +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + packageName +
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Html.fromHtml(text);
     }
