@@ -2,16 +2,16 @@ package app.util;
 
 class DetailLoadClickListener extends SafeClickListener {
     final DetailActivity host;
-    final LoadingButton loader;
+    final LoadingButton submitButton;
 
-    DetailLoadClickListener(DetailActivity host, LoadingButton loader) {
+    DetailLoadClickListener(DetailActivity host, LoadingButton submitButton) {
         this.host = host;
-        this.loader = loader;
+        this.submitButton = submitButton;
     }
 
     @Override
     public void onClick() {
-        loader.startLoading();
+        submitButton.startLoading();
         new ApiClient2().loadDetailById(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
     }
 }

@@ -11,7 +11,7 @@ class ResponseRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.loader.stopLoading();
+        owner.owner.submitButton.stopLoading();
         owner.owner.host.showAlertDialog(StringDecoder.decode(new byte[0], new byte[0]), response.getMessage(), StringDecoder.decode(new byte[0], new byte[0]), false, new ErrorDialogListener(this));
     }
 }
