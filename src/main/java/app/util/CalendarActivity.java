@@ -61,7 +61,7 @@ public class CalendarActivity extends BaseActivity {
 
         calendarView.setOnCalendarSelectListener(new DateSelectListener(this));
         confirmButton.setOnClickListener(new FetchClickListener(this));
-        findViewById(R.id.screen_btn).setOnClickListener(new HideClickListener(this));
+        findViewById(R.id.screen_btn).setOnClickListener(new WatchVideoClickListener(this));
         findViewById(R.id.source_btn).setOnClickListener(new SubmitClickListener(this));
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }

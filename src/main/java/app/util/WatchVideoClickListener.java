@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class HideClickListener implements View.OnClickListener {
+class WatchVideoClickListener implements View.OnClickListener {
 
     final CalendarActivity activity;
 
-    HideClickListener(CalendarActivity activity) {
+    WatchVideoClickListener(CalendarActivity activity) {
         this.activity = activity;
     }
 
