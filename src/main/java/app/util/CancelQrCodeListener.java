@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class CancelQrCodeListener implements DialogInterface.OnClickListener {
    final QrCodeClickListener clickListener;
 
-   CancelQrCodeListener(QrCodeClickListener dialogListener) {
-      this.clickListener = dialogListener;
+   CancelQrCodeListener(QrCodeClickListener clickListener) {
+      this.clickListener = clickListener;
    }
 
    @Override // android.content.DialogInterface.OnClickListener
