@@ -110,7 +110,7 @@ public class CalendarActivity extends BaseActivity {
         }
     }
 
-    final void checkPermission(boolean repeat) {
+    final void showRewardedVideo(boolean repeat) {
         WindAds.requestPermission(this);
 
         String adId = repeat ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});

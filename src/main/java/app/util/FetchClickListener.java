@@ -22,7 +22,7 @@ class FetchClickListener implements View.OnClickListener {
                 new ApiClient2().loadHome(new ResponseForwarder(this));
                 return;
             } else {
-                this.activity.checkPermission(true);
+                this.activity.showRewardedVideo(true);
                 return;
             }
         }

@@ -12,6 +12,6 @@ class WatchVideoClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.activity.checkPermission(false);
+        this.activity.showRewardedVideo(false);
     }
 }
