@@ -49,7 +49,7 @@ class ExpandCollapseCallback extends BottomSheetBehavior.BottomSheetCallback {
         } else if (behavior.getState() == BottomSheetBehavior.STATE_COLLAPSED) {
             arrowView.animate().rotation(180f);
             clickView.setClickable(true);
-            clickView.setOnClickListener(new CollapseClickListener(this));
+            clickView.setOnClickListener(new HideSheetClickListener(this));
         }
     }
 

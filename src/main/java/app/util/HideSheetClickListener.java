@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-class CollapseClickListener implements View.OnClickListener {
+class HideSheetClickListener implements View.OnClickListener {
     /**
      * Callback
      */
@@ -13,7 +13,7 @@ class CollapseClickListener implements View.OnClickListener {
     /**
      * Click Listener
      */
-    CollapseClickListener(ExpandCollapseCallback expandCollapseCallback) {
+    HideSheetClickListener(ExpandCollapseCallback expandCollapseCallback) {
         this.callback = expandCollapseCallback;
     }
 
