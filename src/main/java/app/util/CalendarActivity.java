@@ -60,7 +60,7 @@ public class CalendarActivity extends BaseActivity {
         calendarView.setOnCalendarInterceptListener(new CalendarInterceptListener(this, day));
 
         calendarView.setOnCalendarSelectListener(new DateSelectListener(this));
-        confirmButton.setOnClickListener(new FetchClickListener(this));
+        confirmButton.setOnClickListener(new CheckInClickListener(this));
         findViewById(R.id.screen_btn).setOnClickListener(new WatchVideoClickListener(this));
         findViewById(R.id.source_btn).setOnClickListener(new SubmitClickListener(this));
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);

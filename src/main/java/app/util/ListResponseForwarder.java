@@ -2,9 +2,9 @@ package app.util;
 
 class ListResponseForwarder implements ResultListener {
 
-    final FetchClickListener owner;
+    final CheckInClickListener owner;
 
-    ListResponseForwarder(FetchClickListener listener) {
+    ListResponseForwarder(CheckInClickListener listener) {
         this.owner = listener;
     }
 

@@ -2,9 +2,9 @@ package app.util;
 
 class ResponseForwarder implements ResultListener {
 
-    final FetchClickListener owner;
+    final CheckInClickListener owner;
 
-    ResponseForwarder(FetchClickListener listener) {
+    ResponseForwarder(CheckInClickListener listener) {
         this.owner = listener;
     }
 

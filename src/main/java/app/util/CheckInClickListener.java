@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class FetchClickListener implements View.OnClickListener {
+class CheckInClickListener implements View.OnClickListener {
 
     final CalendarActivity activity;
 
-    FetchClickListener(CalendarActivity activity) {
+    CheckInClickListener(CalendarActivity activity) {
         this.activity = activity;
     }
 
