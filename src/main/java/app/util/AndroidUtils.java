@@ -2,6 +2,7 @@ package app.util;
 
 import okhttp3.Headers;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -134,8 +135,7 @@ public class AndroidUtils {
                 dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             }
         }
-        File apkFile = new File(dir.getAbsolutePath() + File.separator + fileName);
-        return apkFile;
+        return new File(dir.getAbsolutePath() + File.separator + fileName);
     }
     public static void requestStoragePermissions(BaseActivity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -164,7 +164,7 @@ public class AndroidUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             boolean hasInstallPermission = context.getPackageManager().canRequestPackageInstalls();
             if (!hasInstallPermission) {
-                InstallDialog dialog = new InstallDialog(context);
+                AlertDialog.Builder dialog = new AlertDialog.Builder(context);
                 dialog.setCancelable(false);
                 ImageView image = new ImageView(context);
                 image.setAdjustViewBounds(true);
@@ -256,24 +256,22 @@ public class AndroidUtils {
         return "";
     }
 
-    public static Map toParamMap(Headers item) {
-        List values = item.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
+    public static Map toParamMap(Headers headers) {
+        List values = headers.values(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         Map map = new HashMap();
         for (String value : (List<String>) values) {
-            Map m2 = parseKeyValues(value);
-            map.putAll(m2);
+            map.putAll(parseKeyValues(value));
         }
         return map;
     }
 
-    public static Map parseSegmentedMap(String experience) {
-        String[] walkthroughSegments = experience.split(ByteTextDecoder.decode(new byte[]{94}, new byte[]{}));
-        Map demandData = new HashMap<>();
-        for (String segment : walkthroughSegments) {
-            Map m2 = parseKeyValues(segment);
-            demandData.putAll(m2);
+    public static Map parseSegmentedMap(String text) {
+        String[] segments = text.split(ByteTextDecoder.decode(new byte[]{94}, new byte[]{}));
+        Map map = new HashMap<>();
+        for (String segment : segments) {
+            map.putAll(parseKeyValues(segment));
         }
-        return demandData;
+        return map;
     }
 
     private static Map parseKeyValues(String raw) {
@@ -314,10 +312,10 @@ public class AndroidUtils {
         return k.equals(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String sha256Hex(String beta) {
+    public static String sha256Hex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance(new String(Base64.decode(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Base64.NO_WRAP)));
-            return bytesToHex(digest.digest(beta.getBytes(StandardCharsets.UTF_8)));
+            return bytesToHex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -337,20 +335,15 @@ public class AndroidUtils {
     }
     public static String getNowString() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        Date nowDate = new Date();
-        String result = simpleDateFormat.format(nowDate);
-        return result;
+        return simpleDateFormat.format(new Date());
     }
-    public static String formatDate(Date date1) {
+    public static String formatDate(Date date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        String result = simpleDateFormat.format(date1);
-        return result;
+        return simpleDateFormat.format(date);
     }
     public static String formatMillis(long millis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Locale.SIMPLIFIED_CHINESE);
-        Date date1 = new Date(millis);
-        String result = simpleDateFormat.format(date1);
-        return result;
+        return simpleDateFormat.format(new Date(millis));
     }
 
     public static void clearExternalCache() {
@@ -373,26 +366,26 @@ public class AndroidUtils {
     }
 
     public static byte[] rc4Crypt(byte[] input, String key) {
-        byte[] kbytes = key.getBytes();
-        byte[] tmp = new byte[256];
-        for(int i=0;i<256;i++) tmp[i] = (byte)i;
+        byte[] keyBytes = key.getBytes();
+        byte[] state = new byte[256];
+        for(int i=0;i<256;i++) state[i] = (byte)i;
         int j = 0;
         for(int i=0;i<256;i++) {
-            j = (j + (kbytes[i%kbytes.length] & 0xFF) + (tmp[i] & 0xFF)) & 0xFF;
-            byte swap = tmp[i];
-            tmp[i] = tmp[j];
-            tmp[j] = swap;
+            j = (j + (keyBytes[i%keyBytes.length] & 0xFF) + (state[i] & 0xFF)) & 0xFF;
+            byte swap = state[i];
+            state[i] = state[j];
+            state[j] = swap;
         }
         byte[] output = new byte[input.length];
         int a = 0, b = 0;
         for(int i=0;i<input.length;i++) {
             a = (a+1)&0xFF;
-            b = (b + (tmp[a]&0xFF)) & 0xFF;
-            byte swap = tmp[a];
-            tmp[a] = tmp[b];
-            tmp[b] = swap;
-            int k = ((tmp[a]&0xFF) + (tmp[b]&0xFF)) & 0xFF;
-            output[i] = (byte)(input[i] ^ tmp[k]);
+            b = (b + (state[a]&0xFF)) & 0xFF;
+            byte swap = state[a];
+            state[a] = state[b];
+            state[b] = swap;
+            int k = ((state[a]&0xFF) + (state[b]&0xFF)) & 0xFF;
+            output[i] = (byte)(input[i] ^ state[k]);
         }
         return output;
     }
@@ -401,29 +394,25 @@ public class AndroidUtils {
         // 创建一个Handler，指定它运行于主线程
         Handler handler = new Handler(Looper.getMainLooper());
 
-        ToastTask toastRunnable = new ToastTask(message);
-
-        handler.post(toastRunnable);
+        handler.post(new ToastTask(message));
     }
     public static void runOnMainThread(String message) {
         // 创建一个Handler，指定它运行于主线程
         Handler handler = new Handler(Looper.getMainLooper());
 
-        MessageDialogTask toastRunnable = new MessageDialogTask(message);
-
-        handler.post(toastRunnable);
+        handler.post(new MessageDialogTask(message));
     }
 
-    public static Bitmap overlayBitmap(Bitmap bitmap, Bitmap bitmap2) {
+    public static Bitmap overlayBitmap(Bitmap bitmap, Bitmap overlay) {
         if (bitmap == null) {
             return null;
-        } else if (bitmap2 == null) {
+        } else if (overlay == null) {
             return bitmap;
         }
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
-        int iw = bitmap2.getWidth();
-        int ih = bitmap2.getHeight();
+        int iw = overlay.getWidth();
+        int ih = overlay.getHeight();
         if (w == 0 || h == 0) return null;
         if (iw == 0 || ih == 0) return bitmap;
         float sf = w * 1.0f / 5.0f / iw;
@@ -432,7 +421,7 @@ public class AndroidUtils {
             Canvas cv = new Canvas(bmp);
             cv.drawBitmap(bitmap, 0, 0, null);
             cv.scale(sf, sf, w >> 1, h >> 1);
-            cv.drawBitmap(bitmap2, (w - iw) >> 1, (h - ih) >> 1, null);
+            cv.drawBitmap(overlay, (w - iw) >> 1, (h - ih) >> 1, null);
             cv.save();
             cv.restore();
         } catch (Exception e) {
@@ -497,10 +486,9 @@ public class AndroidUtils {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
-        AuthResult res = new RequestBuilder2()
+        return new RequestBuilder2()
                 .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.zone)
                 .execute();
-        return res;
     }
     public static String formatDecimalCount(String amount){
         BigDecimal k = new BigDecimal(amount);

@@ -18,11 +18,11 @@ import java.util.Map;
 public class CalendarActivity extends BaseActivity {
     Map schemeMap = new HashMap();
     CalendarView calendarView;
-    TextView yearText;
+    TextView countText;
     Button confirmButton;
-    String selectedDate;
-    TextView titleText;
-    TextView footerText;
+    String today;
+    TextView patchCardText;
+    TextView rewardText;
 
     @Override
     public void initViews(Bundle savedInstanceState) {
@@ -37,12 +37,12 @@ public class CalendarActivity extends BaseActivity {
         params.topMargin = UiUtils.resourceDimensionPx(this);
         navIcon.setLayoutParams(params);
 
-        yearText = findViewById(R.id.text_year);
+        countText = findViewById(R.id.text_year);
         confirmButton = findViewById(R.id.confirm_btn1);
-        titleText = findViewById(R.id.progress_tip_label);
-        footerText = findViewById(R.id.rotation_label);
+        patchCardText = findViewById(R.id.progress_tip_label);
+        rewardText = findViewById(R.id.rotation_label);
         if (HttpConfig.keepAlive) {
-            findViewById(2131296637).setVisibility(View.GONE);
+            findViewById(R.id.calendar_hidden_row).setVisibility(View.GONE);
         }
         TextView textView = findViewById(R.id.edit_text);
         calendarView = findViewById(R.id.calendarView);
@@ -51,7 +51,7 @@ public class CalendarActivity extends BaseActivity {
         calendarView.setWeekViewScrollable(false);
 
         int day = calendarView.getCurDay();
-        selectedDate = AndroidUtils.getNowString();
+        today = AndroidUtils.getNowString();
         calendarView.setSelectSingleMode();
         textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));
@@ -60,8 +60,8 @@ public class CalendarActivity extends BaseActivity {
         calendarView.setOnCalendarInterceptListener(new CalendarInterceptListener(this, day));
 
         calendarView.setOnCalendarSelectListener(new DateSelectListener(this));
-        confirmButton.setOnClickListener(new FetchClickListener(this));
-        findViewById(R.id.screen_btn).setOnClickListener(new HideClickListener(this));
+        confirmButton.setOnClickListener(new CheckInClickListener(this));
+        findViewById(R.id.screen_btn).setOnClickListener(new WatchVideoClickListener(this));
         findViewById(R.id.source_btn).setOnClickListener(new SubmitClickListener(this));
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -74,12 +74,12 @@ public class CalendarActivity extends BaseActivity {
         return calendar.getTime();
     }
 
-    Calendar createScheme(int year, int month, int day, int myColor, String text) {
+    Calendar createScheme(int year, int month, int day, int color, String text) {
         Calendar scheme = new Calendar();
         scheme.setYear(year);
         scheme.setMonth(month);
         scheme.setDay(day);
-        scheme.setSchemeColor(myColor);       //如果单独标记颜色、则会使用这个颜色
+        scheme.setSchemeColor(color);       //如果单独标记颜色、则会使用这个颜色
         scheme.setScheme(text);
         return scheme;
     }
@@ -110,11 +110,10 @@ public class CalendarActivity extends BaseActivity {
         }
     }
 
-    final void checkPermission(boolean repeat) {
+    final void showRewardedVideo(boolean repeat) {
         WindAds.requestPermission(this);
 
-        BaseActivity a = getActivity();
         String adId = repeat ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdHelper.loadRewardedVideo(a, adId, hashCode(), new DelayedReloadCallback(this));
+        AdHelper.loadRewardedVideo(getActivity(), adId, hashCode(), new DelayedReloadCallback(this));
     }
 }

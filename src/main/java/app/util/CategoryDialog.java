@@ -34,20 +34,20 @@ public class CategoryDialog extends BaseDialogFragment {
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle bundle) {
-        return new Dialog(requireContext(), 2131821072);
+        return new Dialog(requireContext(), R.style.BottomSheetDialog);
     }
 
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(2131492926, container, false);
+        return inflater.inflate(R.layout.dialog_list, container, false);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ListView listView = view.findViewById(R.id.box_maroon);
-        view.findViewById(R.id.adv_plum).setOnClickListener(new DismissClickListener3(this));
+        view.findViewById(R.id.adv_plum).setOnClickListener(new DismissCategoryDialogListener(this));
         this.adapter = new MapEntryAdapter(requireContext());
         listView.setAdapter(this.adapter);
         this.adapter.setSelectedKey(getTag());

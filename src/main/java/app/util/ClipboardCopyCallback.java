@@ -13,8 +13,7 @@ class ClipboardCopyCallback implements ResultListener {
 
    @Override
    public void onResult(Object data) {
-      String result = (String) data;
-      copyToClipboard(result);
+      copyToClipboard((String) data);
    }
 
    public void copyToClipboard(String encryptedId) {
@@ -22,6 +21,6 @@ class ClipboardCopyCallback implements ResultListener {
       ClipboardManager clipboard = (ClipboardManager) AppContext.getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
       ClipData clip = ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), fullText);
       clipboard.setPrimaryClip(clip);
-      Toast.makeText(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+      Toast.makeText(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
    }
 }

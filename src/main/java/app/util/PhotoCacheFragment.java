@@ -31,7 +31,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
         ListView listView = view.findViewById(R.id.task_list);
         adapter = new PhotoListAdapter(inflater.getContext());
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new ItemClickListener3(this));
+        listView.setOnItemClickListener(new TaskItemClickListener(this));
         refreshLayout.setOnRefreshListener(this);
         emptyView.setOnClickListener(this);
         return view;
@@ -52,7 +52,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
             photoId = null;
             showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), photoDesc,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    false, new ConfirmClickListener3(this, id), new ShareClickListener(this, id));
+                    false, new SubmitTaskListener(this, id), new ShareClickListener(this, id));
         }
     }
 

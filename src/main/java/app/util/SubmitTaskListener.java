@@ -2,13 +2,13 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class ConfirmClickListener3 implements DialogInterface.OnClickListener {
+class SubmitTaskListener implements DialogInterface.OnClickListener {
     final PhotoCacheFragment owner;
-    final String message;
+    final String photoId;
 
-    ConfirmClickListener3(PhotoCacheFragment owner, String message) {
+    SubmitTaskListener(PhotoCacheFragment owner, String photoId) {
         this.owner = owner;
-        this.message = message;
+        this.photoId = photoId;
     }
 
     @Override

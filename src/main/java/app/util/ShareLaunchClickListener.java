@@ -2,11 +2,11 @@ package app.util;
 
 import android.view.View;
 
-class ConfirmClickListener4 implements View.OnClickListener {
+class ShareLaunchClickListener implements View.OnClickListener {
    final ShareDialog fragment;
    final String shareUrl;
 
-   ConfirmClickListener4(ShareDialog fragment, String shareUrl) {
+   ShareLaunchClickListener(ShareDialog fragment, String shareUrl) {
       this.fragment = fragment;
       this.shareUrl = shareUrl;
    }
@@ -14,6 +14,6 @@ class ConfirmClickListener4 implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public void onClick(View v) {
       this.fragment.dismiss();
-      new ApiClient2().searchItems(this.shareUrl, new ConfirmTextCallback(this));
+      new ApiClient2().searchItems(this.shareUrl, new ShareLaunchCallback(this));
    }
 }

@@ -2,16 +2,16 @@ package app.util;
 
 import android.view.View;
 
-class HideClickListener implements View.OnClickListener {
+class WatchVideoClickListener implements View.OnClickListener {
 
     final CalendarActivity activity;
 
-    HideClickListener(CalendarActivity activity) {
+    WatchVideoClickListener(CalendarActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        this.activity.checkPermission(false);
+        this.activity.showRewardedVideo(false);
     }
 }

@@ -2,10 +2,10 @@ package app.util;
 
 import android.view.View;
 
-class DismissClickListener6 implements View.OnClickListener {
+class DismissShareDialogListener implements View.OnClickListener {
    final ShareDialog fragment;
 
-   DismissClickListener6(ShareDialog dialogFragment) {
+   DismissShareDialogListener(ShareDialog dialogFragment) {
       this.fragment = dialogFragment;
    }
 

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-class ItemClickListener2 implements AdapterView.OnItemClickListener {
+class FeedItemClickListener implements AdapterView.OnItemClickListener {
     final FeedGridActivity activity;
 
-    ItemClickListener2(FeedGridActivity activity) {
+    FeedItemClickListener(FeedGridActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onItemClick(AdapterView view, View view1, int i, long l) {
-        if (ClickGuard.isFastClick(view1)) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        if (ClickGuard.isFastClick(view)) {
             return;
         }
-        FeedItem item = activity.adapter.getVideo(i);
+        FeedItem item = activity.adapter.getVideo(position);
         activity.startActivity(new Intent(activity.getActivity(), DetailActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), item.toByteArray())
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), activity

@@ -2,11 +2,11 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class CancelDialogListener2 implements DialogInterface.OnClickListener {
+class CancelQrCodeListener implements DialogInterface.OnClickListener {
    final QrCodeClickListener clickListener;
 
-   CancelDialogListener2(QrCodeClickListener dialogListener) {
-      this.clickListener = dialogListener;
+   CancelQrCodeListener(QrCodeClickListener clickListener) {
+      this.clickListener = clickListener;
    }
 
    @Override // android.content.DialogInterface.OnClickListener

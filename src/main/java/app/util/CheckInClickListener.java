@@ -1,0 +1,33 @@
+package app.util;
+
+import android.view.View;
+
+class CheckInClickListener implements View.OnClickListener {
+
+    final CalendarActivity activity;
+
+    CheckInClickListener(CalendarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        String date = this.activity.formatDate(this.activity.calendarView.getSelectedCalendar());
+        Long count = (Long) this.activity.schemeMap.get(date);
+        if (count == null) {
+            count = 0L;
+        }
+        if (this.activity.today.equals(date) && count.longValue() < 3) {
+            if (HttpConfig.keepAlive) {
+                new ApiClient2().loadHome(new ResponseForwarder(this));
+                return;
+            } else {
+                this.activity.showRewardedVideo(true);
+                return;
+            }
+        }
+        if (count.longValue() < 3) {
+            new ApiClient2().makeUpCheckIn(date, new ListResponseForwarder(this));
+        }
+    }
+}
