@@ -43,6 +43,6 @@ public class CategoryActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        new ApiClient2().loadBanners(new CategoryLoadCallback(this));
+        new ApiService().loadBanners(new CategoryLoadCallback(this));
     }
 }

@@ -16,8 +16,8 @@ class CategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.selected.contains(category)) {
-            new ApiClient2().loadStats(category.getId(), new ToggleResultCallback(this));
+            new ApiService().loadStats(category.getId(), new ToggleResultCallback(this));
         } else
-            new ApiClient2().loadDetailById(category.getId(), new CategoryResultCallback(this));
+            new ApiService().loadDetailById(category.getId(), new CategoryResultCallback(this));
     }
 }

@@ -12,7 +12,7 @@ class ConfirmActionListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int id) {
         dialog.cancel();
-        new ApiClient2()
+        new ApiService()
                 .postComment(parent.item.getUserId(),
                         StringDecoder.decode(
                                 new byte[]{},

@@ -12,7 +12,7 @@ class DeletePhotoConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int id) {
         dialog.cancel();
-        new ApiClient2()
+        new ApiService()
                 .postComment(parent.photo.getPhotoId(),
                         StringDecoder.decode(
                                 new byte[]{},

@@ -12,6 +12,6 @@ class DetailLoadClickListener extends SafeClickListener {
     @Override
     public void onClick() {
         loader.startLoading();
-        new ApiClient2().loadDetailById(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
+        new ApiService().loadDetailById(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
     }
 }

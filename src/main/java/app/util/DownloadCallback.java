@@ -6,11 +6,11 @@ import com.google.protobuf.ByteString;
 
 class DownloadCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final String path;
     final ResultListener listener;
 
-    DownloadCallback(ApiClient2 client, String path, ResultListener listener) {
+    DownloadCallback(ApiService client, String path, ResultListener listener) {
         this.client = client;
         this.path = path;
         this.listener = listener;

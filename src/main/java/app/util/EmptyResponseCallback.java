@@ -4,9 +4,9 @@ import okhttp3.Call;
 
 class EmptyResponseCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     
-    EmptyResponseCallback(ApiClient2 client) {
+    EmptyResponseCallback(ApiService client) {
         this.client = client;
     }
 

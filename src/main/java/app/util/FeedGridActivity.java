@@ -47,7 +47,7 @@ public class FeedGridActivity extends BaseActivity {
             showLoginDialog();
         } else {
             showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            new ApiClient2().loadAsync(page, new FeedResponseCallback(this));
+            new ApiService().loadAsync(page, new FeedResponseCallback(this));
         }
     }
 

@@ -19,7 +19,7 @@ class FetchClickListener implements View.OnClickListener {
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
             if (HttpConfig.keepAlive) {
-                new ApiClient2().loadHome(new ResponseForwarder(this));
+                new ApiService().loadHome(new ResponseForwarder(this));
                 return;
             } else {
                 this.activity.checkPermission(true);
@@ -27,7 +27,7 @@ class FetchClickListener implements View.OnClickListener {
             }
         }
         if (l.longValue() < 3) {
-            new ApiClient2().makeUpCheckIn(formatDate, new ListResponseForwarder(this));
+            new ApiService().makeUpCheckIn(formatDate, new ListResponseForwarder(this));
         }
     }
 }

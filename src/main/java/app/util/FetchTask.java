@@ -15,7 +15,7 @@ class FetchTask implements Runnable {
     @Override
     public void run() {
         try {
-            ProfileEnvelope profile = new ApiClient2().fetchProfile();
+            ProfileEnvelope profile = new ApiService().fetchProfile();
             (new Handler(Looper.getMainLooper())).post(new UpdateTask(this, profile));
         } catch (Exception e) {
             (new Handler(Looper.getMainLooper())).post(new ResetFallbackTask(this));

@@ -4,10 +4,10 @@ import okhttp3.Call;
 
 class ForwardCallbackA extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackA(ApiClient2 client, ResultListener listener) {
+    ForwardCallbackA(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -4,10 +4,10 @@ import okhttp3.Call;
 
 class ForwardCallbackB extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackB(ApiClient2 client, ResultListener listener) {
+    ForwardCallbackB(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

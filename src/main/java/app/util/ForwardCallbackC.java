@@ -4,10 +4,10 @@ import okhttp3.Call;
 
 class ForwardCallbackC extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackC(ApiClient2 client, ResultListener listener) {
+    ForwardCallbackC(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -4,10 +4,10 @@ import okhttp3.Call;
 
 class ForwardResponseCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ForwardResponseCallback(ApiClient2 client, ResultListener listener) {
+    ForwardResponseCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -84,7 +84,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (TextUtils.isEmpty(UserPrefs.getToken())) {
             return;
         }
-        ApiClient2 api = new ApiClient2();
+        ApiService api = new ApiService();
         api.downloadConfig(new File(requireContext().getFilesDir(), "config").getPath(), new UiThreadCallback(this));
         api.loadProfile(new ProfileResponseHandler(this));
         api.loadData(new RewardResponseHandler(this));
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         } else if (id == R.id.home_orders) {
             startActivity(new Intent(getActivity(), CategoryActivity.class));
         } else if (id == R.id.home_categories) {
-            new ApiClient2().loadCategories(new CategoryLoader(this));
+            new ApiService().loadCategories(new CategoryLoader(this));
         } else if (id == R.id.home_subcategories) {
             new SubCategoryDialog().show(getFragmentManager(), null);
         } else if (id == R.id.home_settings) {

@@ -15,6 +15,6 @@ class ItemClickListener3 implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         CacheItem item = owner.adapter.getPhoto(position);
         owner.adapter.markSelected(item.getPhotoId());
-        new ApiClient2().takeTask(item.getPhotoId(), new PhotoResultDispatcher(this, item));
+        new ApiService().takeTask(item.getPhotoId(), new PhotoResultDispatcher(this, item));
     }
 }

@@ -11,10 +11,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class LoginCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    LoginCallback(ApiClient2 api, ResultListener listener) {
+    LoginCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

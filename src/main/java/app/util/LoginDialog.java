@@ -9,7 +9,7 @@ import com.lastwai.click.R;
 import okhttp3.OkHttpClient;
 
 /**
- * The login dialog: phone and password, sent by a worker through ApiClient2.login (LoginCallback keeps
+ * The login dialog: phone and password, sent by a worker through ApiService.login (LoginCallback keeps
  * the token and ids in UserPrefs); its owner hears whether the login passed.
  */
 public class LoginDialog extends Dialog implements ResultListener {
@@ -48,7 +48,7 @@ public class LoginDialog extends Dialog implements ResultListener {
     private void login(LoginRequest request) {
         try {
             client = ApiClient.getClient();
-            new ApiClient2().login(request, this);
+            new ApiService().login(request, this);
         } catch (Throwable e) {
             activity.runOnUiThread(() -> owner.onResult(false, e.getMessage()));
         }

@@ -11,10 +11,10 @@ import android.os.Looper;
 import java.io.IOException;
 
 class MainThreadCallback implements Callback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    MainThreadCallback(ApiClient2 api, ResultListener resultListener) {
+    MainThreadCallback(ApiService api, ResultListener resultListener) {
         this.api = api;
         this.listener = resultListener;
     }

@@ -4,10 +4,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class ParseCheckCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    ParseCheckCallback(ApiClient2 api, ResultListener listener) {
+    ParseCheckCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

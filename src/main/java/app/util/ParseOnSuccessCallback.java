@@ -5,10 +5,10 @@ import okhttp3.Call;
 import class_.Payload;
 
 class ParseOnSuccessCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    ParseOnSuccessCallback(ApiClient2 api, ResultListener resultListener) {
+    ParseOnSuccessCallback(ApiService api, ResultListener resultListener) {
         this.api = api;
         this.listener = resultListener;
     }

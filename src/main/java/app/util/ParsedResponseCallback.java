@@ -5,10 +5,10 @@ import okhttp3.Call;
 
 class ParsedResponseCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ParsedResponseCallback(ApiClient2 client, ResultListener listener) {
+    ParsedResponseCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class PassThroughCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    PassThroughCallback(ApiClient2 api, ResultListener listener) {
+    PassThroughCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

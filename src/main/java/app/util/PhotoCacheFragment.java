@@ -76,13 +76,13 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
             dialog.setOwner(this);
             dialog.show();
         } else {
-            new ApiClient2().loadTasks(new TaskListDispatcher(this));
+            new ApiService().loadTasks(new TaskListDispatcher(this));
         }
     }
 
     /** Submits the task {@code id} once the account check has passed. */
     public void loadPage(String id) {
-        new ApiClient2().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
+        new ApiService().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
     }
 
     @Override

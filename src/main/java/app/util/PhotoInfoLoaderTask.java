@@ -10,7 +10,7 @@ class PhotoInfoLoaderTask implements Runnable {
     @Override
     public void run() {
         try {
-            FeedStatus feedStatus = new ApiClient2().loadPhoto(DetailActivity.taskConfig.getPhotoId());
+            FeedStatus feedStatus = new ApiService().loadPhoto(DetailActivity.taskConfig.getPhotoId());
             if (feedStatus != null && feedStatus.getCurrentWork() != null) {
                 PhotoItem workinfo = feedStatus.getCurrentWork();
                 DetailActivity.taskConfig.setLikeCount(host.parseLong(workinfo.getCounts().getDisplayLike()));

@@ -20,7 +20,7 @@ class ProfileLoader implements Runnable {
     @Override
     public void run() {
         try {
-            ApiClient2 client = new ApiClient2();
+            ApiService client = new ApiService();
             DataWrapper response = client.loadDetail(item.getPhotoId());
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new ProfileUpdater(this, response));

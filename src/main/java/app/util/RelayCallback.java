@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallback(ApiClient2 api, ResultListener listener) {
+    RelayCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

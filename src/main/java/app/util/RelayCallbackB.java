@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallbackB extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackB(ApiClient2 api, ResultListener listener) {
+    RelayCallbackB(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

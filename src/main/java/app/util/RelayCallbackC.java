@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallbackC extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackC(ApiClient2 api, ResultListener listener) {
+    RelayCallbackC(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

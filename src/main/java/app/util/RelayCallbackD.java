@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallbackD extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackD(ApiClient2 api, ResultListener listener) {
+    RelayCallbackD(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallbackE extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackE(ApiClient2 api, ResultListener listener) {
+    RelayCallbackE(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -3,10 +3,10 @@ package app.util;
 import okhttp3.Call;
 
 class RelayCallbackF extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackF(ApiClient2 api, ResultListener listener) {
+    RelayCallbackF(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -4,10 +4,10 @@ import okhttp3.Call;
 
 class ReplyForwardCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ReplyForwardCallback(ApiClient2 client, ResultListener listener) {
+    ReplyForwardCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }

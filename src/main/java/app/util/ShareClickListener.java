@@ -30,6 +30,6 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ApiClient2().share(message, owner.pageType);
+        new ApiService().share(message, owner.pageType);
     }
 }

@@ -25,6 +25,6 @@ final class ShareConfirmListener implements DialogInterface.OnClickListener {
 			new byte[] {},
 			new byte[] {}
 		)));
-		new ApiClient2().request(url, new ClipboardCopier(this));
+		new ApiService().request(url, new ClipboardCopier(this));
 	}
 }

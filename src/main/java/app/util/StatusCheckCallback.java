@@ -4,10 +4,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class StatusCheckCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    StatusCheckCallback(ApiClient2 api, ResultListener listener) {
+    StatusCheckCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -57,7 +57,7 @@ public class SubCategoryDialog extends BaseDialogFragment implements ResultCallb
     }
 
     private void loadList() {
-        new ApiClient2().loadSubCategories(new ListLoadCallback(this, listView));
+        new ApiService().loadSubCategories(new ListLoadCallback(this, listView));
     }
 
     @Override

@@ -14,6 +14,6 @@ class SubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.showToast(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         this.activity.findViewById(R.id.btnReload).setEnabled(false);
-        new ApiClient2().claimReward(new SubmitCallbackForwarder(this));
+        new ApiService().claimReward(new SubmitCallbackForwarder(this));
     }
 }

@@ -10,13 +10,13 @@ import org.json.JSONObject;
 
 class SubscriptionCheckTask implements Runnable {
 
-    final ApiClient2 client;
+    final ApiService client;
     final String url;
     final String key;
     final ResultListener listener;
     final int type;
 
-    SubscriptionCheckTask(ApiClient2 client, String url, String key, ResultListener listener, int type) {
+    SubscriptionCheckTask(ApiService client, String url, String key, ResultListener listener, int type) {
         this.client = client;
         this.url = url;
         this.key = key;
@@ -69,7 +69,7 @@ class SubscriptionCheckTask implements Runnable {
             }
         }
         Request request = new Request.Builder()
-                .url(ApiClient2.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + subscribed + StringDecoder.decode(new byte[]{}, new byte[]{}) + keyMatched)
+                .url(ApiService.baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}) + type + StringDecoder.decode(new byte[]{}, new byte[]{}) + subscribed + StringDecoder.decode(new byte[]{}, new byte[]{}) + keyMatched)
                 .build();
         HttpClientManager.getClient()
                 .newCall(request)

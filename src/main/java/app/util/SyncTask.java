@@ -8,12 +8,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 class SyncTask implements Runnable {
-    final ApiClient2 api;
+    final ApiService api;
     final String authorId;
     final StatusBuilder response;
     final ResultListener listener;
 
-    SyncTask(ApiClient2 api, String str, StatusBuilder statusBuilder, ResultListener resultListener) {
+    SyncTask(ApiService api, String str, StatusBuilder statusBuilder, ResultListener resultListener) {
         this.api = api;
         this.authorId = str;
         this.response = statusBuilder;

@@ -4,9 +4,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
 class ValueCallback2 extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
 
-    ValueCallback2(ApiClient2 api) {
+    ValueCallback2(ApiService api) {
         this.api = api;
     }
 

@@ -20,6 +20,6 @@ public class WalletListActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        new ApiClient2().loadNotices(new WalletResponseCallback(this));
+        new ApiService().loadNotices(new WalletResponseCallback(this));
     }
 }

@@ -152,7 +152,7 @@ public class HomeTest {
         dialog.setOwner((success, message) -> heard.addAll(Arrays.asList(success, message)));
         dialog.show();
 
-        new LoginCallback(new ApiClient2(), dialog).onSuccess(null,
+        new LoginCallback(new ApiService(), dialog).onSuccess(null,
                 ApiResponse.newBuilder().setStatus(403).setMessage("wrong password").build());
         assertEquals(Arrays.asList(false, "wrong password"), heard);
         assertTrue(dialog.isShowing());

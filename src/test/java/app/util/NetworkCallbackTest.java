@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The answer side of ApiClient2's calls, through the callbacks it creates for them. The codec and the client are
+ * The answer side of ApiService's calls, through the callbacks it creates for them. The codec and the client are
  * hidden lookups here, so an answer is handed in as OkHttp (onResponse) or the codec (onSuccess) would hand it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class NetworkCallbackTest {
         ParsedResult profile = ParsedResult.newBuilder().setNickname("ann").setLevel(3).setMoney("1.50").build();
         ApiResponse response = ApiResponse.newBuilder().setStatus(200).setData(profile.toByteString()).build();
 
-        new ParsedResponseCallback(new ApiClient2(), results::add).onSuccess(null, response);
+        new ParsedResponseCallback(new ApiService(), results::add).onSuccess(null, response);
 
         ParsedResult received = (ParsedResult) results.get(0);
         assertEquals("ann", received.getNickname());
@@ -57,7 +57,7 @@ public class NetworkCallbackTest {
 
     @Test
     public void nonOkStatusGivesTheRewardListenerNull() {
-        new ParseOnSuccessCallback(new ApiClient2(), results::add).onResponse(null, answer(500, "busy"));
+        new ParseOnSuccessCallback(new ApiService(), results::add).onResponse(null, answer(500, "busy"));
 
         assertEquals(1, results.size());
         assertNull(results.get(0));
@@ -65,7 +65,7 @@ public class NetworkCallbackTest {
 
     @Test
     public void jsonAnswerReachesItsListenerThroughGson() throws Exception {
-        new MainThreadCallback(new ApiClient2(), results::add)
+        new MainThreadCallback(new ApiService(), results::add)
                 .onResponse(null, answer(200, "{\"result\":1,\"passToken\":\"p1\",\"kuaishou.live.web_st\":\"st\",\"error_msg\":null}"));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -79,7 +79,7 @@ public class NetworkCallbackTest {
 
     @Test
     public void failedOrRefusedJsonRequestStillAnswersItsListenerWithNoSuccess() throws Exception {
-        MainThreadCallback callback = new MainThreadCallback(new ApiClient2(), results::add);
+        MainThreadCallback callback = new MainThreadCallback(new ApiService(), results::add);
         callback.onFailure(null, new SocketTimeoutException("timeout"));
         callback.onResponse(null, answer(401, "bad credentials"));
         shadowOf(Looper.getMainLooper()).idle();

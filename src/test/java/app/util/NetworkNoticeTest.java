@@ -21,7 +21,7 @@ public class NetworkNoticeTest {
     @Test
     public void aFailedRequestShowsANoticeAndNoResult() {
         Object[] result = new Object[1];
-        new RelayCallback(new ApiClient2(), r -> result[0] = r).onFailure(null, new SocketTimeoutException("timeout"));
+        new RelayCallback(new ApiService(), r -> result[0] = r).onFailure(null, new SocketTimeoutException("timeout"));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * The app's API service: each call is sent on ApiClient's client and its answer handed to the callback that parses it.
  */
-public class ApiClient2 {
+public class ApiService {
 
     static String baseUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
 
