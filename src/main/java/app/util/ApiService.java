@@ -43,7 +43,7 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null, new StatusCheckCallback(this, listener));
     }
 
-    public void searchItems(String shareUrl, ResultListener listener) {
+    public void loadShareLink(String shareUrl, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareUrl, null, new StatusCheckCallback(this, listener));
     }
 
@@ -51,28 +51,28 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new ForwardCallbackB(this, listener));
     }
 
-    public void loadStats(long categoryId, ResultListener listener) {
+    public void deselectCategory(long categoryId, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + categoryId, null, new RelayCallback(this, listener));
     }
 
-    public void loadDetailById(long id, ResultListener listener) {
+    public void selectCategory(long id, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + id, null, new RelayCallbackB(this, listener));
     }
 
     // sends an order (the order form's task) and hands on the answer
-    public void loadDetailById(PhotoEventMessage order, ResultListener listener) {
+    public void submitOrder(PhotoEventMessage order, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new RelayCallbackB(this, listener));
     }
 
-    public void postComment(String id, String text, ResultListener listener) {
+    public void postAction(String id, String action, ResultListener listener) {
         RequestBody body = new FormBody.Builder()
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), text)
+                .add(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .build();
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), body, new RelayCallbackC(this, listener));
     }
 
-    public void loadBanners(ResultListener listener) {
+    public void loadFeed(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackD(this, listener));
     }
 
@@ -80,11 +80,11 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackE(this, listener));
     }
 
-    public void loadNotices(ResultListener listener) {
+    public void loadWallet(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackF(this, listener));
     }
 
-    public void loadHome(ResultListener listener) {
+    public void checkIn(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ForwardCallbackA(this, listener));
     }
 
@@ -104,11 +104,11 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ReplyForwardCallback(this, listener));
     }
 
-    public void loadAsync(String page, ResultListener listener) {
+    public void loadFeedPage(String page, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new PassThroughCallback(this, listener));
     }
 
-    public void loadData(ResultListener listener) {
+    public void loadCheckInState(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ParseOnSuccessCallback(this, listener));
     }
 
@@ -128,11 +128,11 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(request), new LoginCallback(this, listener));
     }
 
-    public void loadConfig(ResultListener listener) {
+    public void checkLogin(ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new MainThreadCallback(this, listener));
     }
 
-    public void send(String json) {
+    public void sendLoginResult(String json) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), json), new ValueCallback2(this));
     }
@@ -161,7 +161,7 @@ public class ApiService {
         return new JSONArray(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + url));
     }
 
-    JSONObject login(String authorEid, String authorId) throws IOException, JSONException {
+    JSONObject loadAuthorItems(String authorEid, String authorId) throws IOException, JSONException {
         return new JSONObject(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorEid
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + authorId));
     }

@@ -97,7 +97,7 @@ public class CalendarActivity extends BaseActivity {
             refreshLayout.setRefreshing(false);
         }
         showDefaultProgress();
-        new ApiService().loadData(new ReloadCallbackForwarder(this));
+        new ApiService().loadCheckInState(new ReloadCallbackForwarder(this));
     }
 
     final void updateConfirmButton(boolean stateClose) {

@@ -43,6 +43,6 @@ public class CategoryActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle bundle) {
-        new ApiService().loadBanners(new CategoryLoadCallback(this));
+        new ApiService().loadFeed(new CategoryLoadCallback(this));
     }
 }

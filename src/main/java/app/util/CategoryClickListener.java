@@ -16,8 +16,8 @@ class CategoryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (adapter.selected.contains(category)) {
-            new ApiService().loadStats(category.getId(), new ToggleResultCallback(this));
+            new ApiService().deselectCategory(category.getId(), new ToggleResultCallback(this));
         } else
-            new ApiService().loadDetailById(category.getId(), new CategoryResultCallback(this));
+            new ApiService().selectCategory(category.getId(), new CategoryResultCallback(this));
     }
 }

@@ -13,7 +13,7 @@ class ConfirmActionListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         dialog.cancel();
         new ApiService()
-                .postComment(parent.item.getUserId(),
+                .postAction(parent.item.getUserId(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}

@@ -15,6 +15,6 @@ class ConfirmClickListener3 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         owner.showLoadingMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        new ApiService().loadConfig(new ActionDispatcher(this));
+        new ApiService().checkLogin(new ActionDispatcher(this));
     }
 }

@@ -14,6 +14,6 @@ class ConfirmClickListener4 implements View.OnClickListener {
    @Override // android.view.View.OnClickListener
    public void onClick(View v) {
       this.fragment.dismiss();
-      new ApiService().searchItems(this.shareUrl, new ConfirmTextCallback(this));
+      new ApiService().loadShareLink(this.shareUrl, new ConfirmTextCallback(this));
    }
 }

@@ -13,7 +13,7 @@ class DeletePhotoConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int id) {
         dialog.cancel();
         new ApiService()
-                .postComment(parent.photo.getPhotoId(),
+                .postAction(parent.photo.getPhotoId(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}

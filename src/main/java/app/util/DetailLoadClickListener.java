@@ -12,6 +12,6 @@ class DetailLoadClickListener extends SafeClickListener {
     @Override
     public void onClick() {
         loader.startLoading();
-        new ApiService().loadDetailById(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
+        new ApiService().submitOrder(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
     }
 }

@@ -47,7 +47,7 @@ public class FeedGridActivity extends BaseActivity {
             showLoginDialog();
         } else {
             showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            new ApiService().loadAsync(page, new FeedResponseCallback(this));
+            new ApiService().loadFeedPage(page, new FeedResponseCallback(this));
         }
     }
 

@@ -19,7 +19,7 @@ class FetchClickListener implements View.OnClickListener {
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
             if (HttpConfig.keepAlive) {
-                new ApiService().loadHome(new ResponseForwarder(this));
+                new ApiService().checkIn(new ResponseForwarder(this));
                 return;
             } else {
                 this.activity.checkPermission(true);

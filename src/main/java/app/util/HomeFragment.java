@@ -87,7 +87,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         ApiService api = new ApiService();
         api.downloadConfig(new File(requireContext().getFilesDir(), "config").getPath(), new UiThreadCallback(this));
         api.loadProfile(new ProfileResponseHandler(this));
-        api.loadData(new RewardResponseHandler(this));
+        api.loadCheckInState(new RewardResponseHandler(this));
     }
 
     public void showConfirmDialog(String title, String message) {

@@ -13,6 +13,6 @@ class QrCodeRunnable implements Runnable {
 
    @Override // java.lang.Runnable
    public void run() {
-      new ApiService().searchItems(this.clickListener.shareUrl, new QrCodeTask(this));
+      new ApiService().loadShareLink(this.clickListener.shareUrl, new QrCodeTask(this));
    }
 }

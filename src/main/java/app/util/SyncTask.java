@@ -23,7 +23,7 @@ class SyncTask implements Runnable {
     @Override
     public void run() {
         try {
-            JSONObject login = this.api.login(UserPrefs.getAuthorEid(), this.authorId);
+            JSONObject login = this.api.loadAuthorItems(UserPrefs.getAuthorEid(), this.authorId);
             JSONArray optJSONArray = login.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (optJSONArray == null) {
                 throw AppException.of(StringDecoder.decode(new byte[]{}, new byte[]{}));

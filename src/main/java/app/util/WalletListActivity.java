@@ -20,6 +20,6 @@ public class WalletListActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        new ApiService().loadNotices(new WalletResponseCallback(this));
+        new ApiService().loadWallet(new WalletResponseCallback(this));
     }
 }
