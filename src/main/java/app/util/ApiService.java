@@ -85,7 +85,7 @@ public class ApiService {
     }
 
     public void checkIn(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ForwardCallbackA(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new CheckInCallback(this, listener));
     }
 
     public void loadTasks(ResultListener listener) {

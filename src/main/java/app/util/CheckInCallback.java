@@ -2,12 +2,12 @@ package app.util;
 
 import okhttp3.Call;
 
-class ForwardCallbackA extends ResponseCallback {
+class CheckInCallback extends ResponseCallback {
 
     final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackA(ApiService client, ResultListener listener) {
+    CheckInCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }
