@@ -48,7 +48,7 @@ public class ApiService {
     }
 
     public void makeUpCheckIn(String date, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new ForwardCallbackB(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new MakeUpCheckInCallback(this, listener));
     }
 
     public void deselectCategory(long categoryId, ResultListener listener) {

@@ -2,12 +2,12 @@ package app.util;
 
 import okhttp3.Call;
 
-class ForwardCallbackB extends ResponseCallback {
+class MakeUpCheckInCallback extends ResponseCallback {
 
     final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackB(ApiService client, ResultListener listener) {
+    MakeUpCheckInCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }
