@@ -89,7 +89,7 @@ public class ApiService {
     }
 
     public void loadTasks(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ForwardCallbackC(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadTasksCallback(this, listener));
     }
 
     public void takeTask(String photoId, ResultListener listener) {

@@ -2,12 +2,12 @@ package app.util;
 
 import okhttp3.Call;
 
-class ForwardCallbackC extends ResponseCallback {
+class LoadTasksCallback extends ResponseCallback {
 
     final ApiService client;
     final ResultListener listener;
 
-    ForwardCallbackC(ApiService client, ResultListener listener) {
+    LoadTasksCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }
