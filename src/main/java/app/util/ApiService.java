@@ -56,12 +56,12 @@ public class ApiService {
     }
 
     public void selectCategory(long id, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + id, null, new RelayCallbackB(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + id, null, new CategoryOrOrderCallback(this, listener));
     }
 
     // sends an order (the order form's task) and hands on the answer
     public void submitOrder(PhotoEventMessage order, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new RelayCallbackB(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new CategoryOrOrderCallback(this, listener));
     }
 
     public void postAction(String id, String action, ResultListener listener) {

@@ -2,11 +2,11 @@ package app.util;
 
 import okhttp3.Call;
 
-class RelayCallbackB extends ResponseCallback {
+class CategoryOrOrderCallback extends ResponseCallback {
     final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackB(ApiService api, ResultListener listener) {
+    CategoryOrOrderCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
