@@ -69,7 +69,7 @@ public class ApiService {
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .build();
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), body, new RelayCallbackC(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), body, new PostActionCallback(this, listener));
     }
 
     public void loadFeed(ResultListener listener) {

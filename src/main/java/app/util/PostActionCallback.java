@@ -2,11 +2,11 @@ package app.util;
 
 import okhttp3.Call;
 
-class RelayCallbackC extends ResponseCallback {
+class PostActionCallback extends ResponseCallback {
     final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackC(ApiService api, ResultListener listener) {
+    PostActionCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
