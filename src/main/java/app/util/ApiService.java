@@ -73,7 +73,7 @@ public class ApiService {
     }
 
     public void loadFeed(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackD(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadFeedCallback(this, listener));
     }
 
     public void claimReward(ResultListener listener) {

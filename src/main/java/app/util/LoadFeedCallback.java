@@ -2,11 +2,11 @@ package app.util;
 
 import okhttp3.Call;
 
-class RelayCallbackD extends ResponseCallback {
+class LoadFeedCallback extends ResponseCallback {
     final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackD(ApiService api, ResultListener listener) {
+    LoadFeedCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
