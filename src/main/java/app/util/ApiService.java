@@ -77,7 +77,7 @@ public class ApiService {
     }
 
     public void claimReward(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackE(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ClaimRewardCallback(this, listener));
     }
 
     public void loadWallet(ResultListener listener) {

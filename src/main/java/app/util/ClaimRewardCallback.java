@@ -2,11 +2,11 @@ package app.util;
 
 import okhttp3.Call;
 
-class RelayCallbackE extends ResponseCallback {
+class ClaimRewardCallback extends ResponseCallback {
     final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackE(ApiService api, ResultListener listener) {
+    ClaimRewardCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
