@@ -81,7 +81,7 @@ public class ApiService {
     }
 
     public void loadWallet(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallbackF(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadWalletCallback(this, listener));
     }
 
     public void checkIn(ResultListener listener) {

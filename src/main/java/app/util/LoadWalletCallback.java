@@ -2,11 +2,11 @@ package app.util;
 
 import okhttp3.Call;
 
-class RelayCallbackF extends ResponseCallback {
+class LoadWalletCallback extends ResponseCallback {
     final ApiService api;
     final ResultListener listener;
 
-    RelayCallbackF(ApiService api, ResultListener listener) {
+    LoadWalletCallback(ApiService api, ResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
