@@ -134,7 +134,7 @@ public class ApiService {
 
     public void sendLoginResult(String json) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), json), new ValueCallback2(this));
+                RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), json), new SendLoginResultCallback(this));
     }
 
     public void share(String message, int pageType) {

@@ -3,10 +3,10 @@ package app.util;
 import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
 
-class ValueCallback2 extends ResponseCallback {
+class SendLoginResultCallback extends ResponseCallback {
     final ApiService api;
 
-    ValueCallback2(ApiService api) {
+    SendLoginResultCallback(ApiService api) {
         this.api = api;
     }
 
