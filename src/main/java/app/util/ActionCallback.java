@@ -1,6 +1,6 @@
 package app.util;
 
-class ActionCallback implements ResultCallback4 {
+class ActionCallback implements LoginListener {
 
     final ActionRunnable runnable;
     final LoginDialog dialog;

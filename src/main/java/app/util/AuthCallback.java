@@ -1,6 +1,6 @@
 package app.util;
 
-class AuthCallback implements ResultCallback4 {
+class AuthCallback implements LoginListener {
     final FollowVideoTask task;
 
     AuthCallback(FollowVideoTask task) {

@@ -1,6 +1,6 @@
 package app.util;
 
-class DialogResultListener implements ResultCallback4 {
+class DialogResultListener implements LoginListener {
     final FeedGridActivity activity;
 
     DialogResultListener(FeedGridActivity activity) {

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 public class LoginDialog extends Dialog implements ResultListener {
 
     final Activity activity;
-    ResultCallback4 owner;
+    LoginListener owner;
     Thread workerThread;
     OkHttpClient client;
     final EditText phoneView;
@@ -31,7 +31,7 @@ public class LoginDialog extends Dialog implements ResultListener {
         findViewById(R.id.login_button).setOnClickListener(new RefreshClickAction(this));
     }
 
-    public void setOwner(ResultCallback4 owner) {
+    public void setOwner(LoginListener owner) {
         this.owner = owner;
     }
 

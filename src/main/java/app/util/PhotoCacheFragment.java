@@ -13,7 +13,7 @@ import com.lastwai.click.R;
  * The main screen's task tab: the tasks to do. A click takes a task and opens its video; back in the
  * app the task is submitted. Without a token it offers the login first.
  */
-public class PhotoCacheFragment extends BaseFragment implements OnRefreshListener, ResultCallback4, View.OnClickListener {
+public class PhotoCacheFragment extends BaseFragment implements OnRefreshListener, LoginListener, View.OnClickListener {
 
     PhotoListAdapter adapter;
     RefreshLayout refreshLayout;

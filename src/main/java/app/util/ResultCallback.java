@@ -1,6 +1,6 @@
 package app.util;
 
-class ResultCallback implements ResultCallback4 {
+class ResultCallback implements LoginListener {
 
     /**
      * Owning fragment

@@ -1,6 +1,6 @@
 package app.util;
 
-class ResultCallback3 implements ResultCallback4 {
+class ResultCallback3 implements LoginListener {
   final HomeFragment fragment;
 
   ResultCallback3(HomeFragment fragment) {

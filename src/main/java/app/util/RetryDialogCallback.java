@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class RetryDialogCallback implements ResultCallback4 {
+class RetryDialogCallback implements LoginListener {
 
     final UnauthorizedClickListener listener;
     final DialogInterface dialog;

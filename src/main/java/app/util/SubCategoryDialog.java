@@ -18,7 +18,7 @@ import java.util.Set;
  * The sub-category check list in a bottom sheet: loads the categories with their sub-categories, and keeps the
  * ids of the checked sub-categories when it closes. Without a token it offers the login first.
  */
-public class SubCategoryDialog extends BaseDialogFragment implements ResultCallback4 {
+public class SubCategoryDialog extends BaseDialogFragment implements LoginListener {
     CheckRowAdapter adapter;
     ListView listView;
 

@@ -1,5 +1,5 @@
 package app.util;
 
-public interface ResultCallback4 {
+public interface LoginListener {
    void onResult(boolean success, String message);
 }
