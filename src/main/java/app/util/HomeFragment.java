@@ -109,7 +109,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
                 LoginDialog dialog = new LoginDialog(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dialog.setCancelable(true);
-                dialog.setOwner(new ResultCallback3(this));
+                dialog.setOwner(new HomeLoginCallback(this));
                 dialog.show();
             }
         } else if (id == R.id.home_money) {

@@ -1,9 +1,9 @@
 package app.util;
 
-class ResultCallback3 implements LoginListener {
+class HomeLoginCallback implements LoginListener {
   final HomeFragment fragment;
 
-  ResultCallback3(HomeFragment fragment) {
+  HomeLoginCallback(HomeFragment fragment) {
     this.fragment = fragment;
   }
 
