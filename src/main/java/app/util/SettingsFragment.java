@@ -51,7 +51,7 @@ public class SettingsFragment extends PreferenceFragment {
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
                 final LoginDialog cacheCleanHelper = new LoginDialog(getActivity(), ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 cacheCleanHelper.setCancelable(true);
-                cacheCleanHelper.setOwner(new ResultCallback(this));
+                cacheCleanHelper.setOwner(new SettingsLoginCallback(this));
                 cacheCleanHelper.show();
             }
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-class ResultCallback implements LoginListener {
+class SettingsLoginCallback implements LoginListener {
 
     /**
      * Owning fragment
@@ -10,7 +10,7 @@ class ResultCallback implements LoginListener {
     /**
      * Initializes callback with owner fragment
      */
-    ResultCallback(final SettingsFragment settingsFragment) { this.fragment = settingsFragment; }
+    SettingsLoginCallback(final SettingsFragment settingsFragment) { this.fragment = settingsFragment; }
 
     /**
      * Shows an alert with the error message when the task failed
