@@ -18,6 +18,6 @@ class ConfirmActionListener implements DialogInterface.OnClickListener {
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        new ResultCallback2(this));
+                        new UserActionCallback(this));
     }
 }

@@ -4,10 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-class ResultCallback2 implements ResultListener {
+class UserActionCallback implements ResultListener {
     final ConfirmActionListener parent;
 
-    ResultCallback2(ConfirmActionListener parent) {
+    UserActionCallback(ConfirmActionListener parent) {
         this.parent = parent;
     }
 
