@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 class ConfigLoadTask implements Runnable {
-    final Bundle2 config;
+    final HomeConfig config;
     final UiThreadCallback home;
 
-    ConfigLoadTask(UiThreadCallback uiThreadCallback, Bundle2 bundle) {
-        home = uiThreadCallback;
-        config = bundle;
+    ConfigLoadTask(UiThreadCallback callback, HomeConfig config) {
+        home = callback;
+        this.config = config;
     }
 
     @Override

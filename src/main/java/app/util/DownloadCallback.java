@@ -22,7 +22,7 @@ class DownloadCallback extends ResponseCallback {
             ByteString data = response.getData();
             Thread writeTask = new Thread(new FileWriteTask(this, data));
             writeTask.start();
-            Bundle2 bundle2 = Bundle2.parseFrom(data);
+            HomeConfig bundle2 = HomeConfig.parseFrom(data);
             listener.onResult(bundle2);
         } else {
             throw new RuntimeException(response.getMessage());

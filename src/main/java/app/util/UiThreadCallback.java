@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * The home's config answer (a Bundle2 from DownloadCallback), applied on the UI thread by ConfigLoadTask.
+ * The home's config answer (a HomeConfig from DownloadCallback), applied on the UI thread by ConfigLoadTask.
  */
 class UiThreadCallback implements ResultListener {
     final HomeFragment fragment;
@@ -12,6 +12,6 @@ class UiThreadCallback implements ResultListener {
 
     @Override
     public void onResult(Object result) {
-        fragment.runOnHost(new ConfigLoadTask(this, (Bundle2) result));
+        fragment.runOnHost(new ConfigLoadTask(this, (HomeConfig) result));
     }
 }

@@ -43,12 +43,12 @@ public class HomeTest {
         return (HomeFragment) main.getFragmentManager().findFragmentById(R.id.main_container);
     }
 
-    private static Bundle2 config(int updateVersion) {
+    private static HomeConfig config(int updateVersion) {
         AppConfig.Builder initial = AppConfig.newBuilder().setUpdateVersion(updateVersion).setUpdateTitle("1.2.1")
                 .setOrderLikePrice("1").setOrderCommentPrice("2").setOrderFollowPrice("3")
                 .setOrderSpeedPrice("4").setOrderSystemPrice("5").setOrderCustomCommentPrice("6");
         MenuItem works = MenuItem.newBuilder().setMenuName("Works").setMenuOpenType(2).setMenuClickUrl("https://m.test/w").build();
-        return Bundle2.newBuilder()
+        return HomeConfig.newBuilder()
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerImageUrl("a.png").setBannerClickUrl("https://b.test/1").build())
                 .addBanner(Banner.newBuilder().setBannerType(2).setBannerImageUrl("b.png").setBannerClickUrl("https://b.test/2").build())
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerImageUrl("c.png").setBannerClickUrl("https://b.test/3").build())

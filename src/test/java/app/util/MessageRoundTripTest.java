@@ -99,7 +99,7 @@ public class MessageRoundTripTest {
 
     @Test
     public void startupBundle() throws Exception {
-        Bundle2 bundle = Bundle2.parseFrom(Bundle2.newBuilder()
+        HomeConfig bundle = HomeConfig.parseFrom(HomeConfig.newBuilder()
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerTitle("t").setBannerImageUrl("img")
                         .setBannerClickUrl("click").build())
                 .addCategory(Category.newBuilder().setId(1L).setCategoryName("menu").setSortValue(2)

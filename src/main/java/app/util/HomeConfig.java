@@ -16,23 +16,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder {
+public final class HomeConfig extends GeneratedMessageV3 implements HomeConfigOrBuilder {
   private List<Banner> banner_;
   private List<Category> category_;
   private List<Order> order_;
   private AppConfig initial_;
 
-  private Bundle2(GeneratedMessageV3.Builder<?> builder) {
+  private HomeConfig(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private Bundle2() {
+  private HomeConfig() {
     banner_ = Collections.emptyList();
     category_ = Collections.emptyList();
     order_ = Collections.emptyList();
   }
 
-  private Bundle2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private HomeConfig(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     int mutable_bitField0_ = 0;
@@ -106,7 +106,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, Builder.class);
+    return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
   }
 
   @Override
@@ -245,11 +245,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     return size;
   }
 
-  public static Bundle2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static HomeConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Bundle2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static HomeConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
@@ -272,27 +272,27 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
     return new Builder(parent);
   }
 
-  private static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
+  private static final HomeConfig DEFAULT_INSTANCE = new HomeConfig();
 
-  public static Bundle2 getDefaultInstance() {
+  public static HomeConfig getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<Bundle2> PARSER = new AbstractParser<Bundle2>() {
+  static final Parser<HomeConfig> PARSER = new AbstractParser<HomeConfig>() {
     @Override
-    public Bundle2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public HomeConfig parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new Bundle2(input, extensionRegistry);
+      return new HomeConfig(input, extensionRegistry);
     }
   };
 
   @Override
-  public Parser<Bundle2> getParserForType() {
+  public Parser<HomeConfig> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Bundle2 getDefaultInstanceForType() {
+  public HomeConfig getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
@@ -311,22 +311,22 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, Builder.class);
+      return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
     }
 
     @Override
-    public Bundle2 getDefaultInstanceForType() {
+    public HomeConfig getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Bundle2 build() {
+    public HomeConfig build() {
       return buildPartial();
     }
 
     @Override
-    public Bundle2 buildPartial() {
-      Bundle2 result = new Bundle2(this);
+    public HomeConfig buildPartial() {
+      HomeConfig result = new HomeConfig(this);
       result.banner_ = Collections.unmodifiableList(new ArrayList<>(banner_));
       result.category_ = Collections.unmodifiableList(new ArrayList<>(category_));
       result.order_ = Collections.unmodifiableList(new ArrayList<>(order_));
@@ -335,7 +335,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements BundleOrBuilder
       return result;
     }
 
-    public Builder mergeFrom(Bundle2 other) {
+    public Builder mergeFrom(HomeConfig other) {
       if (other == DEFAULT_INSTANCE) {
         return this;
       }
