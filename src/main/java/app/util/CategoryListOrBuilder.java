@@ -8,9 +8,9 @@ import java.util.List;
  */
 public interface CategoryListOrBuilder extends
              MessageOrBuilder {
-    List<Category2> getListList();
-    Category2 getList(int index);
+    List<CategoryGroup> getListList();
+    CategoryGroup getList(int index);
     int getListCount();
-    public List<? extends CategoryOrBuilder2> getListOrBuilderList();
-    public CategoryOrBuilder2 getListOrBuilder(int index);
+    public List<? extends CategoryGroupOrBuilder> getListOrBuilderList();
+    public CategoryGroupOrBuilder getListOrBuilder(int index);
 }

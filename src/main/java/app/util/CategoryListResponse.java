@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import app.util.Category2.CategoryBuilder;
+import app.util.CategoryGroup.CategoryGroupBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CategoryListResponse extends GeneratedMessageV3 implements CategoryListOrBuilder {
-  private List<Category2> list_;
+  private List<CategoryGroup> list_;
 
   private CategoryListResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -51,7 +51,7 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
               list_ = new ArrayList<>();
               mutable_bitField0_ |= 0x1;
             }
-            list_.add(input.readMessage(Category2.parser(), extensionRegistry));
+            list_.add(input.readMessage(CategoryGroup.parser(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -83,12 +83,12 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
   }
 
   @Override
-  public List<Category2> getListList() {
+  public List<CategoryGroup> getListList() {
     return list_;
   }
 
   @Override
-  public List<? extends CategoryOrBuilder2> getListOrBuilderList() {
+  public List<? extends CategoryGroupOrBuilder> getListOrBuilderList() {
     return list_;
   }
 
@@ -98,12 +98,12 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
   }
 
   @Override
-  public Category2 getList(int index) {
+  public CategoryGroup getList(int index) {
     return list_.get(index);
   }
 
   @Override
-  public CategoryOrBuilder2 getListOrBuilder(int index) {
+  public CategoryGroupOrBuilder getListOrBuilder(int index) {
     return list_.get(index);
   }
 
@@ -193,12 +193,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
      * must be copied before any write.
      */
     private int bitField0_;
-    private List<Category2> list_ = Collections.emptyList();
+    private List<CategoryGroup> list_ = Collections.emptyList();
     /**
      * Once this exists it owns the elements and list_ is null; every accessor checks which of the
      * two holds the data.
      */
-    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> listBuilder;
+    private RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder> listBuilder;
 
     public static final Descriptor getDescriptor() {
         return FileDescriptors.secondDescriptor;
@@ -373,12 +373,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     // Bit 0 of bitField0_ marks list_ as a private mutable copy.
     private void ensureListIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-            list_ = new ArrayList<Category2>(list_);
+            list_ = new ArrayList<CategoryGroup>(list_);
             bitField0_ |= 0x00000001;
          }
     }
 
-    public List<Category2> getListList() {
+    public List<CategoryGroup> getListList() {
         if (listBuilder == null) {
             // Callers get a read-only view; changes must go through the add, set and remove
             // methods.
@@ -396,7 +396,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public Category2 getList(int index) {
+    public CategoryGroup getList(int index) {
         if (listBuilder == null) {
             return list_.get(index);
         } else {
@@ -404,7 +404,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public CategoryListBuilder setList(int index, Category2 value) {
+    public CategoryListBuilder setList(int index, CategoryGroup value) {
         if (listBuilder == null) {
             // Null is rejected here in list mode; in builder mode the check is left to
             // listBuilder.
@@ -419,7 +419,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder setList(int index, CategoryBuilder bValue) {
+    public CategoryListBuilder setList(int index, CategoryGroupBuilder bValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
             // bValue is built at call time, so later changes to it do not reach this list.
@@ -430,7 +430,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder addList(Category2 value) {
+    public CategoryListBuilder addList(CategoryGroup value) {
         if (listBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -444,7 +444,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public CategoryListBuilder addList(int index, Category2 value) {
+    public CategoryListBuilder addList(int index, CategoryGroup value) {
         if (listBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -457,7 +457,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder addList(CategoryBuilder bValue) {
+    public CategoryListBuilder addList(CategoryGroupBuilder bValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
             list_.add(bValue.build());
@@ -468,7 +468,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public CategoryListBuilder addList(int index, CategoryBuilder bValue) {
+    public CategoryListBuilder addList(int index, CategoryGroupBuilder bValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
             list_.add(index, bValue.build());
@@ -478,7 +478,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder addAllList(Iterable<? extends Category2> values) {
+    public CategoryListBuilder addAllList(Iterable<? extends CategoryGroup> values) {
         if (listBuilder == null) {
             ensureListIsMutable();
             AbstractMessageLite.Builder.addAll(values, list_);
@@ -514,11 +514,11 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
      * This switches to field-builder mode; list_ is used again only if a merge into an empty
      * builder drops the field builder.
      */
-    public CategoryBuilder getListBuilder(int index) {
+    public CategoryGroupBuilder getListBuilder(int index) {
         return getListFieldBuilder().getBuilder(index);
     }
 
-    public CategoryOrBuilder2 getListOrBuilder(int index) {
+    public CategoryGroupOrBuilder getListOrBuilder(int index) {
         if (listBuilder == null) {
             // In list mode the stored message itself serves as its read view.
             return list_.get(index);
@@ -527,7 +527,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public List<? extends CategoryOrBuilder2> getListOrBuilderList() {
+    public List<? extends CategoryGroupOrBuilder> getListOrBuilderList() {
         if (listBuilder != null) {
             return listBuilder.getMessageOrBuilderList();
         } else {
@@ -535,25 +535,25 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public CategoryBuilder addListBuilder() {
+    public CategoryGroupBuilder addListBuilder() {
         return getListFieldBuilder().addBuilder(
-                Category2.getDefaultInstance());
+                CategoryGroup.getDefaultInstance());
     }
 
-    public CategoryBuilder addListBuilder(int index) {
+    public CategoryGroupBuilder addListBuilder(int index) {
         return getListFieldBuilder().addBuilder(
-                index, Category2.getDefaultInstance());
+                index, CategoryGroup.getDefaultInstance());
     }
 
-    public List<CategoryBuilder> getListBuilderList() {
+    public List<CategoryGroupBuilder> getListBuilderList() {
         return getListFieldBuilder().getBuilderList();
     }
 
-    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> getListFieldBuilder() {
+    private RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder> getListFieldBuilder() {
         if (listBuilder == null) {
             // The flag tells the field builder whether it may write into list_ or must copy it
             // first; list_ is then nulled so only one holder remains.
-            listBuilder = new RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+            listBuilder = new RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
             list_ = null;
         }
         return listBuilder;

@@ -23,7 +23,7 @@ class CategoryListTask implements Runnable {
     public void run() {
         if (response.getStatus() == 200) {
             try {
-                List<Category2> categories = CategoryListResponse
+                List<CategoryGroup> categories = CategoryListResponse
                         .parseFrom(response.getData())
                         .getListList();
 
@@ -33,7 +33,7 @@ class CategoryListTask implements Runnable {
                 Set<String> ids = preferences.getStringSet(StringCipher.decrypt(new byte[]{}, new byte[]{}), new HashSet<>());
 
                 for (int index = 0; index < categories.size(); index++) {
-                    Category2 category = categories.get(index);
+                    CategoryGroup category = categories.get(index);
                     String name = category.getCategoryName();
                     long categoryId = category.getId();
                     SelectableItem categoryItem = new SelectableItem(categoryId + StringCipher.decrypt(new byte[]{}, new byte[]{}),

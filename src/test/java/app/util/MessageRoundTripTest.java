@@ -67,11 +67,11 @@ public class MessageRoundTripTest {
 
     @Test
     public void categoryListsAndProfile() throws Exception {
-        CategoryListResponse list = roundTrip(CategoryListResponse.newBuilder().addList(Category2.newBuilder()
+        CategoryListResponse list = roundTrip(CategoryListResponse.newBuilder().addList(CategoryGroup.newBuilder()
                 .setId(3L).setCategoryName("c").setCategoryDescription("d").setSortValue(4)
                 .addSub(SubCategory.newBuilder().setId(5L).setCategoryId(3L).setSubName("s").setSubDescription("sd")
                         .setSortValue(6).build()).build()).build());
-        Category2 category = list.getList(0);
+        CategoryGroup category = list.getList(0);
         assertEquals("3 c d 4", category.getId() + " " + category.getCategoryName() + " "
                 + category.getCategoryDescription() + " " + category.getSortValue());
         SubCategory sub = category.getSub(0);

@@ -29,7 +29,7 @@ public class SubCategoryListTest {
 
     private static ApiResponse answer() {
         CategoryListResponse list = CategoryListResponse.newBuilder()
-                .addList(Category2.newBuilder().setId(5).setCategoryName("Food")
+                .addList(CategoryGroup.newBuilder().setId(5).setCategoryName("Food")
                         .addSub(SubCategory.newBuilder().setId(51).setCategoryId(5).setSubName("Noodles"))
                         .addSub(SubCategory.newBuilder().setId(52).setCategoryId(5).setSubName("Rice")))
                 .build();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Each text field can be read both as a String and as its raw ByteString.
  */
-public interface CategoryOrBuilder2 extends
+public interface CategoryGroupOrBuilder extends
              MessageOrBuilder {
     long getId();
     String getCategoryName();

@@ -22,24 +22,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Category2 extends GeneratedMessageV3 implements CategoryOrBuilder2 {
+public final class CategoryGroup extends GeneratedMessageV3 implements CategoryGroupOrBuilder {
   private long id_;
   private volatile Object categoryName_;
   private volatile Object categoryDescription_;
   private int sortValue_;
   private List<SubCategory> sub_;
 
-  private Category2(GeneratedMessageV3.Builder<?> builder) {
+  private CategoryGroup(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private Category2() {
+  private CategoryGroup() {
     categoryName_ = "";
     categoryDescription_ = "";
     sub_ = Collections.emptyList();
   }
 
-  private Category2(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private CategoryGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     int mutable_bitField0_ = 0;
@@ -97,7 +97,7 @@ public final class Category2 extends GeneratedMessageV3 implements CategoryOrBui
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(Category2.class, CategoryBuilder.class);
+    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryGroup.class, CategoryGroupBuilder.class);
   }
 
   @Override
@@ -231,62 +231,62 @@ public final class Category2 extends GeneratedMessageV3 implements CategoryOrBui
     return size;
   }
 
-  public static Category2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static CategoryGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Category2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static CategoryGroup parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public CategoryBuilder newBuilderForType() {
+  public CategoryGroupBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static CategoryBuilder newBuilder() {
+  public static CategoryGroupBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public CategoryBuilder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new CategoryBuilder() : new CategoryBuilder().mergeFrom(this);
+  public CategoryGroupBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CategoryGroupBuilder() : new CategoryGroupBuilder().mergeFrom(this);
   }
 
   @Override
-  protected CategoryBuilder newBuilderForType(BuilderParent parent) {
-    return new CategoryBuilder(parent);
+  protected CategoryGroupBuilder newBuilderForType(BuilderParent parent) {
+    return new CategoryGroupBuilder(parent);
   }
 
-  private static final Category2 DEFAULT_INSTANCE = new Category2();
+  private static final CategoryGroup DEFAULT_INSTANCE = new CategoryGroup();
 
-  public static Category2 getDefaultInstance() {
+  public static CategoryGroup getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<Category2> PARSER = new AbstractParser<Category2>() {
+  static final Parser<CategoryGroup> PARSER = new AbstractParser<CategoryGroup>() {
     @Override
-    public Category2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public CategoryGroup parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new Category2(input, extensionRegistry);
+      return new CategoryGroup(input, extensionRegistry);
     }
   };
 
-  public static Parser<Category2> parser() {
+  public static Parser<CategoryGroup> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<Category2> getParserForType() {
+  public Parser<CategoryGroup> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Category2 getDefaultInstanceForType() {
+  public CategoryGroup getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-public static final class CategoryBuilder extends GeneratedMessageV3.Builder<CategoryBuilder> implements CategoryOrBuilder2 {
+public static final class CategoryGroupBuilder extends GeneratedMessageV3.Builder<CategoryGroupBuilder> implements CategoryGroupOrBuilder {
 	/**
 	 * Bit 0x1 set means sub_ is a private ArrayList this builder may edit in place; when clear,
 	 * sub_ may be shared with a built message or another message.
@@ -307,7 +307,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The id to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setId(long value) {
+    public CategoryGroupBuilder setId(long value) {
         id_ = value;
         onChanged();
         return this;
@@ -316,7 +316,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     /**
      * @return This builder for chaining.
      */
-    public CategoryBuilder clearId() {
+    public CategoryGroupBuilder clearId() {
         id_ = 0L;
         onChanged();
         return this;
@@ -364,7 +364,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The categoryName to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setCategoryName(
+    public CategoryGroupBuilder setCategoryName(
             String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -378,11 +378,11 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     /**
      * @return This builder for chaining.
      */
-    public CategoryBuilder clearCategoryName() {
+    public CategoryGroupBuilder clearCategoryName() {
         
         // Clearing resets to the default instance's value instead of null, so the getters never
         // see null.
-        categoryName_ = Category2.getDefaultInstance().getCategoryName();
+        categoryName_ = CategoryGroup.getDefaultInstance().getCategoryName();
         onChanged();
         return this;
         }
@@ -391,13 +391,13 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The bytes for categoryName to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setCategoryNameBytes(
+    public CategoryGroupBuilder setCategoryNameBytes(
             ByteString value) {
         if (value == null) {
     throw new NullPointerException();
     }
     // The check comes before the assignment, so if it throws, the field keeps its old value.
-    Category2.checkByteStringIsUtf8(value);
+    CategoryGroup.checkByteStringIsUtf8(value);
         
         categoryName_ = value;
         onChanged();
@@ -442,7 +442,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The categoryDescription to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setCategoryDescription(
+    public CategoryGroupBuilder setCategoryDescription(
             String value) {
         if (value == null) {
     throw new NullPointerException();
@@ -456,9 +456,9 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     /**
      * @return This builder for chaining.
      */
-    public CategoryBuilder clearCategoryDescription() {
+    public CategoryGroupBuilder clearCategoryDescription() {
         
-        categoryDescription_ = Category2.getDefaultInstance().getCategoryDescription();
+        categoryDescription_ = CategoryGroup.getDefaultInstance().getCategoryDescription();
         onChanged();
         return this;
         }
@@ -467,13 +467,13 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The bytes for categoryDescription to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setCategoryDescriptionBytes(
+    public CategoryGroupBuilder setCategoryDescriptionBytes(
             ByteString value) {
         if (value == null) {
     throw new NullPointerException();
     }
     // The check comes before the assignment, so if it throws, the field keeps its old value.
-    Category2.checkByteStringIsUtf8(value);
+    CategoryGroup.checkByteStringIsUtf8(value);
         
         categoryDescription_ = value;
         onChanged();
@@ -494,7 +494,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * @param value The sortValue to set.
      * @return This builder for chaining.
      */
-    public CategoryBuilder setSortValue(int value) {
+    public CategoryGroupBuilder setSortValue(int value) {
         sortValue_ = value;
         onChanged();
         return this;
@@ -503,7 +503,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     /**
      * @return This builder for chaining.
      */
-    public CategoryBuilder clearSortValue() {
+    public CategoryGroupBuilder clearSortValue() {
         sortValue_ = 0;
         onChanged();
         return this;
@@ -555,7 +555,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     }
     }
 
-    public CategoryBuilder setSub(
+    public CategoryGroupBuilder setSub(
             int index, SubCategory value) {
         if (subBuilder_ == null) {
     if (value == null) {
@@ -570,7 +570,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder setSub(
+    public CategoryGroupBuilder setSub(
             int index, SubCategoryBuilder builderForValue) {
         // The builder is built immediately, so later changes to builderForValue do not reach this
         // list.
@@ -584,7 +584,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder addSub(SubCategory value) {
+    public CategoryGroupBuilder addSub(SubCategory value) {
         if (subBuilder_ == null) {
     if (value == null) {
     throw new NullPointerException();
@@ -598,7 +598,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder addSub(
+    public CategoryGroupBuilder addSub(
             int index, SubCategory value) {
         if (subBuilder_ == null) {
     if (value == null) {
@@ -613,7 +613,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder addSub(
+    public CategoryGroupBuilder addSub(
             SubCategoryBuilder builderForValue) {
         if (subBuilder_ == null) {
     ensureSubIsMutable();
@@ -625,7 +625,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder addSub(
+    public CategoryGroupBuilder addSub(
             int index, SubCategoryBuilder builderForValue) {
         if (subBuilder_ == null) {
     ensureSubIsMutable();
@@ -637,7 +637,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder addAllSub(
+    public CategoryGroupBuilder addAllSub(
             Iterable<? extends SubCategory> values) {
         if (subBuilder_ == null) {
     ensureSubIsMutable();
@@ -649,7 +649,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder clearSub() {
+    public CategoryGroupBuilder clearSub() {
         if (subBuilder_ == null) {
     // This goes back to the shared empty list; the ownership bit is cleared so the next add makes
     // a fresh copy.
@@ -662,7 +662,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
-    public CategoryBuilder removeSub(int index) {
+    public CategoryGroupBuilder removeSub(int index) {
         if (subBuilder_ == null) {
     ensureSubIsMutable();
     // A bad index throws IndexOutOfBoundsException, but the list has already been copied by then.
@@ -742,31 +742,31 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
     return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Category2.class, CategoryBuilder.class);
+        CategoryGroup.class, CategoryGroupBuilder.class);
   }
    
-		CategoryBuilder() {
+		CategoryGroupBuilder() {
 		maybeForceBuilderInitialization();
 		}
 
-		private CategoryBuilder(BuilderParent parent) {
+		private CategoryGroupBuilder(BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 		}
 		
 		/**
-		 * When Category2.alwaysUseFieldBuilders is set, sub_ is handed to a field builder right at
+		 * When CategoryGroup.alwaysUseFieldBuilders is set, sub_ is handed to a field builder right at
 		 * construction.
 		 */
 		private void maybeForceBuilderInitialization() {
-		if (Category2.alwaysUseFieldBuilders) {
+		if (CategoryGroup.alwaysUseFieldBuilders) {
 		getSubFieldBuilder();
 		}
 		}
     /**
      * This resets every field to its default. Sub entries are dropped the same way as in clearSub.
      */
-    public CategoryBuilder clear() {
+    public CategoryGroupBuilder clear() {
 		super.clear();
 		id_ = 0L;
 		categoryName_ = "";
@@ -789,20 +789,20 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     }
 
     @Override
-    public Category2 getDefaultInstanceForType() {
-        return Category2.getDefaultInstance();
+    public CategoryGroup getDefaultInstanceForType() {
+        return CategoryGroup.getDefaultInstance();
     }
 
-    public Category2 build() {
-        Category2 result = buildPartial();
+    public CategoryGroup build() {
+        CategoryGroup result = buildPartial();
         if (!result.isInitialized()) {
     throw newUninitializedMessageException(result);
     }
     return result;
     }
 
-    public Category2 buildPartial() {
-        Category2 result = new Category2(this);
+    public CategoryGroup buildPartial() {
+        CategoryGroup result = new CategoryGroup(this);
         int from_bitField0_ = bitField0_;
          result.id_ = id_;
         result.categoryName_ = categoryName_;
@@ -823,41 +823,41 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return result;
     }
 
-    public CategoryBuilder clone() {
-        return (CategoryBuilder) super.clone();
+    public CategoryGroupBuilder clone() {
+        return (CategoryGroupBuilder) super.clone();
     }
 
-    public CategoryBuilder setField(
+    public CategoryGroupBuilder setField(
             FieldDescriptor field,
             Object value) {
-        return (CategoryBuilder) super.setField(field, value);
+        return (CategoryGroupBuilder) super.setField(field, value);
     }
 
-    public CategoryBuilder clearField(
+    public CategoryGroupBuilder clearField(
             FieldDescriptor field) {
-        return (CategoryBuilder) super.clearField(field);
+        return (CategoryGroupBuilder) super.clearField(field);
     }
 
-    public CategoryBuilder clearOneof(
+    public CategoryGroupBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (CategoryBuilder) super.clearOneof(oneof);
+        return (CategoryGroupBuilder) super.clearOneof(oneof);
     }
 
-    public CategoryBuilder setRepeatedField(
+    public CategoryGroupBuilder setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
-        return (CategoryBuilder) super.setRepeatedField(field, index, value);
+        return (CategoryGroupBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public CategoryBuilder addRepeatedField(
+    public CategoryGroupBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (CategoryBuilder) super.addRepeatedField(field, value);
+        return (CategoryGroupBuilder) super.addRepeatedField(field, value);
     }
 
-    public CategoryBuilder mergeFrom(Message other) {
-        if (other instanceof Category2) {
-    return mergeCategory((Category2)other);
+    public CategoryGroupBuilder mergeFrom(Message other) {
+        if (other instanceof CategoryGroup) {
+    return mergeCategory((CategoryGroup)other);
     } else {
     super.mergeFrom(other);
     return this;
@@ -868,8 +868,8 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
      * Zero and empty values in other count as unset and never overwrite this builder's values. For
      * example, merging id 0 keeps the current id, while merging id 7 sets it.
      */
-    public CategoryBuilder mergeCategory(Category2 other) {
-        if (other == Category2.getDefaultInstance()) {
+    public CategoryGroupBuilder mergeCategory(CategoryGroup other) {
+        if (other == CategoryGroup.getDefaultInstance()) {
     return this;
     }
     if (other.getId() != 0L) {
@@ -904,7 +904,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     } else {
     if (!other.sub_.isEmpty()) {
     // An empty field builder is dropped so that other's list can be adopted directly, the same way
-    // as in the branch above. It is rebuilt at once only when Category2.alwaysUseFieldBuilders is
+    // as in the branch above. It is rebuilt at once only when CategoryGroup.alwaysUseFieldBuilders is
     // set.
     if (subBuilder_.isEmpty()) {
     subBuilder_.dispose();
@@ -912,7 +912,7 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     sub_ = other.sub_;
     bitField0_ = (bitField0_ & ~0x00000001);
     subBuilder_ = 
-      Category2.alwaysUseFieldBuilders ?
+      CategoryGroup.alwaysUseFieldBuilders ?
       getSubFieldBuilder() : null;
     } else {
     subBuilder_.addAllMessages(other.sub_);
@@ -927,18 +927,18 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     public final boolean isInitialized() {
         return true;
     }
-    public CategoryBuilder mergeFrom(
+    public CategoryGroupBuilder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // If parsing fails part way, whatever was read is still merged in the finally block before
         // the IOException is rethrown. The builder therefore keeps the fields that were read
         // before the error.
-        Category2 parsedMessage = null;
+        CategoryGroup parsedMessage = null;
         try {
-    parsedMessage = (Category2) Category2.PARSER.parsePartialFrom(input, extensionRegistry);
+    parsedMessage = (CategoryGroup) CategoryGroup.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-    parsedMessage = (Category2) e.getUnfinishedMessage();
+    parsedMessage = (CategoryGroup) e.getUnfinishedMessage();
     throw e.unwrapIOException();
     } finally {
     if (parsedMessage != null) {
@@ -948,14 +948,14 @@ public static final class CategoryBuilder extends GeneratedMessageV3.Builder<Cat
     return this;
     }
 
- public final CategoryBuilder setUnknownFields(
+ public final CategoryGroupBuilder setUnknownFields(
         final UnknownFieldSet unknownFields) {
-        return (CategoryBuilder) super.setUnknownFields(unknownFields);
+        return (CategoryGroupBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public final CategoryBuilder mergeUnknownFields(
+    public final CategoryGroupBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
-        return (CategoryBuilder) super.mergeUnknownFields(unknownFields);
+        return (CategoryGroupBuilder) super.mergeUnknownFields(unknownFields);
     }
     }
 }
