@@ -16,7 +16,7 @@ class ParsedResponseCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            ParsedResult result = ParsedResult.parseFrom(response.getData());
+            UserProfile result = UserProfile.parseFrom(response.getData());
             listener.onResult(result);
         }
     }

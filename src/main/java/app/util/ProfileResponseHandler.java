@@ -9,10 +9,10 @@ class ProfileResponseHandler implements ResultListener {
 
   @Override
   public void onResult(Object result) {
-    showProfile((ParsedResult) result);
+    showProfile((UserProfile) result);
   }
 
-  public void showProfile(ParsedResult profile) {
+  public void showProfile(UserProfile profile) {
     fragment.runOnHost(new ProfileUpdateTask(this, profile));
   }
 }

@@ -7,9 +7,9 @@ import java.util.Locale;
 
 class ProfileUpdateTask implements Runnable {
   final ProfileResponseHandler parent;
-  final ParsedResult user;
+  final UserProfile user;
 
-  ProfileUpdateTask(ProfileResponseHandler parent, ParsedResult user) {
+  ProfileUpdateTask(ProfileResponseHandler parent, UserProfile user) {
     this.parent = parent;
     this.user = user;
   }

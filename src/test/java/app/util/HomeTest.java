@@ -108,7 +108,7 @@ public class HomeTest {
     @Test
     public void profileFillsTheSummary() {
         HomeFragment home = home();
-        ParsedResult profile = ParsedResult.newBuilder().setUserId("u1").setNickname("Ann").setLevel(3)
+        UserProfile profile = UserProfile.newBuilder().setUserId("u1").setNickname("Ann").setLevel(3)
                 .setMoney("1250").setInviteCount(4).setAllComment(9).setQuicken(true)
                 .addCategory(Category3.newBuilder().setValue(7).build()).build();
 

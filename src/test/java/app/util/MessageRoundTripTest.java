@@ -88,7 +88,7 @@ public class MessageRoundTripTest {
         assertTrue(selected.contains(CategoryInfo.parseFrom(info.toByteArray())));
         assertTrue(selected.remove(CategoryInfo.parseFrom(info.toByteArray())) && selected.isEmpty());
 
-        ParsedResult profile = roundTrip(ParsedResult.newBuilder().setUserId("u").setNickname("n").setPicture("p")
+        UserProfile profile = roundTrip(UserProfile.newBuilder().setUserId("u").setNickname("n").setPicture("p")
                 .setLevel(1L).setAllLike(2L).setAllComment(3L).setQuicken(true).setMoney("1.5").setInviteCount(4L)
                 .setKwaiId("k").setAuthorEid("a").addCategory(Category3.newBuilder().setValue(20L).build()).build());
         assertEquals("u n p 1 2 3 true 1.5 4 k a 20", String.join(" ", profile.getUserId(), profile.getNickname(),

@@ -44,12 +44,12 @@ public class NetworkCallbackTest {
 
     @Test
     public void profileAnswerReachesItsListenerAsParsedResult() throws Exception {
-        ParsedResult profile = ParsedResult.newBuilder().setNickname("ann").setLevel(3).setMoney("1.50").build();
+        UserProfile profile = UserProfile.newBuilder().setNickname("ann").setLevel(3).setMoney("1.50").build();
         ApiResponse response = ApiResponse.newBuilder().setStatus(200).setData(profile.toByteString()).build();
 
         new ParsedResponseCallback(new ApiService(), results::add).onSuccess(null, response);
 
-        ParsedResult received = (ParsedResult) results.get(0);
+        UserProfile received = (UserProfile) results.get(0);
         assertEquals("ann", received.getNickname());
         assertEquals(3, received.getLevel());
         assertEquals("1.50", received.getMoney());

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ParsedResult extends GeneratedMessageV3 implements UserProfileOrBuilder {
+public final class UserProfile extends GeneratedMessageV3 implements UserProfileOrBuilder {
   private volatile Object userId_;
   private volatile Object nickname_;
   private volatile Object picture_;
@@ -36,11 +36,11 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
   private volatile Object authorEid_;
   private List<Category3> category_;
 
-  private ParsedResult(GeneratedMessageV3.Builder<?> builder) {
+  private UserProfile(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private ParsedResult() {
+  private UserProfile() {
     userId_ = "";
     nickname_ = "";
     picture_ = "";
@@ -50,7 +50,7 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
     category_ = Collections.emptyList();
   }
 
-  private ParsedResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private UserProfile(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     int mutable_bitField0_ = 0;
@@ -129,7 +129,7 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedResult.class, UserProfileBuilder.class);
+    return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(UserProfile.class, UserProfileBuilder.class);
   }
 
   @Override
@@ -408,11 +408,11 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
     return size;
   }
 
-  public static ParsedResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static UserProfile parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static ParsedResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static UserProfile parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
@@ -435,32 +435,32 @@ public final class ParsedResult extends GeneratedMessageV3 implements UserProfil
     return new UserProfileBuilder(parent);
   }
 
-  private static final ParsedResult DEFAULT_INSTANCE = new ParsedResult();
+  private static final UserProfile DEFAULT_INSTANCE = new UserProfile();
 
-  public static ParsedResult getDefaultInstance() {
+  public static UserProfile getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<ParsedResult> PARSER = new AbstractParser<ParsedResult>() {
+  static final Parser<UserProfile> PARSER = new AbstractParser<UserProfile>() {
     @Override
-    public ParsedResult parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public UserProfile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new ParsedResult(input, extensionRegistry);
+      return new UserProfile(input, extensionRegistry);
     }
   };
 
   @Override
-  public Parser<ParsedResult> getParserForType() {
+  public Parser<UserProfile> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public ParsedResult getDefaultInstanceForType() {
+  public UserProfile getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
 /**
- * Builder for ParsedResult. Each string field holds either a String or a ByteString and converts
+ * Builder for UserProfile. Each string field holds either a String or a ByteString and converts
  * lazily. The category list is kept either directly in category_ or, once a field builder exists,
  * only in categoryFieldBuilder, never in both.
  */
@@ -473,7 +473,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(ParsedResult.class,
+        return UserProfileOuterClass.userProfileFieldAccessorTable.ensureFieldAccessorsInitialized(UserProfile.class,
                 UserProfileBuilder.class);
     }
 
@@ -499,7 +499,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * construction, so category_ is null from the start.
      */
     private void maybeForceBuilderInitialization() {
-        if (ParsedResult.alwaysUseFieldBuilders) {
+        if (UserProfile.alwaysUseFieldBuilders) {
             getCategoryFieldBuilder();
         }
     }
@@ -546,13 +546,13 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     @Override
-    public ParsedResult getDefaultInstanceForType() {
-        return ParsedResult.getDefaultInstance();
+    public UserProfile getDefaultInstanceForType() {
+        return UserProfile.getDefaultInstance();
     }
 
     @Override
-    public ParsedResult build() {
-        ParsedResult result = buildPartial();
+    public UserProfile build() {
+        UserProfile result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -560,8 +560,8 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     @Override
-    public ParsedResult buildPartial() {
-        ParsedResult result = new ParsedResult(this);
+    public UserProfile buildPartial() {
+        UserProfile result = new UserProfile(this);
         int from_bitField0_ = bitField0_;
         result.userId_ = userId_;
         result.nickname_ = nickname_;
@@ -626,18 +626,18 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     public UserProfileBuilder mergeFrom(Message other) {
         // Messages of any other type fall back to the superclass merge instead of the
         // field-by-field copy below.
-        if (other instanceof ParsedResult) {
-            return mergeFrom((ParsedResult)other);
+        if (other instanceof UserProfile) {
+            return mergeFrom((UserProfile)other);
         } else {
             super.mergeFrom(other);
             return this;
         }
     }
 
-    public UserProfileBuilder mergeFrom(ParsedResult other) {
+    public UserProfileBuilder mergeFrom(UserProfile other) {
         // Merging the default instance changes nothing, and this early return also skips
         // onChanged.
-        if (other == ParsedResult.getDefaultInstance()) return this;
+        if (other == UserProfile.getDefaultInstance()) return this;
         // Scalar and string fields are copied only when they differ from their default (empty, 0
         // or false). A merge can therefore never reset a field here back to its default; use the
         // clear methods for that.
@@ -706,7 +706,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
                     category_ = other.category_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     categoryFieldBuilder = 
-                            ParsedResult.alwaysUseFieldBuilders ?
+                            UserProfile.alwaysUseFieldBuilders ?
                                     getCategoryFieldBuilder() : null;
                 } else {
                     categoryFieldBuilder.addAllMessages(other.category_);
@@ -732,11 +732,11 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         // If parsing fails, the finally block still merges whatever part of the message was read
         // before the error, and then the exception propagates. After a failed call the builder can
         // hold a partial mix of old and new fields.
-        ParsedResult parsedMessage = null;
+        UserProfile parsedMessage = null;
         try {
-            parsedMessage = (ParsedResult) ParsedResult.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = (UserProfile) UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (ParsedResult) e.getUnfinishedMessage();
+            parsedMessage = (UserProfile) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
@@ -810,7 +810,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      */
     public UserProfileBuilder clearUserId() {
         // Resets to the default instance's value rather than to a literal.
-        userId_ = ParsedResult.getDefaultInstance().getUserId();
+        userId_ = UserProfile.getDefaultInstance().getUserId();
         onChanged();
         return this;
     }
@@ -825,7 +825,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         }
         // Rejects bytes that are not valid UTF-8 before storing them, so the String getter can
         // decode them later.
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         userId_ = value;
         onChanged();
@@ -881,7 +881,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * @return This builder for chaining.
      */
     public UserProfileBuilder clearNickname() {
-        nickname_ = ParsedResult.getDefaultInstance().getNickname();
+        nickname_ = UserProfile.getDefaultInstance().getNickname();
         onChanged();
         return this;
     }
@@ -894,7 +894,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         if (value == null) {
             throw new NullPointerException();
         }
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         nickname_ = value;
         onChanged();
@@ -950,7 +950,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * @return This builder for chaining.
      */
     public UserProfileBuilder clearPicture() {
-        picture_ = ParsedResult.getDefaultInstance().getPicture();
+        picture_ = UserProfile.getDefaultInstance().getPicture();
         onChanged();
         return this;
     }
@@ -963,7 +963,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         if (value == null) {
             throw new NullPointerException();
         }
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         picture_ = value;
         onChanged();
@@ -1138,7 +1138,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * @return This builder for chaining.
      */
     public UserProfileBuilder clearMoney() {
-        money_ = ParsedResult.getDefaultInstance().getMoney();
+        money_ = UserProfile.getDefaultInstance().getMoney();
         onChanged();
         return this;
     }
@@ -1151,7 +1151,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         if (value == null) {
             throw new NullPointerException();
         }
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         money_ = value;
         onChanged();
@@ -1236,7 +1236,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * @return This builder for chaining.
      */
     public UserProfileBuilder clearKwaiId() {
-        kwaiId_ = ParsedResult.getDefaultInstance().getKwaiId();
+        kwaiId_ = UserProfile.getDefaultInstance().getKwaiId();
         onChanged();
         return this;
     }
@@ -1249,7 +1249,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         if (value == null) {
             throw new NullPointerException();
         }
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         kwaiId_ = value;
         onChanged();
@@ -1305,7 +1305,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * @return This builder for chaining.
      */
     public UserProfileBuilder clearAuthorEid() {
-        authorEid_ = ParsedResult.getDefaultInstance().getAuthorEid();
+        authorEid_ = UserProfile.getDefaultInstance().getAuthorEid();
         onChanged();
         return this;
     }
@@ -1318,7 +1318,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         if (value == null) {
             throw new NullPointerException();
         }
-        ParsedResult.checkByteStringIsUtf8(value);
+        UserProfile.checkByteStringIsUtf8(value);
 
         authorEid_ = value;
         onChanged();
