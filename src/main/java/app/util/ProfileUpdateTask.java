@@ -34,7 +34,7 @@ class ProfileUpdateTask implements Runnable {
     parent.fragment.menuAddress.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getAllComment())));
     parent.fragment.visibleSet.clear();
     if (user.getCategoryCount() != 0) {
-      for (Category3 item : user.getCategoryList()) {
+      for (ProfileCategory item : user.getCategoryList()) {
         parent.fragment.visibleSet.add(item.getValue());
       }
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import app.util.Category3.ValueBuilder;
+import app.util.ProfileCategory.ProfileCategoryBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -34,7 +34,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
   private long inviteCount_;
   private volatile Object kwaiId_;
   private volatile Object authorEid_;
-  private List<Category3> category_;
+  private List<ProfileCategory> category_;
 
   private UserProfile(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -101,7 +101,7 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
               category_ = new ArrayList<>();
               mutable_bitField0_ |= 0x1;
             }
-            category_.add(input.readMessage(Category3.parser(), extensionRegistry));
+            category_.add(input.readMessage(ProfileCategory.parser(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -290,12 +290,12 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
   }
 
   @Override
-  public List<Category3> getCategoryList() {
+  public List<ProfileCategory> getCategoryList() {
     return category_;
   }
 
   @Override
-  public List<? extends ValueOrBuilder> getCategoryOrBuilderList() {
+  public List<? extends ProfileCategoryOrBuilder> getCategoryOrBuilderList() {
     return category_;
   }
 
@@ -305,12 +305,12 @@ public final class UserProfile extends GeneratedMessageV3 implements UserProfile
   }
 
   @Override
-  public Category3 getCategory(int index) {
+  public ProfileCategory getCategory(int index) {
     return category_.get(index);
   }
 
   @Override
-  public ValueOrBuilder getCategoryOrBuilder(int index) {
+  public ProfileCategoryOrBuilder getCategoryOrBuilder(int index) {
     return category_.get(index);
   }
 
@@ -1365,16 +1365,16 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
      * An index out of range fails in the underlying list or field builder. No bounds check is done
      * here.
      */
-    public Category3 getCategory(int index) {
+    public ProfileCategory getCategory(int index) {
         if (categoryFieldBuilder == null) {
-            return (Category3) category_.get(index);
+            return (ProfileCategory) category_.get(index);
         } else {
-            return (Category3) categoryFieldBuilder.getMessage(index);
+            return (ProfileCategory) categoryFieldBuilder.getMessage(index);
         }
     }
 
     public UserProfileBuilder setCategory(
-            int index, Category3 value) {
+            int index, ProfileCategory value) {
         // Null values are rejected only on the plain-list path. On the field-builder path, null
         // handling is left to RepeatedFieldBuilderV3.
         if (categoryFieldBuilder == null) {
@@ -1391,7 +1391,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     public UserProfileBuilder setCategory(
-            int index, ValueBuilder builderForValue) {
+            int index, ProfileCategoryBuilder builderForValue) {
         // The passed builder is built immediately. Later changes to it do not reach this list.
         if (categoryFieldBuilder == null) {
             ensureCategoryIsMutable();
@@ -1403,7 +1403,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         return this;
     }
 
-    public UserProfileBuilder addCategory(Category3 value) {
+    public UserProfileBuilder addCategory(ProfileCategory value) {
         if (categoryFieldBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1418,7 +1418,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     public UserProfileBuilder addCategory(
-            int index, Category3 value) {
+            int index, ProfileCategory value) {
         if (categoryFieldBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -1433,7 +1433,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     public UserProfileBuilder addCategory(
-            ValueBuilder builderForValue) {
+            ProfileCategoryBuilder builderForValue) {
         if (categoryFieldBuilder == null) {
             ensureCategoryIsMutable();
             category_.add(builderForValue.build());
@@ -1445,7 +1445,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     public UserProfileBuilder addCategory(
-            int index, ValueBuilder builderForValue) {
+            int index, ProfileCategoryBuilder builderForValue) {
         if (categoryFieldBuilder == null) {
             ensureCategoryIsMutable();
             category_.add(index, builderForValue.build());
@@ -1503,17 +1503,17 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     /**
      * Asking for a nested builder permanently switches the field to its field builder.
      */
-    public ValueBuilder getCategoryBuilder(
+    public ProfileCategoryBuilder getCategoryBuilder(
             int index) {
-        return (ValueBuilder) getCategoryFieldBuilder().getBuilder(index);
+        return (ProfileCategoryBuilder) getCategoryFieldBuilder().getBuilder(index);
     }
 
-    public ValueOrBuilder getCategoryOrBuilder(
+    public ProfileCategoryOrBuilder getCategoryOrBuilder(
             int index) {
         if (categoryFieldBuilder == null) {
-            return (ValueOrBuilder) category_.get(index);
+            return (ProfileCategoryOrBuilder) category_.get(index);
         } else {
-            return (ValueOrBuilder) categoryFieldBuilder.getMessageOrBuilder(index);
+            return (ProfileCategoryOrBuilder) categoryFieldBuilder.getMessageOrBuilder(index);
         }
     }
 
@@ -1526,18 +1526,18 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
 
     /**
-     * Appends a builder seeded with Category3's default instance. This also switches the field to
+     * Appends a builder seeded with ProfileCategory's default instance. This also switches the field to
      * its field builder.
      */
-    public ValueBuilder addCategoryBuilder() {
-        return (ValueBuilder) getCategoryFieldBuilder().addBuilder(
-                Category3.getDefaultInstance());
+    public ProfileCategoryBuilder addCategoryBuilder() {
+        return (ProfileCategoryBuilder) getCategoryFieldBuilder().addBuilder(
+                ProfileCategory.getDefaultInstance());
     }
 
-    public ValueBuilder addCategoryBuilder(
+    public ProfileCategoryBuilder addCategoryBuilder(
             int index) {
-        return (ValueBuilder) getCategoryFieldBuilder().addBuilder(
-                index, Category3.getDefaultInstance());
+        return (ProfileCategoryBuilder) getCategoryFieldBuilder().addBuilder(
+                index, ProfileCategory.getDefaultInstance());
     }
 
     /**

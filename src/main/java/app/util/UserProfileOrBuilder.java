@@ -13,13 +13,13 @@ public interface UserProfileOrBuilder extends MessageOrBuilder {
     
     ByteString getAuthorEidBytes();
     
-    Category3 getCategory(int i);
+    ProfileCategory getCategory(int i);
     
     int getCategoryCount();
     
     List getCategoryList();
     
-    ValueOrBuilder getCategoryOrBuilder(int i);
+    ProfileCategoryOrBuilder getCategoryOrBuilder(int i);
     
     List getCategoryOrBuilderList();
     

@@ -110,7 +110,7 @@ public class HomeTest {
         HomeFragment home = home();
         UserProfile profile = UserProfile.newBuilder().setUserId("u1").setNickname("Ann").setLevel(3)
                 .setMoney("1250").setInviteCount(4).setAllComment(9).setQuicken(true)
-                .addCategory(Category3.newBuilder().setValue(7).build()).build();
+                .addCategory(ProfileCategory.newBuilder().setValue(7).build()).build();
 
         new ProfileResponseHandler(home).onResult(profile);
         shadowOf(Looper.getMainLooper()).idle();

@@ -90,7 +90,7 @@ public class MessageRoundTripTest {
 
         UserProfile profile = roundTrip(UserProfile.newBuilder().setUserId("u").setNickname("n").setPicture("p")
                 .setLevel(1L).setAllLike(2L).setAllComment(3L).setQuicken(true).setMoney("1.5").setInviteCount(4L)
-                .setKwaiId("k").setAuthorEid("a").addCategory(Category3.newBuilder().setValue(20L).build()).build());
+                .setKwaiId("k").setAuthorEid("a").addCategory(ProfileCategory.newBuilder().setValue(20L).build()).build());
         assertEquals("u n p 1 2 3 true 1.5 4 k a 20", String.join(" ", profile.getUserId(), profile.getNickname(),
                 profile.getPicture(), "" + profile.getLevel(), "" + profile.getAllLike(), "" + profile.getAllComment(),
                 "" + profile.getQuicken(), profile.getMoney(), "" + profile.getInviteCount(), profile.getKwaiId(),

@@ -2,6 +2,6 @@ package app.util;
 
 import com.google.protobuf.MessageOrBuilder;
 
-public interface ValueOrBuilder extends MessageOrBuilder {
+public interface ProfileCategoryOrBuilder extends MessageOrBuilder {
     long getValue();
 }

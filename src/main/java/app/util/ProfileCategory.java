@@ -16,17 +16,17 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class Category3 extends GeneratedMessageV3 implements ValueOrBuilder {
+public final class ProfileCategory extends GeneratedMessageV3 implements ProfileCategoryOrBuilder {
   private long value_;
 
-  private Category3(GeneratedMessageV3.Builder<?> builder) {
+  private ProfileCategory(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private Category3() {
+  private ProfileCategory() {
   }
 
-  private Category3(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private ProfileCategory(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -64,7 +64,7 @@ public final class Category3 extends GeneratedMessageV3 implements ValueOrBuilde
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return UserProfileOuterClass.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category3.class, ValueBuilder.class);
+    return UserProfileOuterClass.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileCategory.class, ProfileCategoryBuilder.class);
   }
 
   @Override
@@ -100,62 +100,62 @@ public final class Category3 extends GeneratedMessageV3 implements ValueOrBuilde
     return size;
   }
 
-  public static Category3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static ProfileCategory parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Category3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static ProfileCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public ValueBuilder newBuilderForType() {
+  public ProfileCategoryBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ValueBuilder newBuilder() {
+  public static ProfileCategoryBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public ValueBuilder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new ValueBuilder() : new ValueBuilder().mergeFrom(this);
+  public ProfileCategoryBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new ProfileCategoryBuilder() : new ProfileCategoryBuilder().mergeFrom(this);
   }
 
   @Override
-  protected ValueBuilder newBuilderForType(BuilderParent parent) {
-    return new ValueBuilder(parent);
+  protected ProfileCategoryBuilder newBuilderForType(BuilderParent parent) {
+    return new ProfileCategoryBuilder(parent);
   }
 
-  private static final Category3 DEFAULT_INSTANCE = new Category3();
+  private static final ProfileCategory DEFAULT_INSTANCE = new ProfileCategory();
 
-  public static Category3 getDefaultInstance() {
+  public static ProfileCategory getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<Category3> PARSER = new AbstractParser<Category3>() {
+  static final Parser<ProfileCategory> PARSER = new AbstractParser<ProfileCategory>() {
     @Override
-    public Category3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public ProfileCategory parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new Category3(input, extensionRegistry);
+      return new ProfileCategory(input, extensionRegistry);
     }
   };
 
-  public static Parser<Category3> parser() {
+  public static Parser<ProfileCategory> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<Category3> getParserForType() {
+  public Parser<ProfileCategory> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Category3 getDefaultInstanceForType() {
+  public ProfileCategory getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-public static final class ValueBuilder extends GeneratedMessageV3.Builder<ValueBuilder> implements ValueOrBuilder {
+public static final class ProfileCategoryBuilder extends GeneratedMessageV3.Builder<ProfileCategoryBuilder> implements ProfileCategoryOrBuilder {
     private long value_;
 
     public static final Descriptor getDescriptor() {
@@ -164,26 +164,26 @@ public static final class ValueBuilder extends GeneratedMessageV3.Builder<ValueB
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return UserProfileOuterClass.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(Category3.class,
-                ValueBuilder.class);
+        return UserProfileOuterClass.categoryFieldAccessorTable.ensureFieldAccessorsInitialized(ProfileCategory.class,
+                ProfileCategoryBuilder.class);
     }
 
-    ValueBuilder() {
+    ProfileCategoryBuilder() {
         maybeForceBuilderInitialization();
     }
 
-    private ValueBuilder(BuilderParent parent) {
+    private ProfileCategoryBuilder(BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
-        // Category3 has no message fields, so there are no field builders to create
-        boolean forceBuilders = Category3.alwaysUseFieldBuilders;
+        // ProfileCategory has no message fields, so there are no field builders to create
+        boolean forceBuilders = ProfileCategory.alwaysUseFieldBuilders;
     }
     
     @Override
-    public ValueBuilder clear() {
+    public ProfileCategoryBuilder clear() {
         super.clear();
         value_ = 0L;
         return this;
@@ -195,13 +195,13 @@ public static final class ValueBuilder extends GeneratedMessageV3.Builder<ValueB
     }
     
     @Override
-    public Category3 getDefaultInstanceForType() {
-        return Category3.getDefaultInstance();
+    public ProfileCategory getDefaultInstanceForType() {
+        return ProfileCategory.getDefaultInstance();
     }
     
     @Override
-    public Category3 build() {
-        Category3 result = buildPartial();
+    public ProfileCategory build() {
+        ProfileCategory result = buildPartial();
                 if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -209,75 +209,75 @@ public static final class ValueBuilder extends GeneratedMessageV3.Builder<ValueB
     }
     
     @Override
-    public Category3 buildPartial() {
-        Category3 result = new Category3(this);
+    public ProfileCategory buildPartial() {
+        ProfileCategory result = new ProfileCategory(this);
         result.value_ = value_;
         onBuilt();
         return result;
     }
     
     @Override
-    public ValueBuilder clone() {
-        return (ValueBuilder) super.clone();
+    public ProfileCategoryBuilder clone() {
+        return (ProfileCategoryBuilder) super.clone();
     }
     
     @Override
-    public ValueBuilder setField(FieldDescriptor field, Object value) {
-        return (ValueBuilder) super.setField(field, value);
+    public ProfileCategoryBuilder setField(FieldDescriptor field, Object value) {
+        return (ProfileCategoryBuilder) super.setField(field, value);
     }
     
     @Override
-    public ValueBuilder clearField(FieldDescriptor field) {
-        return (ValueBuilder) super.clearField(field);
+    public ProfileCategoryBuilder clearField(FieldDescriptor field) {
+        return (ProfileCategoryBuilder) super.clearField(field);
     }
     
     @Override
-    public ValueBuilder clearOneof(OneofDescriptor oneof) {
-        return (ValueBuilder) super.clearOneof(oneof);
+    public ProfileCategoryBuilder clearOneof(OneofDescriptor oneof) {
+        return (ProfileCategoryBuilder) super.clearOneof(oneof);
     }
     
     @Override
-    public ValueBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (ValueBuilder) super.setRepeatedField(field, index, value);
+    public ProfileCategoryBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+        return (ProfileCategoryBuilder) super.setRepeatedField(field, index, value);
     }
     
     @Override
-    public ValueBuilder addRepeatedField(FieldDescriptor field, Object value) {
-        return (ValueBuilder) super.addRepeatedField(field, value);
+    public ProfileCategoryBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return (ProfileCategoryBuilder) super.addRepeatedField(field, value);
     }
     
     @Override
-    public ValueBuilder mergeFrom(Message o) {
-        if (o instanceof Category3) {
-            return mergeFrom((Category3) o);
+    public ProfileCategoryBuilder mergeFrom(Message other) {
+        if (other instanceof ProfileCategory) {
+            return mergeFrom((ProfileCategory) other);
         }
-        super.mergeFrom(o);
+        super.mergeFrom(other);
         return this;
     }
 
-    public ValueBuilder mergeFrom(Category3 c3)
+    public ProfileCategoryBuilder mergeFrom(ProfileCategory other)
     {
-    if (c3 == Category3.getDefaultInstance()) return this;
-    if (c3.getValue() != 0) {
-      setValue(c3.getValue());
+    if (other == ProfileCategory.getDefaultInstance()) return this;
+    if (other.getValue() != 0) {
+      setValue(other.getValue());
     }
-        mergeUnknownFields(c3.unknownFields);
+        mergeUnknownFields(other.unknownFields);
     onChanged();
     return this;
     }
 
     @Override
-    public ValueBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public ProfileCategoryBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
     try {
-      Category3 parsedMessage = null;
+      ProfileCategory parsedMessage = null;
       try {
         // keeps the checked catch clause below valid
         if (false) {
           throw (InvalidProtocolBufferException) null;
         }
-        parsedMessage = (Category3) Category3.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+        parsedMessage = (ProfileCategory) ProfileCategory.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (Category3) e.getUnfinishedMessage();
+        parsedMessage = (ProfileCategory) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -295,26 +295,26 @@ public static final class ValueBuilder extends GeneratedMessageV3.Builder<ValueB
         return value_;
     }
     
-    public ValueBuilder setValue(long value) {
+    public ProfileCategoryBuilder setValue(long value) {
         value_ = value;
         onChanged();
         return this;
     }
     
-    public ValueBuilder clearValue() {
+    public ProfileCategoryBuilder clearValue() {
         value_ = 0L;
         onChanged();
         return this;
     }
     
     @Override
-    public final ValueBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-        return (ValueBuilder) super.setUnknownFields(unknownFields);
+    public final ProfileCategoryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (ProfileCategoryBuilder) super.setUnknownFields(unknownFields);
     }
     
     @Override
-    public final ValueBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (ValueBuilder) super.mergeUnknownFields(unknownFields);
+    public final ProfileCategoryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (ProfileCategoryBuilder) super.mergeUnknownFields(unknownFields);
     }
     
     @Override
