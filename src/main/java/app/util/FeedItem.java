@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class FeedItem extends GeneratedMessageV3 implements PhotoOrBuilder {
+public final class FeedItem extends GeneratedMessageV3 implements FeedItemOrBuilder {
   private boolean canComment_;
   private volatile Object caption_;
   private long commentCount_;

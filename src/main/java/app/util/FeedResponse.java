@@ -109,7 +109,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   @Override
-  public List<? extends PhotoOrBuilder> getUserFeedOrBuilderList() {
+  public List<? extends FeedItemOrBuilder> getUserFeedOrBuilderList() {
     return userFeed_;
   }
 
@@ -124,7 +124,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   @Override
-  public PhotoOrBuilder getUserFeedOrBuilder(int index) {
+  public FeedItemOrBuilder getUserFeedOrBuilder(int index) {
     return userFeed_.get(index);
   }
 

@@ -15,7 +15,7 @@ public interface PageOrBuilder extends MessageOrBuilder {
 
     List<FeedItem> getUserFeedList();
 
-    PhotoOrBuilder getUserFeedOrBuilder(int i);
+    FeedItemOrBuilder getUserFeedOrBuilder(int i);
 
-    List<? extends PhotoOrBuilder> getUserFeedOrBuilderList();
+    List<? extends FeedItemOrBuilder> getUserFeedOrBuilderList();
 }

@@ -3,7 +3,7 @@ package app.util;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public interface PhotoOrBuilder extends MessageOrBuilder {
+public interface FeedItemOrBuilder extends MessageOrBuilder {
     boolean getCanComment();
 
     String getCaption();
