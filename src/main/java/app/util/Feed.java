@@ -126,7 +126,7 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   @Override
-  public List<? extends PhotoOrBuilder2> getVideosOrBuilderList() {
+  public List<? extends PhotoOrBuilder> getVideosOrBuilderList() {
     return videos_;
   }
 
@@ -141,7 +141,7 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   @Override
-  public PhotoOrBuilder2 getVideosOrBuilder(int index) {
+  public PhotoOrBuilder getVideosOrBuilder(int index) {
     return videos_.get(index);
   }
 
@@ -872,12 +872,12 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
         return (PhotoBuilder) getVideosFieldBuilder().getBuilder(index);
     }
 
-    public PhotoOrBuilder2 getVideosOrBuilder(
+    public PhotoOrBuilder getVideosOrBuilder(
             int index) {
         if (videosBuilder_ == null) {
-            return (PhotoOrBuilder2) videos_.get(index);
+            return (PhotoOrBuilder) videos_.get(index);
         } else {
-            return (PhotoOrBuilder2) videosBuilder_.getMessageOrBuilder(index);
+            return (PhotoOrBuilder) videosBuilder_.getMessageOrBuilder(index);
         }
     }
 

@@ -16,7 +16,7 @@ public interface FollowVideoListOrBuilder extends
     List
     getVideosOrBuilderList();
 
-    PhotoOrBuilder2 getVideosOrBuilder(int index);
+    PhotoOrBuilder getVideosOrBuilder(int index);
 
     List
     getFollowsList();

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
+public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder {
   private volatile Object photoId_;
   private volatile Object photoEid_;
   private volatile Object photoUrl_;
@@ -350,7 +350,7 @@ public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
   }
 
 public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoBuilder>
-        implements PhotoOrBuilder2 {
+        implements PhotoOrBuilder {
     /**
      * Each string field holds either a String or a ByteString. The plain getter converts and
      * caches a String; the Bytes getter converts and caches a ByteString. So the stored form

@@ -3,7 +3,7 @@ package app.util;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public interface PhotoOrBuilder2 extends
+public interface PhotoOrBuilder extends
         MessageOrBuilder {
 
     String getPhotoId();
