@@ -12,10 +12,10 @@ class CategoryLoader implements ResultListener {
 
   @Override
   public void onResult(Object result) {
-    loadCategories((Reply) result);
+    loadCategories((UserCategoryList) result);
   }
 
-  public void loadCategories(Reply reply) {
+  public void loadCategories(UserCategoryList reply) {
     InstallDialog dialog = new InstallDialog(fragment.getHostActivity());
     dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());

@@ -17,6 +17,6 @@ class ParseCheckCallback extends ResponseCallback {
         if (response.getStatus() != 200) {
             throw new RuntimeException(response.getMessage());
         }
-        this.listener.onResult(Reply.parseFrom(response.getData()));
+        this.listener.onResult(UserCategoryList.parseFrom(response.getData()));
     }
 }

@@ -130,7 +130,7 @@ public class HomeTest {
     public void categoriesListTheReplyWithTheVisibleOnesMarked() {
         HomeFragment home = home();
         home.visibleSet.add(2L);
-        Reply reply = Reply.newBuilder()
+        UserCategoryList reply = UserCategoryList.newBuilder()
                 .addUserCategory(CategoryInfo.newBuilder().setId(1).setCategoryName("Food").build())
                 .addUserCategory(CategoryInfo.newBuilder().setId(2).setCategoryName("Games").build())
                 .build();

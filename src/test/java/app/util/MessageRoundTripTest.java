@@ -78,7 +78,7 @@ public class MessageRoundTripTest {
         assertEquals("5 3 s sd 6", sub.getId() + " " + sub.getCategoryId() + " " + sub.getSubName() + " "
                 + sub.getSubDescription() + " " + sub.getSortValue());
 
-        Reply reply = roundTrip(Reply.newBuilder().addUserCategory(CategoryInfo.newBuilder().setId(20L)
+        UserCategoryList reply = roundTrip(UserCategoryList.newBuilder().addUserCategory(CategoryInfo.newBuilder().setId(20L)
                 .setCategoryName("n").setCategoryIcon("i").setCategoryDescription("d").setLikeCount(9L).build()).build());
         CategoryInfo info = reply.getUserCategory(0);
         assertEquals("20 n i d 9", info.getId() + " " + info.getCategoryName() + " " + info.getCategoryIcon() + " "
@@ -164,8 +164,8 @@ public class MessageRoundTripTest {
     public void mergeKeepsTheUnknownFieldsBothSidesHold() throws Exception {
         byte[] first = unknownField(50);
         byte[] second = unknownField(51);
-        UnknownFieldSet reply = UnknownFieldSet.parseFrom(Reply.parseFrom(first).toBuilder()
-                .mergeFrom(Reply.parseFrom(second)).build().toByteArray());
+        UnknownFieldSet reply = UnknownFieldSet.parseFrom(UserCategoryList.parseFrom(first).toBuilder()
+                .mergeFrom(UserCategoryList.parseFrom(second)).build().toByteArray());
         UnknownFieldSet stamped = UnknownFieldSet.parseFrom(Stamped.newBuilder().mergeFrom(first).mergeFrom(second)
                 .build().toByteArray());
         assertTrue(reply.hasField(50) && reply.hasField(51));

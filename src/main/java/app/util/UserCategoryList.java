@@ -22,18 +22,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Reply extends GeneratedMessageV3 implements UserCategoryListOrBuilder {
+public final class UserCategoryList extends GeneratedMessageV3 implements UserCategoryListOrBuilder {
   private List<CategoryInfo> userCategory_;
 
-  private Reply(GeneratedMessageV3.Builder<?> builder) {
+  private UserCategoryList(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private Reply() {
+  private UserCategoryList() {
     userCategory_ = Collections.emptyList();
   }
 
-  private Reply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private UserCategoryList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     int mutable_bitField0_ = 0;
@@ -79,7 +79,7 @@ public final class Reply extends GeneratedMessageV3 implements UserCategoryListO
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(Reply.class, UserCategoriesBuilder.class);
+    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(UserCategoryList.class, UserCategoriesBuilder.class);
   }
 
   @Override
@@ -135,11 +135,11 @@ public final class Reply extends GeneratedMessageV3 implements UserCategoryListO
     return size;
   }
 
-  public static Reply parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static UserCategoryList parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Reply parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static UserCategoryList parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
@@ -162,32 +162,32 @@ public final class Reply extends GeneratedMessageV3 implements UserCategoryListO
     return new UserCategoriesBuilder(parent);
   }
 
-  private static final Reply DEFAULT_INSTANCE = new Reply();
+  private static final UserCategoryList DEFAULT_INSTANCE = new UserCategoryList();
 
-  public static Reply getDefaultInstance() {
+  public static UserCategoryList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<Reply> PARSER = new AbstractParser<Reply>() {
+  static final Parser<UserCategoryList> PARSER = new AbstractParser<UserCategoryList>() {
     @Override
-    public Reply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public UserCategoryList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new Reply(input, extensionRegistry);
+      return new UserCategoryList(input, extensionRegistry);
     }
   };
 
   @Override
-  public Parser<Reply> getParserForType() {
+  public Parser<UserCategoryList> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Reply getDefaultInstanceForType() {
+  public UserCategoryList getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
 /**
- * Builder for Reply. The category list lives either in the plain list userCategory_ or in
+ * Builder for UserCategoryList. The category list lives either in the plain list userCategory_ or in
  * categoryFieldBuilder, never both at once, so every accessor checks categoryFieldBuilder first.
  */
 public static final class UserCategoriesBuilder extends GeneratedMessageV3.Builder<UserCategoriesBuilder> implements UserCategoryListOrBuilder
@@ -202,7 +202,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   protected FieldAccessorTable internalGetFieldAccessorTable()
   {
     return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Reply.class, UserCategoriesBuilder.class);
+        UserCategoryList.class, UserCategoriesBuilder.class);
   }
 
   UserCategoriesBuilder()
@@ -220,7 +220,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   private void maybeForceBuilderInitialization()
   {
     // When field builders are forced, the field starts in builder form.
-    if (Reply.alwaysUseFieldBuilders)
+    if (UserCategoryList.alwaysUseFieldBuilders)
     {
       getUserCategoryFieldBuilder();
     }
@@ -253,15 +253,15 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
 
 
   @Override
-  public Reply getDefaultInstanceForType()
+  public UserCategoryList getDefaultInstanceForType()
   {
-    return Reply.getDefaultInstance();
+    return UserCategoryList.getDefaultInstance();
   }
 
 
-  public Reply build()
+  public UserCategoryList build()
   {
-    final Reply result = buildPartial();
+    final UserCategoryList result = buildPartial();
     // buildPartial does no check; build throws if the result reports itself uninitialized.
     if (!result.isInitialized())
     {
@@ -271,14 +271,14 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   }
 
 
-  public Reply buildPartial()
+  public UserCategoryList buildPartial()
   {
-    final Reply result = new Reply(this);
+    final UserCategoryList result = new UserCategoryList(this);
     int bitField0_ = this.bitField0_;
     if (categoryFieldBuilder == null)
     {
       // The owned list is frozen and handed to the result. Clearing bit 1 makes the next edit copy
-      // it again, so later builder changes never reach the built Reply.
+      // it again, so later builder changes never reach the built UserCategoryList.
       if (((this.bitField0_ & 1) != 0))
       {
         userCategory_ = Collections.unmodifiableList(userCategory_);
@@ -340,20 +340,20 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   @Override
   public UserCategoriesBuilder mergeFrom(Message other)
   {
-    // A Reply takes the typed merge path; any other message type goes to the generic merge in the
+    // A UserCategoryList takes the typed merge path; any other message type goes to the generic merge in the
     // superclass.
-    if (other instanceof Reply)
+    if (other instanceof UserCategoryList)
     {
-      return mergeFrom((Reply) other);
+      return mergeFrom((UserCategoryList) other);
     }
     super.mergeFrom(other);
     return this;
   }
 
-  public UserCategoriesBuilder mergeFrom(Reply other)
+  public UserCategoriesBuilder mergeFrom(UserCategoryList other)
   {
     // The default instance has no categories, so there is nothing to merge.
-    if (other == Reply.getDefaultInstance()) return this;
+    if (other == UserCategoryList.getDefaultInstance()) return this;
     if (categoryFieldBuilder == null)
     {
       if (!other.userCategory_.isEmpty())
@@ -386,7 +386,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
           categoryFieldBuilder = null;
           userCategory_ = other.userCategory_;
           bitField0_ = (bitField0_ & ~1);
-          categoryFieldBuilder = Reply.alwaysUseFieldBuilders
+          categoryFieldBuilder = UserCategoryList.alwaysUseFieldBuilders
               ? getUserCategoryFieldBuilder()
               : null;
         }
@@ -406,15 +406,15 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   {
     try
     {
-      Reply unfinished = null;
-      Reply parsed = null;
+      UserCategoryList unfinished = null;
+      UserCategoryList parsed = null;
       try
       {
-        parsed = (Reply) Reply.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsed = (UserCategoryList) UserCategoryList.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
-        unfinished = (Reply) e.getUnfinishedMessage();
+        unfinished = (UserCategoryList) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       }
       finally
