@@ -13,7 +13,7 @@ class ItemClickListener3 implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        CacheItem item = owner.adapter.getPhoto(position);
+        TaskCache item = owner.adapter.getPhoto(position);
         owner.adapter.markSelected(item.getPhotoId());
         new ApiService().takeTask(item.getPhotoId(), new PhotoResultDispatcher(this, item));
     }

@@ -64,8 +64,8 @@ public class PhotoListAdapter extends BaseAdapter {
         return getPhoto(position);
     }
 
-    public CacheItem getPhoto(int position) {
-        return (CacheItem) photos.get(position);
+    public TaskCache getPhoto(int position) {
+        return (TaskCache) photos.get(position);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class PhotoListAdapter extends BaseAdapter {
         return convertView;
     }
 
-    private void bindPhoto(CacheItem photo, PhotoViewHolder holder) {
+    private void bindPhoto(TaskCache photo, PhotoViewHolder holder) {
         holder.descText.setText(photo.getPhotoDesc());
 
         ImageLoader.with(context)

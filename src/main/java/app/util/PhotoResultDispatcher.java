@@ -3,9 +3,9 @@ package app.util;
 // 结果调度器
 class PhotoResultDispatcher implements ResultListener {
     final ItemClickListener3 fragment;
-    final CacheItem callback;
+    final TaskCache callback;
 
-    PhotoResultDispatcher(ItemClickListener3 fragment, CacheItem callback) {
+    PhotoResultDispatcher(ItemClickListener3 fragment, TaskCache callback) {
         this.fragment = fragment;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import app.util.CacheItem.PhotoTask;
+import app.util.TaskCache.TaskCacheBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class TaskCacheList extends GeneratedMessageV3 implements TaskCacheListOrBuilder {
-  private List<CacheItem> taskCache_;
+  private List<TaskCache> taskCache_;
 
   private TaskCacheList(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -51,7 +51,7 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
               taskCache_ = new ArrayList<>();
               mutable_bitField0_ |= 0x1;
             }
-            taskCache_.add(input.readMessage(CacheItem.parser(), extensionRegistry));
+            taskCache_.add(input.readMessage(TaskCache.parser(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -83,7 +83,7 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
   }
 
   @Override
-  public List<CacheItem> getTaskCacheList() {
+  public List<TaskCache> getTaskCacheList() {
     return taskCache_;
   }
 
@@ -98,7 +98,7 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
   }
 
   @Override
-  public CacheItem getTaskCache(int index) {
+  public TaskCache getTaskCache(int index) {
     return taskCache_.get(index);
   }
 
@@ -407,15 +407,15 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
   }
 
   @Override
-  public CacheItem getTaskCache(int index) {
+  public TaskCache getTaskCache(int index) {
     if (taskCacheBuilder_ == null) {
-      return (CacheItem) taskCache_.get(index);
+      return (TaskCache) taskCache_.get(index);
     } else {
-      return (CacheItem) taskCacheBuilder_.getMessage(index);
+      return (TaskCache) taskCacheBuilder_.getMessage(index);
     }
   }
 
-  public TaskCacheListBuilder setTaskCache(int index, CacheItem value) {
+  public TaskCacheListBuilder setTaskCache(int index, TaskCache value) {
     if (taskCacheBuilder_ == null) {
       // The null check comes before the copy, so a rejected value leaves the list and ownership
       // bit unchanged.
@@ -432,10 +432,10 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
   }
 
   /**
-   * Stores the result of builderForValue.build() taken at call time. The two PhotoTask add
+   * Stores the result of builderForValue.build() taken at call time. The two TaskCacheBuilder add
    * overloads do the same.
    */
-  public TaskCacheListBuilder setTaskCache(int index, PhotoTask builderForValue) {
+  public TaskCacheListBuilder setTaskCache(int index, TaskCacheBuilder builderForValue) {
     if (taskCacheBuilder_ == null) {
       ensureTaskCacheIsMutable();
       taskCache_.set(index, builderForValue.build());
@@ -446,7 +446,7 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     return this;
   }
 
-  public TaskCacheListBuilder addTaskCache(CacheItem value) {
+  public TaskCacheListBuilder addTaskCache(TaskCache value) {
     if (taskCacheBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -460,7 +460,7 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     return this;
   }
 
-  public TaskCacheListBuilder addTaskCache(int index, CacheItem value) {
+  public TaskCacheListBuilder addTaskCache(int index, TaskCache value) {
     if (taskCacheBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -474,7 +474,7 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     return this;
   }
 
-  public TaskCacheListBuilder addTaskCache(PhotoTask builderForValue) {
+  public TaskCacheListBuilder addTaskCache(TaskCacheBuilder builderForValue) {
     if (taskCacheBuilder_ == null) {
       ensureTaskCacheIsMutable();
       taskCache_.add(builderForValue.build());
@@ -485,7 +485,7 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     return this;
   }
 
-  public TaskCacheListBuilder addTaskCache(int index, PhotoTask builderForValue) {
+  public TaskCacheListBuilder addTaskCache(int index, TaskCacheBuilder builderForValue) {
     if (taskCacheBuilder_ == null) {
       ensureTaskCacheIsMutable();
       taskCache_.add(index, builderForValue.build());
@@ -532,8 +532,8 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
   /**
    * This and the other builder accessors below switch this builder into field-builder mode.
    */
-  public PhotoTask getTaskCacheBuilder(int index) {
-    return (PhotoTask) getTaskCacheFieldBuilder().getBuilder(index);
+  public TaskCacheBuilder getTaskCacheBuilder(int index) {
+    return (TaskCacheBuilder) getTaskCacheFieldBuilder().getBuilder(index);
   }
 
   @Override
@@ -554,12 +554,12 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     }
   }
 
-  public PhotoTask addTaskCacheBuilder() {
-    return (PhotoTask) getTaskCacheFieldBuilder().addBuilder(CacheItem.getDefaultInstance());
+  public TaskCacheBuilder addTaskCacheBuilder() {
+    return (TaskCacheBuilder) getTaskCacheFieldBuilder().addBuilder(TaskCache.getDefaultInstance());
   }
 
-  public PhotoTask addTaskCacheBuilder(int index) {
-    return (PhotoTask) getTaskCacheFieldBuilder().addBuilder(index, CacheItem.getDefaultInstance());
+  public TaskCacheBuilder addTaskCacheBuilder(int index) {
+    return (TaskCacheBuilder) getTaskCacheFieldBuilder().addBuilder(index, TaskCache.getDefaultInstance());
   }
 
   public List getTaskCacheBuilderList() {

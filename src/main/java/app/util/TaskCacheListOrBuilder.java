@@ -10,7 +10,7 @@ public interface TaskCacheListOrBuilder extends MessageOrBuilder {
 
   List getTaskCacheList();
 
-  CacheItem getTaskCache(int index);
+  TaskCache getTaskCache(int index);
 
   int getTaskCacheCount();
 

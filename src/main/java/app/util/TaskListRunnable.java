@@ -23,7 +23,7 @@ class TaskListRunnable implements Runnable {
         }
         if (result.getStatus() == 200) {
             try {
-                List<CacheItem> items = TaskCacheList.parseFrom(result.getData()).getTaskCacheList();
+                List<TaskCache> items = TaskCacheList.parseFrom(result.getData()).getTaskCacheList();
                 if (items.isEmpty()) {
                     dispatcher.owner.emptyView.setVisibility(View.VISIBLE);
                 } else {

@@ -135,7 +135,7 @@ public class MessageRoundTripTest {
                 .setTradingMoney("2").setTradingInfo("i").build()).build()).getWalletList(0);
         assertEquals("1 2 i", trade.getLastMoney() + " " + trade.getTradingMoney() + " " + trade.getTradingInfo());
 
-        CacheItem task = roundTrip(TaskCacheList.newBuilder().addTaskCache(CacheItem.newBuilder().setPhotoId("1")
+        TaskCache task = roundTrip(TaskCacheList.newBuilder().addTaskCache(TaskCache.newBuilder().setPhotoId("1")
                 .setPhotoUrl("2").setPhotoDesc("3").setAuthorEid("4").setCommentDesc("5").setPhotoEid("6")
                 .setTaskType("7").setUserId("8").setLikeDesc("9").build()).build()).getTaskCache(0);
         assertEquals("123456789", task.getPhotoId() + task.getPhotoUrl() + task.getPhotoDesc() + task.getAuthorEid()

@@ -36,7 +36,7 @@ public class TaskTabTest {
     private static ApiResponse taskList(String... ids) {
         TaskCacheList.TaskCacheListBuilder list = TaskCacheList.newBuilder();
         for (String id : ids) {
-            list.addTaskCache(CacheItem.newBuilder().setPhotoId(id).setPhotoDesc("video " + id));
+            list.addTaskCache(TaskCache.newBuilder().setPhotoId(id).setPhotoDesc("video " + id));
         }
         return ApiResponse.newBuilder().setStatus(200).setData(list.build().toByteString()).build();
     }

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBuilder {
+public final class TaskCache extends GeneratedMessageV3 implements TaskCacheOrBuilder {
   private volatile Object photoId_;
   private volatile Object photoUrl_;
   private volatile Object photoDesc_;
@@ -27,11 +27,11 @@ public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBu
   private volatile Object userId_;
   private volatile Object likeDesc_;
 
-  private CacheItem(GeneratedMessageV3.Builder<?> builder) {
+  private TaskCache(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private CacheItem() {
+  private TaskCache() {
     photoId_ = "";
     photoUrl_ = "";
     photoDesc_ = "";
@@ -43,7 +43,7 @@ public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBu
     likeDesc_ = "";
   }
 
-  private CacheItem(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private TaskCache(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -105,7 +105,7 @@ public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBu
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Registry.defaultWriter.ensureFieldAccessorsInitialized(CacheItem.class, PhotoTask.class);
+    return Registry.defaultWriter.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
   }
 
   @Override
@@ -382,67 +382,67 @@ public final class CacheItem extends GeneratedMessageV3 implements TaskCacheOrBu
     return size;
   }
 
-  public static CacheItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static TaskCache parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static CacheItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static TaskCache parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public PhotoTask newBuilderForType() {
+  public TaskCacheBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static PhotoTask newBuilder() {
+  public static TaskCacheBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public PhotoTask toBuilder() {
-    return this == DEFAULT_INSTANCE ? new PhotoTask() : new PhotoTask().mergeFrom(this);
+  public TaskCacheBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new TaskCacheBuilder() : new TaskCacheBuilder().mergeFrom(this);
   }
 
   @Override
-  protected PhotoTask newBuilderForType(BuilderParent parent) {
-    return new PhotoTask(parent);
+  protected TaskCacheBuilder newBuilderForType(BuilderParent parent) {
+    return new TaskCacheBuilder(parent);
   }
 
-  private static final CacheItem DEFAULT_INSTANCE = new CacheItem();
+  private static final TaskCache DEFAULT_INSTANCE = new TaskCache();
 
-  public static CacheItem getDefaultInstance() {
+  public static TaskCache getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<CacheItem> PARSER = new AbstractParser<CacheItem>() {
+  static final Parser<TaskCache> PARSER = new AbstractParser<TaskCache>() {
     @Override
-    public CacheItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public TaskCache parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new CacheItem(input, extensionRegistry);
+      return new TaskCache(input, extensionRegistry);
     }
   };
 
-  public static Parser<CacheItem> parser() {
+  public static Parser<TaskCache> parser() {
     return PARSER;
   }
 
   @Override
-  public Parser<CacheItem> getParserForType() {
+  public Parser<TaskCache> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public CacheItem getDefaultInstanceForType() {
+  public TaskCache getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
 /**
- * Builder for CacheItem messages with nine string fields. The getters, setters, clearers and Bytes
+ * Builder for TaskCache messages with nine string fields. The getters, setters, clearers and Bytes
  * variants repeat one pattern for each field, so a change to one field's handling usually needs
  * the same change in all nine.
  */
-public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask> implements TaskCacheOrBuilder {
+public static final class TaskCacheBuilder extends GeneratedMessageV3.Builder<TaskCacheBuilder> implements TaskCacheOrBuilder {
     /**
      * Every field holds a String or a ByteString and is never null: all start as empty strings,
      * and the setters reject null.
@@ -461,7 +461,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
      * Builder nested in a parent builder. The onChanged calls in the setters report changes to
      * that parent.
      */
-    private PhotoTask(BuilderParent parent) {
+    private TaskCacheBuilder(BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -472,27 +472,27 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        // Maps descriptor fields to CacheItem and this builder for the reflective setField,
+        // Maps descriptor fields to TaskCache and this builder for the reflective setField,
         // clearField and merge paths.
-        return Registry.defaultWriter.ensureFieldAccessorsInitialized(CacheItem.class, PhotoTask.class);
+        return Registry.defaultWriter.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
     }
 
     /**
      * Standalone builder with no parent.
      */
-    PhotoTask() {
+    TaskCacheBuilder() {
         maybeForceBuilderInitialization();
     }
 
     // The message has no nested message fields, so there are no field builders to create.
     private void maybeForceBuilderInitialization() {
-        boolean useFieldBuilders = CacheItem.alwaysUseFieldBuilders;
+        boolean useFieldBuilders = TaskCache.alwaysUseFieldBuilders;
     }
 
     /**
      * Clears base-class state first, then resets all nine fields to empty strings.
      */
-    public PhotoTask clear() {
+    public TaskCacheBuilder clear() {
         super.clear();
         this.photoId_ = "";
         this.photoUrl_ = "";
@@ -512,12 +512,12 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
     }
 
     @Override
-    public CacheItem getDefaultInstanceForType() {
-        return CacheItem.getDefaultInstance();
+    public TaskCache getDefaultInstanceForType() {
+        return TaskCache.getDefaultInstance();
     }
 
-    public CacheItem build() {
-        CacheItem result = buildPartial();
+    public TaskCache build() {
+        TaskCache result = buildPartial();
         // build fails when the message reports itself uninitialized. buildPartial skips that
         // check.
         if (result.isInitialized()) {
@@ -526,10 +526,10 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         throw newUninitializedMessageException(result);
     }
 
-    public CacheItem buildPartial() {
+    public TaskCache buildPartial() {
         // The builder's field objects are handed to the message unchanged. String and ByteString
         // are immutable, so later changes to this builder do not affect the built message.
-        CacheItem result = new CacheItem(this);
+        TaskCache result = new TaskCache(this);
         result.photoId_ = this.photoId_;
         result.photoUrl_ = this.photoUrl_;
         result.photoDesc_ = this.photoDesc_;
@@ -544,44 +544,44 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return result;
     }
 
-    public PhotoTask clone() {
-        return (PhotoTask) super.clone();
+    public TaskCacheBuilder clone() {
+        return (TaskCacheBuilder) super.clone();
     }
 
-    public PhotoTask setField(FieldDescriptor field, Object value) {
-        return (PhotoTask) super.setField(field, value);
+    public TaskCacheBuilder setField(FieldDescriptor field, Object value) {
+        return (TaskCacheBuilder) super.setField(field, value);
     }
 
-    public PhotoTask clearField(FieldDescriptor field) {
-        return (PhotoTask) super.clearField(field);
+    public TaskCacheBuilder clearField(FieldDescriptor field) {
+        return (TaskCacheBuilder) super.clearField(field);
     }
 
-    public PhotoTask clearOneof(OneofDescriptor oneof) {
-        return (PhotoTask) super.clearOneof(oneof);
+    public TaskCacheBuilder clearOneof(OneofDescriptor oneof) {
+        return (TaskCacheBuilder) super.clearOneof(oneof);
     }
 
-    public PhotoTask setRepeatedField(FieldDescriptor field, int index, Object value) {
-        return (PhotoTask) super.setRepeatedField(field, index, value);
+    public TaskCacheBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+        return (TaskCacheBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public PhotoTask addRepeatedField(FieldDescriptor field, Object value) {
-        return (PhotoTask) super.addRepeatedField(field, value);
+    public TaskCacheBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return (TaskCacheBuilder) super.addRepeatedField(field, value);
     }
 
-    public PhotoTask mergeFrom(Message other) {
-        // A CacheItem is merged field by field. Any other message type goes through the reflective
+    public TaskCacheBuilder mergeFrom(Message other) {
+        // A TaskCache is merged field by field. Any other message type goes through the reflective
         // merge in the base class.
-        if (other instanceof CacheItem) {
-            return mergeFrom((CacheItem) other);
+        if (other instanceof TaskCache) {
+            return mergeFrom((TaskCache) other);
         }
         super.mergeFrom(other);
         return this;
     }
 
-    public PhotoTask mergeFrom(CacheItem other) {
+    public TaskCacheBuilder mergeFrom(TaskCache other) {
         // Merging the default instance changes nothing. The check is by identity, so a distinct
         // but empty message still goes through the checks below and calls onChanged.
-        if (other == CacheItem.getDefaultInstance()) {
+        if (other == TaskCache.getDefaultInstance()) {
             return this;
         }
         // Only non-empty values are copied, so merging cannot clear a field: a value set here
@@ -631,26 +631,26 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
     }
 
     /**
-     * Parses a whole CacheItem from the stream and merges it field by field, so empty strings in
+     * Parses a whole TaskCache from the stream and merges it field by field, so empty strings in
      * the input leave this builder's values unchanged. If parsing fails with
      * InvalidProtocolBufferException, the fields read before the failure are merged first and then
      * the exception is rethrown. Any other throwable is rethrown without a partial merge.
      */
-    public PhotoTask mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public TaskCacheBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
-            CacheItem unfinishedMessage = null;
-            CacheItem parsedMessage;
+            TaskCache unfinishedMessage = null;
+            TaskCache parsedMessage;
             try {
                 try {
                     // parsePartialFrom does not check that the message is initialized, and nothing
                     // on this path checks it afterwards.
-                    parsedMessage = (CacheItem) CacheItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = (TaskCache) TaskCache.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (Throwable e) {
                     if (!(e instanceof InvalidProtocolBufferException)) {
                         throw e;
                     }
                     InvalidProtocolBufferException invalid = (InvalidProtocolBufferException) e;
-                    unfinishedMessage = (CacheItem) invalid.getUnfinishedMessage();
+                    unfinishedMessage = (TaskCache) invalid.getUnfinishedMessage();
                     // unwrapIOException gives back the wrapped IOException when the parse error
                     // came from the stream, so callers see the I/O failure rather than a protocol
                     // error.
@@ -702,7 +702,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setPhotoId(String value) {
+    public TaskCacheBuilder setPhotoId(String value) {
         // Null is rejected up front so that no field ever holds null.
         if (value == null) {
             throw new NullPointerException();
@@ -712,21 +712,21 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearPhotoId() {
+    public TaskCacheBuilder clearPhotoId() {
         // Resets to the value the default instance reports rather than to a literal, and marks the
         // builder changed.
-        this.photoId_ = CacheItem.getDefaultInstance().getPhotoId();
+        this.photoId_ = TaskCache.getDefaultInstance().getPhotoId();
         onChanged();
         return this;
     }
 
-    public PhotoTask setPhotoIdBytes(ByteString value) {
+    public TaskCacheBuilder setPhotoIdBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
         // Invalid UTF-8 is rejected before the value is stored, so the decode in getPhotoId never
         // meets malformed bytes. Every other Bytes setter makes the same check.
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.photoId_ = value;
         onChanged();
         return this;
@@ -755,7 +755,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setPhotoUrl(String value) {
+    public TaskCacheBuilder setPhotoUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -764,17 +764,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearPhotoUrl() {
-        this.photoUrl_ = CacheItem.getDefaultInstance().getPhotoUrl();
+    public TaskCacheBuilder clearPhotoUrl() {
+        this.photoUrl_ = TaskCache.getDefaultInstance().getPhotoUrl();
         onChanged();
         return this;
     }
 
-    public PhotoTask setPhotoUrlBytes(ByteString value) {
+    public TaskCacheBuilder setPhotoUrlBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.photoUrl_ = value;
         onChanged();
         return this;
@@ -803,7 +803,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setPhotoDesc(String value) {
+    public TaskCacheBuilder setPhotoDesc(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -812,17 +812,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearPhotoDesc() {
-        this.photoDesc_ = CacheItem.getDefaultInstance().getPhotoDesc();
+    public TaskCacheBuilder clearPhotoDesc() {
+        this.photoDesc_ = TaskCache.getDefaultInstance().getPhotoDesc();
         onChanged();
         return this;
     }
 
-    public PhotoTask setPhotoDescBytes(ByteString value) {
+    public TaskCacheBuilder setPhotoDescBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.photoDesc_ = value;
         onChanged();
         return this;
@@ -851,7 +851,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setAuthorEid(String value) {
+    public TaskCacheBuilder setAuthorEid(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -860,17 +860,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearAuthorEid() {
-        this.authorEid_ = CacheItem.getDefaultInstance().getAuthorEid();
+    public TaskCacheBuilder clearAuthorEid() {
+        this.authorEid_ = TaskCache.getDefaultInstance().getAuthorEid();
         onChanged();
         return this;
     }
 
-    public PhotoTask setAuthorEidBytes(ByteString value) {
+    public TaskCacheBuilder setAuthorEidBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.authorEid_ = value;
         onChanged();
         return this;
@@ -899,7 +899,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setCommentDesc(String value) {
+    public TaskCacheBuilder setCommentDesc(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -908,17 +908,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearCommentDesc() {
-        this.commentDesc_ = CacheItem.getDefaultInstance().getCommentDesc();
+    public TaskCacheBuilder clearCommentDesc() {
+        this.commentDesc_ = TaskCache.getDefaultInstance().getCommentDesc();
         onChanged();
         return this;
     }
 
-    public PhotoTask setCommentDescBytes(ByteString value) {
+    public TaskCacheBuilder setCommentDescBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.commentDesc_ = value;
         onChanged();
         return this;
@@ -947,7 +947,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setPhotoEid(String value) {
+    public TaskCacheBuilder setPhotoEid(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -956,17 +956,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearPhotoEid() {
-        this.photoEid_ = CacheItem.getDefaultInstance().getPhotoEid();
+    public TaskCacheBuilder clearPhotoEid() {
+        this.photoEid_ = TaskCache.getDefaultInstance().getPhotoEid();
         onChanged();
         return this;
     }
 
-    public PhotoTask setPhotoEidBytes(ByteString value) {
+    public TaskCacheBuilder setPhotoEidBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.photoEid_ = value;
         onChanged();
         return this;
@@ -995,7 +995,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setTaskType(String value) {
+    public TaskCacheBuilder setTaskType(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1004,17 +1004,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearTaskType() {
-        this.taskType_ = CacheItem.getDefaultInstance().getTaskType();
+    public TaskCacheBuilder clearTaskType() {
+        this.taskType_ = TaskCache.getDefaultInstance().getTaskType();
         onChanged();
         return this;
     }
 
-    public PhotoTask setTaskTypeBytes(ByteString value) {
+    public TaskCacheBuilder setTaskTypeBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.taskType_ = value;
         onChanged();
         return this;
@@ -1043,7 +1043,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setUserId(String value) {
+    public TaskCacheBuilder setUserId(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1052,17 +1052,17 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearUserId() {
-        this.userId_ = CacheItem.getDefaultInstance().getUserId();
+    public TaskCacheBuilder clearUserId() {
+        this.userId_ = TaskCache.getDefaultInstance().getUserId();
         onChanged();
         return this;
     }
 
-    public PhotoTask setUserIdBytes(ByteString value) {
+    public TaskCacheBuilder setUserIdBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.userId_ = value;
         onChanged();
         return this;
@@ -1091,7 +1091,7 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return (ByteString) ref;
     }
 
-    public PhotoTask setLikeDesc(String value) {
+    public TaskCacheBuilder setLikeDesc(String value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1100,28 +1100,28 @@ public static final class PhotoTask extends GeneratedMessageV3.Builder<PhotoTask
         return this;
     }
 
-    public PhotoTask clearLikeDesc() {
-        this.likeDesc_ = CacheItem.getDefaultInstance().getLikeDesc();
+    public TaskCacheBuilder clearLikeDesc() {
+        this.likeDesc_ = TaskCache.getDefaultInstance().getLikeDesc();
         onChanged();
         return this;
     }
 
-    public PhotoTask setLikeDescBytes(ByteString value) {
+    public TaskCacheBuilder setLikeDescBytes(ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        CacheItem.checkByteStringIsUtf8(value);
+        TaskCache.checkByteStringIsUtf8(value);
         this.likeDesc_ = value;
         onChanged();
         return this;
     }
 
-    public final PhotoTask setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoTask) super.setUnknownFields(unknownFields);
+    public final TaskCacheBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (TaskCacheBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public final PhotoTask mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoTask) super.mergeUnknownFields(unknownFields);
+    public final TaskCacheBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (TaskCacheBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
