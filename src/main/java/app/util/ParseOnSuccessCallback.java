@@ -2,7 +2,7 @@ package app.util;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
-import class_.Payload;
+import class_.CheckInState;
 
 class ParseOnSuccessCallback extends ResponseCallback {
     final ApiService api;
@@ -16,7 +16,7 @@ class ParseOnSuccessCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            this.listener.onResult(Payload.parseFrom(response.getData()));
+            this.listener.onResult(CheckInState.parseFrom(response.getData()));
         } else {
             this.listener.onResult(null);
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import class_.Payload;
+import class_.CheckInState;
 
 class ReloadCallbackForwarder implements ResultListener {
 
@@ -12,10 +12,10 @@ class ReloadCallbackForwarder implements ResultListener {
 
     @Override
     public void onResult(Object obj) {
-        handleResponse((Payload) obj);
+        handleResponse((CheckInState) obj);
     }
 
-    public void handleResponse(Payload state) {
+    public void handleResponse(CheckInState state) {
         this.activity.runOnUiThread(new RewardRefreshTask(this, state));
     }
 }

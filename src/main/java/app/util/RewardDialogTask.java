@@ -1,12 +1,12 @@
 package app.util;
 
-import class_.Payload;
+import class_.CheckInState;
 
 class RewardDialogTask implements Runnable {
   final RewardResponseHandler callback;
-  final Payload reward;
+  final CheckInState reward;
 
-  RewardDialogTask(RewardResponseHandler callback, Payload reward) {
+  RewardDialogTask(RewardResponseHandler callback, CheckInState reward) {
     this.callback = callback;
     this.reward = reward;
   }

@@ -1,6 +1,6 @@
 package app.util;
 
-import class_.Payload;
+import class_.CheckInState;
 import android.widget.Button;
 import android.widget.Toast;
 
@@ -12,9 +12,9 @@ import java.util.Map;
 
 class RewardRefreshTask implements Runnable {
     final ReloadCallbackForwarder activity;
-    final Payload rewardState;
+    final CheckInState rewardState;
 
-    RewardRefreshTask(ReloadCallbackForwarder activity, Payload rewardState) {
+    RewardRefreshTask(ReloadCallbackForwarder activity, CheckInState rewardState) {
         this.activity = activity;
         this.rewardState = rewardState;
     }

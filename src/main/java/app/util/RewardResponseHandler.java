@@ -1,6 +1,6 @@
 package app.util;
 
-import class_.Payload;
+import class_.CheckInState;
 
 class RewardResponseHandler implements ResultListener {
   final HomeFragment fragment;
@@ -11,10 +11,10 @@ class RewardResponseHandler implements ResultListener {
 
   @Override
   public void onResult(Object result) {
-    showReward((Payload) result);
+    showReward((CheckInState) result);
   }
 
-  public void showReward(Payload reward) {
+  public void showReward(CheckInState reward) {
     fragment.runOnHost(new RewardDialogTask(this, reward));
   }
 }

@@ -11,7 +11,7 @@ import com.haibin.calendarview.Calendar;
 
 import java.time.YearMonth;
 
-import class_.Payload;
+import class_.CheckInState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +48,7 @@ public class CalendarActivityTest {
     public void rewardStateFillsTheScreen() {
         CalendarActivity activity = calendarWithViews();
         String today = activity.formatDate(activity.calendarView.getSelectedCalendar());
-        Payload state = Payload.newBuilder().putTrace(today, 3L).setPatchCard(2).setRewardAmount(5)
+        CheckInState state = CheckInState.newBuilder().putTrace(today, 3L).setPatchCard(2).setRewardAmount(5)
                 .setCanVideo(true).build();
 
         new ReloadCallbackForwarder(activity).onResult(state);

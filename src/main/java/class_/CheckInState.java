@@ -21,20 +21,20 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.util.Map;
 
-public final class Payload extends GeneratedMessageV3 implements ReportConfigOrBuilder {
+public final class CheckInState extends GeneratedMessageV3 implements CheckInStateOrBuilder {
   private MapField<String, Long> trace_;
   private int patchCard_;
   private int rewardAmount_;
   private boolean canVideo_;
 
-  private Payload(GeneratedMessageV3.Builder<?> builder) {
+  private CheckInState(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private Payload() {
+  private CheckInState() {
   }
 
-  private Payload(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private CheckInState(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     int mutable_bitField0_ = 0;
@@ -88,7 +88,7 @@ public final class Payload extends GeneratedMessageV3 implements ReportConfigOrB
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(Payload.class, ReportConfig.class);
+    return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
   }
 
   private MapField<String, Long> internalGetTrace() {
@@ -204,64 +204,64 @@ public final class Payload extends GeneratedMessageV3 implements ReportConfigOrB
     return size;
   }
 
-  public static Payload parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static CheckInState parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static CheckInState parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public ReportConfig newBuilderForType() {
+  public CheckInStateBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ReportConfig newBuilder() {
+  public static CheckInStateBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public ReportConfig toBuilder() {
-    return this == DEFAULT_INSTANCE ? new ReportConfig() : new ReportConfig().mergeFrom(this);
+  public CheckInStateBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CheckInStateBuilder() : new CheckInStateBuilder().mergeFrom(this);
   }
 
   @Override
-  protected ReportConfig newBuilderForType(BuilderParent parent) {
-    return new ReportConfig(parent);
+  protected CheckInStateBuilder newBuilderForType(BuilderParent parent) {
+    return new CheckInStateBuilder(parent);
   }
 
-  private static final Payload DEFAULT_INSTANCE = new Payload();
+  private static final CheckInState DEFAULT_INSTANCE = new CheckInState();
 
-  public static Payload getDefaultInstance() {
+  public static CheckInState getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<Payload> PARSER = new AbstractParser<Payload>() {
+  static final Parser<CheckInState> PARSER = new AbstractParser<CheckInState>() {
     @Override
-    public Payload parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public CheckInState parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new Payload(input, extensionRegistry);
+      return new CheckInState(input, extensionRegistry);
     }
   };
 
   @Override
-  public Parser<Payload> getParserForType() {
+  public Parser<CheckInState> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public Payload getDefaultInstanceForType() {
+  public CheckInState getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
-public static final class ReportConfig extends GeneratedMessageV3.Builder<ReportConfig> implements
-        ReportConfigOrBuilder {
-    ReportConfig() {
+public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder<CheckInStateBuilder> implements
+        CheckInStateOrBuilder {
+    CheckInStateBuilder() {
         maybeForceBuilderInitialization();
     }
 
-    private ReportConfig(BuilderParent parent) {
+    private CheckInStateBuilder(BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -294,14 +294,14 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(Payload.class, ReportConfig.class);
+        return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
     }
 
     private void maybeForceBuilderInitialization() {
-        if (Payload.alwaysUseFieldBuilders) {
+        if (CheckInState.alwaysUseFieldBuilders) {
         }
     }
-    public ReportConfig clear() {
+    public CheckInStateBuilder clear() {
         super.clear();
         internalGetMutableTrace().clear();
         patchCard_ = 0;
@@ -319,20 +319,20 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
     }
 
     @Override
-    public Payload getDefaultInstanceForType() {
-        return Payload.getDefaultInstance();
+    public CheckInState getDefaultInstanceForType() {
+        return CheckInState.getDefaultInstance();
     }
 
-    public Payload build() {
-        Payload result = buildPartial();
+    public CheckInState build() {
+        CheckInState result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
         return result;
     }
 
-    public Payload buildPartial() {
-        Payload result = new Payload(this);
+    public CheckInState buildPartial() {
+        CheckInState result = new CheckInState(this);
         int from_bitField0_ = bitField0_;
         result.trace_ = internalGetTrace();
         result.trace_.makeImmutable();
@@ -343,49 +343,49 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
         return result;
     }
 
-    public ReportConfig clone() {
-        return (ReportConfig) super.clone();
+    public CheckInStateBuilder clone() {
+        return (CheckInStateBuilder) super.clone();
     }
 
-    public ReportConfig setField(
+    public CheckInStateBuilder setField(
             FieldDescriptor field,
             Object value) {
-        return (ReportConfig) super.setField(field, value);
+        return (CheckInStateBuilder) super.setField(field, value);
     }
 
-    public ReportConfig clearField(
+    public CheckInStateBuilder clearField(
             FieldDescriptor field) {
-        return (ReportConfig) super.clearField(field);
+        return (CheckInStateBuilder) super.clearField(field);
     }
 
-    public ReportConfig clearOneof(
+    public CheckInStateBuilder clearOneof(
             OneofDescriptor oneof) {
-        return (ReportConfig) super.clearOneof(oneof);
+        return (CheckInStateBuilder) super.clearOneof(oneof);
     }
 
-    public ReportConfig setRepeatedField(
+    public CheckInStateBuilder setRepeatedField(
             FieldDescriptor field,
             int index, Object value) {
-        return (ReportConfig) super.setRepeatedField(field, index, value);
+        return (CheckInStateBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public ReportConfig addRepeatedField(
+    public CheckInStateBuilder addRepeatedField(
             FieldDescriptor field,
             Object value) {
-        return (ReportConfig) super.addRepeatedField(field, value);
+        return (CheckInStateBuilder) super.addRepeatedField(field, value);
     }
 
-    public ReportConfig mergeFrom(Message other) {
-        if (other instanceof Payload) {
-            return mergeFrom((Payload)other);
+    public CheckInStateBuilder mergeFrom(Message other) {
+        if (other instanceof CheckInState) {
+            return mergeFrom((CheckInState)other);
         } else {
             super.mergeFrom(other);
             return this;
         }
     }
 
-    public ReportConfig mergeFrom(Payload other) {
-        if (other == Payload.getDefaultInstance()) return this;
+    public CheckInStateBuilder mergeFrom(CheckInState other) {
+        if (other == CheckInState.getDefaultInstance()) return this;
         internalGetMutableTrace().mergeFrom(
                 other.internalGetTrace());
         if (other.getPatchCard() != 0) {
@@ -407,15 +407,15 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
         return true;
     }
 
-    public ReportConfig mergeFrom(
+    public CheckInStateBuilder mergeFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        Payload parsedMessage = null;
+        CheckInState parsedMessage = null;
         try {
-            parsedMessage = Payload.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = CheckInState.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (Payload) e.getUnfinishedMessage();
+            parsedMessage = (CheckInState) e.getUnfinishedMessage();
             throw e.unwrapIOException();
         } finally {
             if (parsedMessage != null) {
@@ -506,7 +506,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
         return ((Long)map.get(key));
     }
 
-    public ReportConfig clearTrace() {
+    public CheckInStateBuilder clearTrace() {
         internalGetMutableTrace().getMutableMap()
                 .clear();
         return this;
@@ -515,7 +515,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * <code>map&lt;string, sint64&gt; Trace = 1;</code>
      */
 
-    public ReportConfig removeTrace(
+    public CheckInStateBuilder removeTrace(
             String key) {
         if (key == null) { throw new NullPointerException(); }
         internalGetMutableTrace().getMutableMap()
@@ -533,7 +533,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
     /**
      * <code>map&lt;string, sint64&gt; Trace = 1;</code>
      */
-    public ReportConfig putTrace(
+    public CheckInStateBuilder putTrace(
             String key,
 
             long value) {
@@ -547,7 +547,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * <code>map&lt;string, sint64&gt; Trace = 1;</code>
      */
 
-    public ReportConfig putAllTrace(
+    public CheckInStateBuilder putAllTrace(
             Map values) {
         internalGetMutableTrace().getMutableMap()
                 .putAll(values);
@@ -569,7 +569,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 补签卡
      * </pre>
      */
-    public ReportConfig setPatchCard(int value) {
+    public CheckInStateBuilder setPatchCard(int value) {
 
         patchCard_ = value;
         onChanged();
@@ -580,7 +580,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 补签卡
      * </pre>
      */
-    public ReportConfig clearPatchCard() {
+    public CheckInStateBuilder clearPatchCard() {
 
         patchCard_ = 0;
         onChanged();
@@ -602,7 +602,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 奖励数量
      * </pre>
      */
-    public ReportConfig setRewardAmount(int value) {
+    public CheckInStateBuilder setRewardAmount(int value) {
 
         rewardAmount_ = value;
         onChanged();
@@ -613,7 +613,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 奖励数量
      * </pre>
      */
-    public ReportConfig clearRewardAmount() {
+    public CheckInStateBuilder clearRewardAmount() {
 
         rewardAmount_ = 0;
         onChanged();
@@ -635,7 +635,7 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 是否能看视频
      * </pre>
      */
-    public ReportConfig setCanVideo(boolean value) {
+    public CheckInStateBuilder setCanVideo(boolean value) {
 
         canVideo_ = value;
         onChanged();
@@ -646,21 +646,21 @@ public static final class ReportConfig extends GeneratedMessageV3.Builder<Report
      * 是否能看视频
      * </pre>
      */
-    public ReportConfig clearCanVideo() {
+    public CheckInStateBuilder clearCanVideo() {
 
         canVideo_ = false;
         onChanged();
         return this;
     }
 
-    public final ReportConfig setUnknownFields(
+    public final CheckInStateBuilder setUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (ReportConfig) super.setUnknownFields(unknownFields);
+        return (CheckInStateBuilder) super.setUnknownFields(unknownFields);
     }
 
-    public final ReportConfig mergeUnknownFields(
+    public final CheckInStateBuilder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
-        return (ReportConfig) super.mergeUnknownFields(unknownFields);
+        return (CheckInStateBuilder) super.mergeUnknownFields(unknownFields);
     }
 }
 }

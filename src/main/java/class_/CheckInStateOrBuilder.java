@@ -3,7 +3,7 @@ package class_;
 import com.google.protobuf.MessageOrBuilder;
 import java.util.Map;
 
-public interface ReportConfigOrBuilder extends
+public interface CheckInStateOrBuilder extends
         MessageOrBuilder {
 
     /**
