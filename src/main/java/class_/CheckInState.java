@@ -49,11 +49,11 @@ public final class CheckInState extends GeneratedMessageV3 implements CheckInSta
             break;
           case 10:
             if ((mutable_bitField0_ & 0x1) == 0) {
-              trace_ = MapField.newMapField(ReportConfigDescriptor.descriptor);
+              trace_ = MapField.newMapField(TraceDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x1;
             }
             MapEntry<String, Long> traceEntry =
-                input.readMessage(ReportConfigDescriptor.descriptor.getParserForType(), extensionRegistry);
+                input.readMessage(TraceDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
             trace_.getMutableMap().put(traceEntry.getKey(), traceEntry.getValue());
             break;
           case 16:
@@ -93,7 +93,7 @@ public final class CheckInState extends GeneratedMessageV3 implements CheckInSta
 
   private MapField<String, Long> internalGetTrace() {
     if (trace_ == null) {
-      return MapField.emptyMapField(ReportConfigDescriptor.descriptor);
+      return MapField.emptyMapField(TraceDefaultEntryHolder.defaultEntry);
     }
     return trace_;
   }
@@ -165,7 +165,7 @@ public final class CheckInState extends GeneratedMessageV3 implements CheckInSta
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    serializeStringMapTo(output, internalGetTrace(), ReportConfigDescriptor.descriptor, 1);
+    serializeStringMapTo(output, internalGetTrace(), TraceDefaultEntryHolder.defaultEntry, 1);
     if (patchCard_ != 0) {
       output.writeInt32(2, patchCard_);
     }
@@ -186,7 +186,7 @@ public final class CheckInState extends GeneratedMessageV3 implements CheckInSta
     }
     size = 0;
     for (Map.Entry<String, Long> entry : internalGetTrace().getMap().entrySet()) {
-      MapEntry<String, Long> traceEntry = ReportConfigDescriptor.descriptor.newBuilderForType()
+      MapEntry<String, Long> traceEntry = TraceDefaultEntryHolder.defaultEntry.newBuilderForType()
           .setKey(entry.getKey()).setValue(entry.getValue()).build();
       size += CodedOutputStream.computeMessageSize(1, traceEntry);
     }
@@ -430,7 +430,7 @@ public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder
     private MapField internalGetTrace() {
         if (trace_ == null) {
             return MapField.emptyMapField(
-                    ReportConfigDescriptor.descriptor);
+                    TraceDefaultEntryHolder.defaultEntry);
         }
         return trace_;
     }
@@ -438,7 +438,7 @@ public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder
         onChanged();;
         if (trace_ == null) {
             trace_ = MapField.newMapField(
-                    ReportConfigDescriptor.descriptor);
+                    TraceDefaultEntryHolder.defaultEntry);
         }
         if (!trace_.isMutable()) {
             trace_ = trace_.copy();

@@ -3,13 +3,13 @@ package class_;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.WireFormat;
 
-final class ReportConfigDescriptor {
-    private ReportConfigDescriptor() {}
+final class TraceDefaultEntryHolder {
+    private TraceDefaultEntryHolder() {}
 
     static final MapEntry<String, Long>
-            descriptor;
+            defaultEntry;
     static {
-        descriptor = MapEntry.<String, Long>newDefaultInstance(null, WireFormat.FieldType.STRING, "",
+        defaultEntry = MapEntry.<String, Long>newDefaultInstance(null, WireFormat.FieldType.STRING, "",
                 WireFormat.FieldType.SINT64, Long.valueOf(0));
     }
 }
