@@ -60,7 +60,7 @@ public class ApiService {
     }
 
     // sends an order (the order form's task) and hands on the answer
-    public void submitOrder(PhotoEventMessage order, ResultListener listener) {
+    public void submitOrder(PhotoOrder order, ResultListener listener) {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new CategoryOrOrderCallback(this, listener));
     }
 

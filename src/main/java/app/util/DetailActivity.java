@@ -9,13 +9,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.math.BigDecimal;
 import java.util.TreeMap;
 
-import app.util.PhotoEventMessage.PhotoEvent;
+import app.util.PhotoOrder.PhotoOrderBuilder;
 
 /**
  * The order form for a picked work: type, speed, count and comment mode, its price, and the submit button.
  */
 public class DetailActivity extends BaseActivity {
-    static PhotoEvent taskConfig = PhotoEventMessage.newBuilder();
+    static PhotoOrderBuilder taskConfig = PhotoOrder.newBuilder();
     // the choices of the type and speed dialogs: key -> label, plus the dialog's type under the hidden key
     TreeMap<String, String> priceMap = new TreeMap<>();
     TreeMap<String, String> rateMap = new TreeMap<>();
@@ -70,7 +70,7 @@ public class DetailActivity extends BaseActivity {
         rewardLabel.setText(HttpConfig.locale); // the server's order notice
         try {
             FeedItem item = FeedItem.parseFrom(getIntent().getByteArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            taskConfig = PhotoEventMessage.newBuilder()
+            taskConfig = PhotoOrder.newBuilder()
                     .setUserEid(UserPrefs.getAuthorEid())
                     .setPhotoId(item.getPhotoId())
                     .setPhotoEid(item.getPhotoEid())

@@ -12,7 +12,7 @@ class PhotoInfoUpdater implements Runnable {
 
     @Override
     public void run() {
-        PhotoEventMessage.PhotoEvent task = DetailActivity.taskConfig;
+        PhotoOrder.PhotoOrderBuilder task = DetailActivity.taskConfig;
         loader.host.infoLabel.setText(task.getPhotoDesc() + "\n" + task.getViewCount() + " / " + task.getLikeCount() + " / " + task.getCommentCount());
     }
 }

@@ -141,7 +141,7 @@ public class MessageRoundTripTest {
         assertEquals("123456789", task.getPhotoId() + task.getPhotoUrl() + task.getPhotoDesc() + task.getAuthorEid()
                 + task.getCommentDesc() + task.getPhotoEid() + task.getTaskType() + task.getUserId() + task.getLikeDesc());
 
-        PhotoEventMessage event = roundTrip(PhotoEventMessage.newBuilder().setUserEid("u").setPhotoId("p")
+        PhotoOrder event = roundTrip(PhotoOrder.newBuilder().setUserEid("u").setPhotoId("p")
                 .setPhotoEid("e").setTimestamp(1L).setCount(2).setSpeed(3).setViewCount(4L).setLikeCount(5L)
                 .setCommentCount(6L).setTaskType(7).setPhotoUrl("url").setPhotoDesc("d").setCustomComment("c").build());
         assertEquals("u p e 1 2 3 4 5 6 7 url d c", String.join(" ", event.getUserEid(), event.getPhotoId(),

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class PhotoEventMessage extends GeneratedMessageV3 implements UploadTaskInfo {
+public final class PhotoOrder extends GeneratedMessageV3 implements PhotoOrderOrBuilder {
   private volatile Object userEid_;
   private volatile Object photoId_;
   private volatile Object photoEid_;
@@ -30,11 +30,11 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
   private volatile Object photoDesc_;
   private volatile Object customComment_;
 
-  private PhotoEventMessage(GeneratedMessageV3.Builder<?> builder) {
+  private PhotoOrder(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private PhotoEventMessage() {
+  private PhotoOrder() {
     userEid_ = "";
     photoId_ = "";
     photoEid_ = "";
@@ -43,7 +43,7 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
     customComment_ = "";
   }
 
-  private PhotoEventMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  private PhotoOrder(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -117,7 +117,7 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoEventMessage.class, PhotoEvent.class);
+    return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
   }
 
   @Override
@@ -387,64 +387,64 @@ public final class PhotoEventMessage extends GeneratedMessageV3 implements Uploa
     return size;
   }
 
-  public static PhotoEventMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+  public static PhotoOrder parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
-  public static PhotoEventMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static PhotoOrder parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
 
   @Override
-  public PhotoEvent newBuilderForType() {
+  public PhotoOrderBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static PhotoEvent newBuilder() {
+  public static PhotoOrderBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public PhotoEvent toBuilder() {
-    return this == DEFAULT_INSTANCE ? new PhotoEvent() : new PhotoEvent().mergeFrom(this);
+  public PhotoOrderBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new PhotoOrderBuilder() : new PhotoOrderBuilder().mergeFrom(this);
   }
 
   @Override
-  protected PhotoEvent newBuilderForType(BuilderParent parent) {
-    return new PhotoEvent(parent);
+  protected PhotoOrderBuilder newBuilderForType(BuilderParent parent) {
+    return new PhotoOrderBuilder(parent);
   }
 
-  private static final PhotoEventMessage DEFAULT_INSTANCE = new PhotoEventMessage();
+  private static final PhotoOrder DEFAULT_INSTANCE = new PhotoOrder();
 
-  public static PhotoEventMessage getDefaultInstance() {
+  public static PhotoOrder getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  static final Parser<PhotoEventMessage> PARSER = new AbstractParser<PhotoEventMessage>() {
+  static final Parser<PhotoOrder> PARSER = new AbstractParser<PhotoOrder>() {
     @Override
-    public PhotoEventMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public PhotoOrder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new PhotoEventMessage(input, extensionRegistry);
+      return new PhotoOrder(input, extensionRegistry);
     }
   };
 
   @Override
-  public Parser<PhotoEventMessage> getParserForType() {
+  public Parser<PhotoOrder> getParserForType() {
     return PARSER;
   }
 
   @Override
-  public PhotoEventMessage getDefaultInstanceForType() {
+  public PhotoOrder getDefaultInstanceForType() {
     return DEFAULT_INSTANCE;
   }
 
 /**
- * Builder for PhotoEventMessage. Every setter and clear method returns this for chaining and calls
+ * Builder for PhotoOrder. Every setter and clear method returns this for chaining and calls
  * onChanged, so a parent builder learns of the change.
  */
-public static final class PhotoEvent
-extends GeneratedMessageV3.Builder<PhotoEvent>
-implements UploadTaskInfo {
+public static final class PhotoOrderBuilder
+extends GeneratedMessageV3.Builder<PhotoOrderBuilder>
+implements PhotoOrderOrBuilder {
     private long timestamp_;
     /**
      * Each string field holds either a String or a ByteString. The getters convert on demand and
@@ -468,14 +468,14 @@ implements UploadTaskInfo {
      * Zero is the proto3 default, so after this a merge from this builder's message does not carry
      * commentCount.
      */
-    public PhotoEvent clearCommentCount() {
+    public PhotoOrderBuilder clearCommentCount() {
         this.commentCount_ = 0;
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEvent clear() {
+    public PhotoOrderBuilder clear() {
         super.clear();
         this.userEid_ = "";
         this.photoId_ = "";
@@ -494,22 +494,22 @@ implements UploadTaskInfo {
     }
 
     /**
-     * Overrides like this one only narrow the return type to PhotoEvent so chained calls keep the
+     * Overrides like this one only narrow the return type to PhotoOrderBuilder so chained calls keep the
      * builder type.
      */
     @Override
-    public PhotoEvent setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (PhotoEvent)super.setRepeatedField(field, index, value);
+    public PhotoOrderBuilder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (PhotoOrderBuilder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public PhotoEvent clearField(Descriptors.FieldDescriptor field) {
-        return (PhotoEvent)super.clearField(field);
+    public PhotoOrderBuilder clearField(Descriptors.FieldDescriptor field) {
+        return (PhotoOrderBuilder)super.clearField(field);
     }
 
     @Override
-    public PhotoEvent clearOneof(Descriptors.OneofDescriptor oneof) {
-        return (PhotoEvent)super.clearOneof(oneof);
+    public PhotoOrderBuilder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (PhotoOrderBuilder)super.clearOneof(oneof);
     }
 
     /**
@@ -521,20 +521,20 @@ implements UploadTaskInfo {
     }
 
     @Override
-    public PhotoEvent setField(Descriptors.FieldDescriptor field, Object value) {
-        return (PhotoEvent)super.setField(field, value);
+    public PhotoOrderBuilder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (PhotoOrderBuilder)super.setField(field, value);
     }
 
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to the message and builder classes. setField, clearField
         // and the other generic overrides depend on this table.
-        return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoEventMessage.class, PhotoEvent.class);
+        return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
     }
 
-    private PhotoEvent(GeneratedMessageV3.BuilderParent builderParent) {
+    private PhotoOrderBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
-        boolean alwaysUseFieldBuilders = PhotoEventMessage.alwaysUseFieldBuilders;
+        boolean alwaysUseFieldBuilders = PhotoOrder.alwaysUseFieldBuilders;
     }
 
     @Override
@@ -553,7 +553,7 @@ implements UploadTaskInfo {
     /**
      * Null is rejected rather than treated as clearing; use clearUserEid to reset.
      */
-    public PhotoEvent setUserEid(String string) {
+    public PhotoOrderBuilder setUserEid(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -575,29 +575,29 @@ implements UploadTaskInfo {
         return (ByteString)object;
     }
 
-    public PhotoEvent clearUserEid() {
+    public PhotoOrderBuilder clearUserEid() {
         // Resets to the value the default message reports, so a cleared field equals what the
         // default message returns.
-        this.userEid_ = PhotoEventMessage.getDefaultInstance().getUserEid();
+        this.userEid_ = PhotoOrder.getDefaultInstance().getUserEid();
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent setUserEid(ByteString byteString) {
+    public PhotoOrderBuilder setUserEid(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
         // Rejects bytes that are not valid UTF-8 before storing them, so the String getter can
         // always decode this field.
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.userEid_ = byteString;
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEvent clone() {
-        return (PhotoEvent)super.clone();
+    public PhotoOrderBuilder clone() {
+        return (PhotoOrderBuilder)super.clone();
     }
 
     @Override
@@ -611,13 +611,13 @@ implements UploadTaskInfo {
         return (String)object;
     }
 
-    public PhotoEvent clearPhotoDesc() {
-        this.photoDesc_ = PhotoEventMessage.getDefaultInstance().getPhotoDesc();
+    public PhotoOrderBuilder clearPhotoDesc() {
+        this.photoDesc_ = PhotoOrder.getDefaultInstance().getPhotoDesc();
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent setPhotoId(String string) {
+    public PhotoOrderBuilder setPhotoId(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -637,17 +637,17 @@ implements UploadTaskInfo {
         return (ByteString)object;
     }
 
-    public PhotoEvent clearPhotoId() {
-        this.photoId_ = PhotoEventMessage.getDefaultInstance().getPhotoId();
+    public PhotoOrderBuilder clearPhotoId() {
+        this.photoId_ = PhotoOrder.getDefaultInstance().getPhotoId();
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent setPhotoId(ByteString byteString) {
+    public PhotoOrderBuilder setPhotoId(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.photoId_ = byteString;
         this.onChanged();
         return this;
@@ -664,7 +664,7 @@ implements UploadTaskInfo {
         return (String)object;
     }
 
-    public PhotoEvent setPhotoEid(String string) {
+    public PhotoOrderBuilder setPhotoEid(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -696,27 +696,27 @@ implements UploadTaskInfo {
     }
 
     @Override
-    public PhotoEventMessage getDefaultInstanceForType() {
-        PhotoEventMessage photoEventMessage = PhotoEventMessage.getDefaultInstance();
-        return photoEventMessage;
+    public PhotoOrder getDefaultInstanceForType() {
+        PhotoOrder order = PhotoOrder.getDefaultInstance();
+        return order;
     }
 
-    public PhotoEvent setTimestamp(long value) {
+    public PhotoOrderBuilder setTimestamp(long value) {
         this.timestamp_ = value;
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEvent mergeFrom(Message message) {
-        if (message instanceof PhotoEventMessage) {
-            return this.mergeFrom((PhotoEventMessage)message);
+    public PhotoOrderBuilder mergeFrom(Message message) {
+        if (message instanceof PhotoOrder) {
+            return this.mergeFrom((PhotoOrder)message);
         }
         super.mergeFrom(message);
         return this;
     }
 
-    public PhotoEvent clearTimestamp() {
+    public PhotoOrderBuilder clearTimestamp() {
         this.timestamp_ = 0;
         this.onChanged();
         return this;
@@ -727,39 +727,39 @@ implements UploadTaskInfo {
         return this.count_;
     }
 
-    public PhotoEvent setCount(int value) {
+    public PhotoOrderBuilder setCount(int value) {
         this.count_ = value;
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEvent mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        PhotoEventMessage photoEventMessage;
-        PhotoEventMessage photoEventMessage2 = null;
+    public PhotoOrderBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        PhotoOrder parsedMessage;
+        PhotoOrder unfinishedMessage = null;
         // A failed parse still merges whatever was read before the error, in the finally block,
         // before the exception propagates. Callers can therefore see a partly updated builder
         // after an IOException.
         try {
-            photoEventMessage = (PhotoEventMessage)PhotoEventMessage.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+            parsedMessage = (PhotoOrder)PhotoOrder.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
         }
-        catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-            photoEventMessage2 = (PhotoEventMessage)invalidProtocolBufferException.getUnfinishedMessage();
-            throw invalidProtocolBufferException.unwrapIOException();
+        catch (InvalidProtocolBufferException e) {
+            unfinishedMessage = (PhotoOrder)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
         }
         finally {
-            if (photoEventMessage2 != null) {
-                this.mergeFrom(photoEventMessage2);
+            if (unfinishedMessage != null) {
+                this.mergeFrom(unfinishedMessage);
             }
         }
         // Reached only when parsing succeeded, since the catch block always rethrows.
-        if (photoEventMessage != null) {
-            this.mergeFrom(photoEventMessage);
+        if (parsedMessage != null) {
+            this.mergeFrom(parsedMessage);
         }
         return this;
     }
 
-    public PhotoEvent clearCount() {
+    public PhotoOrderBuilder clearCount() {
         this.count_ = 0;
         this.onChanged();
         return this;
@@ -770,13 +770,13 @@ implements UploadTaskInfo {
         return this.speed_;
     }
 
-    public PhotoEvent setSpeed(int value) {
+    public PhotoOrderBuilder setSpeed(int value) {
         this.speed_ = value;
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent clearSpeed() {
+    public PhotoOrderBuilder clearSpeed() {
         this.speed_ = 0;
         this.onChanged();
         return this;
@@ -787,13 +787,13 @@ implements UploadTaskInfo {
         return this.viewCount_;
     }
 
-    public PhotoEvent setViewCount(long value) {
+    public PhotoOrderBuilder setViewCount(long value) {
         this.viewCount_ = value;
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent clearViewCount() {
+    public PhotoOrderBuilder clearViewCount() {
         this.viewCount_ = 0;
         this.onChanged();
         return this;
@@ -804,13 +804,13 @@ implements UploadTaskInfo {
         return this.likeCount_;
     }
 
-    public PhotoEvent setLikeCount(long value) {
+    public PhotoOrderBuilder setLikeCount(long value) {
         this.likeCount_ = value;
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent clearLikeCount() {
+    public PhotoOrderBuilder clearLikeCount() {
         this.likeCount_ = 0;
         this.onChanged();
         return this;
@@ -821,7 +821,7 @@ implements UploadTaskInfo {
         return this.commentCount_;
     }
 
-    public PhotoEvent setCommentCount(long value) {
+    public PhotoOrderBuilder setCommentCount(long value) {
         this.commentCount_ = value;
         this.onChanged();
         return this;
@@ -832,24 +832,24 @@ implements UploadTaskInfo {
      * the initialization check on top of this.
      */
     @Override
-    public PhotoEventMessage buildPartial() {
-        PhotoEventMessage photoEventMessage = new PhotoEventMessage(this);
-        photoEventMessage.userEid_ = this.userEid_;
-        photoEventMessage.photoId_ = this.photoId_;
-        photoEventMessage.photoEid_ = this.photoEid_;
-        photoEventMessage.timestamp_ = this.timestamp_;
-        photoEventMessage.count_ = this.count_;
-        photoEventMessage.speed_ = this.speed_;
-        photoEventMessage.viewCount_ = this.viewCount_;
-        photoEventMessage.likeCount_ = this.likeCount_;
-        photoEventMessage.commentCount_ = this.commentCount_;
-        photoEventMessage.taskType_ = this.taskType_;
-        photoEventMessage.photoUrl_ = this.photoUrl_;
-        photoEventMessage.photoDesc_ = this.photoDesc_;
-        photoEventMessage.customComment_ = this.customComment_;
+    public PhotoOrder buildPartial() {
+        PhotoOrder order = new PhotoOrder(this);
+        order.userEid_ = this.userEid_;
+        order.photoId_ = this.photoId_;
+        order.photoEid_ = this.photoEid_;
+        order.timestamp_ = this.timestamp_;
+        order.count_ = this.count_;
+        order.speed_ = this.speed_;
+        order.viewCount_ = this.viewCount_;
+        order.likeCount_ = this.likeCount_;
+        order.commentCount_ = this.commentCount_;
+        order.taskType_ = this.taskType_;
+        order.photoUrl_ = this.photoUrl_;
+        order.photoDesc_ = this.photoDesc_;
+        order.customComment_ = this.customComment_;
         // Marks this builder as built, so the next change notifies a parent builder again.
         this.onBuilt();
-        return photoEventMessage;
+        return order;
     }
 
     @Override
@@ -857,7 +857,7 @@ implements UploadTaskInfo {
         return this.taskType_;
     }
 
-    public PhotoEvent setTaskType(int value) {
+    public PhotoOrderBuilder setTaskType(int value) {
         this.taskType_ = value;
         this.onChanged();
         return this;
@@ -874,7 +874,7 @@ implements UploadTaskInfo {
         return (String)object;
     }
 
-    public PhotoEvent clearTaskType() {
+    public PhotoOrderBuilder clearTaskType() {
         this.taskType_ = 0;
         this.onChanged();
         return this;
@@ -891,7 +891,7 @@ implements UploadTaskInfo {
         return (ByteString)object;
     }
 
-    public PhotoEvent setPhotoUrl(String string) {
+    public PhotoOrderBuilder setPhotoUrl(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -908,17 +908,17 @@ implements UploadTaskInfo {
         return true;
     }
 
-    public PhotoEvent clearPhotoUrl() {
-        this.photoUrl_ = PhotoEventMessage.getDefaultInstance().getPhotoUrl();
+    public PhotoOrderBuilder clearPhotoUrl() {
+        this.photoUrl_ = PhotoOrder.getDefaultInstance().getPhotoUrl();
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent setPhotoUrl(ByteString byteString) {
+    public PhotoOrderBuilder setPhotoUrl(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.photoUrl_ = byteString;
         this.onChanged();
         return this;
@@ -946,7 +946,7 @@ implements UploadTaskInfo {
         return (ByteString)object;
     }
 
-    public PhotoEvent setPhotoDesc(String string) {
+    public PhotoOrderBuilder setPhotoDesc(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -955,25 +955,25 @@ implements UploadTaskInfo {
         return this;
     }
 
-    public PhotoEvent setPhotoEid(ByteString byteString) {
+    public PhotoOrderBuilder setPhotoEid(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.photoEid_ = byteString;
         this.onChanged();
         return this;
     }
 
-    PhotoEvent() {
-        boolean alwaysUseFieldBuilders = PhotoEventMessage.alwaysUseFieldBuilders;
+    PhotoOrderBuilder() {
+        boolean alwaysUseFieldBuilders = PhotoOrder.alwaysUseFieldBuilders;
     }
 
-    public PhotoEvent setPhotoDesc(ByteString byteString) {
+    public PhotoOrderBuilder setPhotoDesc(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.photoDesc_ = byteString;
         this.onChanged();
         return this;
@@ -1001,7 +1001,7 @@ implements UploadTaskInfo {
         return (ByteString)object;
     }
 
-    public PhotoEvent setCustomComment(String string) {
+    public PhotoOrderBuilder setCustomComment(String string) {
         if (string == null) {
             throw new NullPointerException();
         }
@@ -1010,32 +1010,32 @@ implements UploadTaskInfo {
         return this;
     }
 
-    public PhotoEvent clearPhotoEid() {
-        this.photoEid_ = PhotoEventMessage.getDefaultInstance().getPhotoEid();
+    public PhotoOrderBuilder clearPhotoEid() {
+        this.photoEid_ = PhotoOrder.getDefaultInstance().getPhotoEid();
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEventMessage build() {
-        PhotoEventMessage photoEventMessage = this.buildPartial();
-        if (!photoEventMessage.isInitialized()) {
-            throw newUninitializedMessageException(photoEventMessage);
+    public PhotoOrder build() {
+        PhotoOrder order = this.buildPartial();
+        if (!order.isInitialized()) {
+            throw newUninitializedMessageException(order);
         }
-        return photoEventMessage;
+        return order;
     }
 
-    public PhotoEvent clearCustomComment() {
-        this.customComment_ = PhotoEventMessage.getDefaultInstance().getCustomComment();
+    public PhotoOrderBuilder clearCustomComment() {
+        this.customComment_ = PhotoOrder.getDefaultInstance().getCustomComment();
         this.onChanged();
         return this;
     }
 
-    public PhotoEvent setCustomComment(ByteString byteString) {
+    public PhotoOrderBuilder setCustomComment(ByteString byteString) {
         if (byteString == null) {
             throw new NullPointerException();
         }
-        PhotoEventMessage.checkByteStringIsUtf8(byteString);
+        PhotoOrder.checkByteStringIsUtf8(byteString);
         this.customComment_ = byteString;
         this.onChanged();
         return this;
@@ -1047,79 +1047,79 @@ implements UploadTaskInfo {
      * For example, with count 5 here, a source count of 0 leaves 5, while a source count of 3
      * gives 3. The default instance is returned from early because it carries nothing to merge.
      */
-    public PhotoEvent mergeFrom(PhotoEventMessage photoEventMessage) {
-        if (photoEventMessage == PhotoEventMessage.getDefaultInstance()) {
+    public PhotoOrderBuilder mergeFrom(PhotoOrder other) {
+        if (other == PhotoOrder.getDefaultInstance()) {
             return this;
         }
-        if (!photoEventMessage.getUserEid().isEmpty()) {
+        if (!other.getUserEid().isEmpty()) {
             // Copies the stored object itself, String or ByteString, so the source's cached form
             // carries over without a conversion.
-            this.userEid_ = photoEventMessage.userEid_;
+            this.userEid_ = other.userEid_;
             this.onChanged();
         }
-        if (!photoEventMessage.getPhotoId().isEmpty()) {
-            this.photoId_ = photoEventMessage.photoId_;
+        if (!other.getPhotoId().isEmpty()) {
+            this.photoId_ = other.photoId_;
             this.onChanged();
         }
-        if (!photoEventMessage.getPhotoEid().isEmpty()) {
-            this.photoEid_ = photoEventMessage.photoEid_;
+        if (!other.getPhotoEid().isEmpty()) {
+            this.photoEid_ = other.photoEid_;
             this.onChanged();
         }
         // Numeric fields go through their setters, which already call onChanged. The string fields
         // above assign directly and call it themselves.
-        if (photoEventMessage.getTimestamp() != 0) {
-            this.setTimestamp(photoEventMessage.getTimestamp());
+        if (other.getTimestamp() != 0) {
+            this.setTimestamp(other.getTimestamp());
         }
-        if (photoEventMessage.getCount() != 0) {
-            this.setCount(photoEventMessage.getCount());
+        if (other.getCount() != 0) {
+            this.setCount(other.getCount());
         }
-        if (photoEventMessage.getSpeed() != 0) {
-            this.setSpeed(photoEventMessage.getSpeed());
+        if (other.getSpeed() != 0) {
+            this.setSpeed(other.getSpeed());
         }
-        if (photoEventMessage.getViewCount() != 0) {
-            this.setViewCount(photoEventMessage.getViewCount());
+        if (other.getViewCount() != 0) {
+            this.setViewCount(other.getViewCount());
         }
-        if (photoEventMessage.getLikeCount() != 0) {
-            this.setLikeCount(photoEventMessage.getLikeCount());
+        if (other.getLikeCount() != 0) {
+            this.setLikeCount(other.getLikeCount());
         }
-        if (photoEventMessage.getCommentCount() != 0) {
-            this.setCommentCount(photoEventMessage.getCommentCount());
+        if (other.getCommentCount() != 0) {
+            this.setCommentCount(other.getCommentCount());
         }
-        if (photoEventMessage.getTaskType() != 0) {
-            this.setTaskType(photoEventMessage.getTaskType());
+        if (other.getTaskType() != 0) {
+            this.setTaskType(other.getTaskType());
         }
-        if (!photoEventMessage.getPhotoUrl().isEmpty()) {
-            this.photoUrl_ = photoEventMessage.photoUrl_;
+        if (!other.getPhotoUrl().isEmpty()) {
+            this.photoUrl_ = other.photoUrl_;
             this.onChanged();
         }
-        if (!photoEventMessage.getPhotoDesc().isEmpty()) {
-            this.photoDesc_ = photoEventMessage.photoDesc_;
+        if (!other.getPhotoDesc().isEmpty()) {
+            this.photoDesc_ = other.photoDesc_;
             this.onChanged();
         }
-        if (!photoEventMessage.getCustomComment().isEmpty()) {
-            this.customComment_ = photoEventMessage.customComment_;
+        if (!other.getCustomComment().isEmpty()) {
+            this.customComment_ = other.customComment_;
             this.onChanged();
         }
         // Unknown fields from the source are kept, so data from a newer schema survives a merge
         // and rebuild.
-        this.mergeUnknownFields(photoEventMessage.unknownFields);
+        this.mergeUnknownFields(other.unknownFields);
         this.onChanged();
         return this;
     }
 
     @Override
-    public PhotoEvent addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-        return (PhotoEvent)super.addRepeatedField(field, value);
+    public PhotoOrderBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (PhotoOrderBuilder)super.addRepeatedField(field, value);
     }
 
     @Override
-    public final PhotoEvent setUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoEvent)super.setUnknownFields(unknownFields);
+    public final PhotoOrderBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (PhotoOrderBuilder)super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public final PhotoEvent mergeUnknownFields(UnknownFieldSet unknownFields) {
-        return (PhotoEvent)super.mergeUnknownFields(unknownFields);
+    public final PhotoOrderBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (PhotoOrderBuilder)super.mergeUnknownFields(unknownFields);
     }
 }
 }

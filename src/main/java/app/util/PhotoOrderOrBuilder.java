@@ -3,7 +3,7 @@ package app.util;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public interface UploadTaskInfo extends MessageOrBuilder {
+public interface PhotoOrderOrBuilder extends MessageOrBuilder {
     long getCommentCount();
 
     int getCount();
