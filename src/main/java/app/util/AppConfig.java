@@ -220,12 +220,12 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.secondDescriptor;
+    return HomeConfigProto.appConfigDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.secondAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
+    return HomeConfigProto.appConfigAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
   }
 
   @Override
@@ -1160,7 +1160,7 @@ public final class AppConfig extends GeneratedMessageV3 implements AppConfigOrBu
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorProtos.secondAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
+      return HomeConfigProto.appConfigAccessorTable.ensureFieldAccessorsInitialized(AppConfig.class, Builder.class);
     }
 
     @Override

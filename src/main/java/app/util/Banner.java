@@ -71,12 +71,12 @@ public final class Banner extends GeneratedMessageV3 implements BannerOrBuilder 
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.firstNestedDescriptor;
+    return HomeConfigProto.bannerDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.firstNestedAccessorTable.ensureFieldAccessorsInitialized(Banner.class, Builder.class);
+    return HomeConfigProto.bannerAccessorTable.ensureFieldAccessorsInitialized(Banner.class, Builder.class);
   }
 
   @Override
@@ -266,7 +266,7 @@ public final class Banner extends GeneratedMessageV3 implements BannerOrBuilder 
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorProtos.firstNestedAccessorTable.ensureFieldAccessorsInitialized(Banner.class, Builder.class);
+      return HomeConfigProto.bannerAccessorTable.ensureFieldAccessorsInitialized(Banner.class, Builder.class);
     }
 
     @Override

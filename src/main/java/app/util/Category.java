@@ -87,12 +87,12 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.thirdDescriptor;
+    return HomeConfigProto.categoryDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.thirdAccessorTable.ensureFieldAccessorsInitialized(Category.class, ItemBuilder.class);
+    return HomeConfigProto.categoryAccessorTable.ensureFieldAccessorsInitialized(Category.class, ItemBuilder.class);
   }
 
   @Override
@@ -299,13 +299,13 @@ public static final class ItemBuilder
 	}
 
 	public static final Descriptor getDescriptor() {
-		return DescriptorProtos.thirdDescriptor;
+		return HomeConfigProto.categoryDescriptor;
 	}
 
 	@java.lang.Override
 	protected FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		return DescriptorProtos.thirdAccessorTable
+		return HomeConfigProto.categoryAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Category.class,
 						ItemBuilder.class);
@@ -348,7 +348,7 @@ public static final class ItemBuilder
 
 	@java.lang.Override
 	public Descriptor getDescriptorForType() {
-		return DescriptorProtos.thirdDescriptor;
+		return HomeConfigProto.categoryDescriptor;
 	}
 
 	@java.lang.Override

@@ -101,12 +101,12 @@ public final class HomeConfig extends GeneratedMessageV3 implements HomeConfigOr
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.firstDescriptor;
+    return HomeConfigProto.homeConfigDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
+    return HomeConfigProto.homeConfigAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
   }
 
   @Override
@@ -311,7 +311,7 @@ public final class HomeConfig extends GeneratedMessageV3 implements HomeConfigOr
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return DescriptorProtos.firstAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
+      return HomeConfigProto.homeConfigAccessorTable.ensureFieldAccessorsInitialized(HomeConfig.class, Builder.class);
     }
 
     @Override

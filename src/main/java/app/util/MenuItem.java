@@ -90,12 +90,12 @@ public final class MenuItem extends GeneratedMessageV3 implements MenuItemOrBuil
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.thirdNestedDescriptor;
+    return HomeConfigProto.menuItemDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.thirdNestedAccessorTable.ensureFieldAccessorsInitialized(MenuItem.class, MenuItemBuilder.class);
+    return HomeConfigProto.menuItemAccessorTable.ensureFieldAccessorsInitialized(MenuItem.class, MenuItemBuilder.class);
   }
 
   @Override
@@ -318,14 +318,14 @@ public static final class MenuItemBuilder extends GeneratedMessageV3.Builder<Men
     implements MenuItemOrBuilder {
 
     public static final Descriptor getDescriptor() {
-        return DescriptorProtos.thirdNestedDescriptor;
+        return HomeConfigProto.menuItemDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective access by descriptor, as used by setField and clearField, is bound to
         // MenuItem and this builder class.
-        return DescriptorProtos.thirdNestedAccessorTable.ensureFieldAccessorsInitialized(
+        return HomeConfigProto.menuItemAccessorTable.ensureFieldAccessorsInitialized(
             MenuItem.class, MenuItemBuilder.class);
     }
     
@@ -374,7 +374,7 @@ public static final class MenuItemBuilder extends GeneratedMessageV3.Builder<Men
 
     @Override
     public Descriptor getDescriptorForType() {
-        return DescriptorProtos.thirdNestedDescriptor;
+        return HomeConfigProto.menuItemDescriptor;
     }
 
     @Override

@@ -86,12 +86,12 @@ public final class Order extends GeneratedMessageV3 implements OrderOrBuilder {
   }
 
   public static final Descriptor getDescriptor() {
-    return DescriptorProtos.fourthDescriptor;
+    return HomeConfigProto.orderDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return DescriptorProtos.fourthAccessorTable.ensureFieldAccessorsInitialized(Order.class, OrderBuilder.class);
+    return HomeConfigProto.orderAccessorTable.ensureFieldAccessorsInitialized(Order.class, OrderBuilder.class);
   }
 
   @Override
@@ -308,12 +308,12 @@ public static final class OrderBuilder extends GeneratedMessageV3.Builder<OrderB
 
 
     public static final Descriptor getDescriptor() {
-        return DescriptorProtos.fourthDescriptor;
+        return HomeConfigProto.orderDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return DescriptorProtos.fourthAccessorTable.ensureFieldAccessorsInitialized(
+        return HomeConfigProto.orderAccessorTable.ensureFieldAccessorsInitialized(
                 Order.class, OrderBuilder.class);
     }
 
@@ -356,7 +356,7 @@ public static final class OrderBuilder extends GeneratedMessageV3.Builder<OrderB
 
     @Override
     public Descriptor getDescriptorForType() {
-        return DescriptorProtos.fourthDescriptor;
+        return HomeConfigProto.orderDescriptor;
     }
 
     @Override
