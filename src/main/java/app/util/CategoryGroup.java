@@ -92,12 +92,12 @@ public final class CategoryGroup extends GeneratedMessageV3 implements CategoryG
   }
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.thirdDescriptor;
+    return FileDescriptors.categoryGroupDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryGroup.class, CategoryGroupBuilder.class);
+    return FileDescriptors.categoryGroupFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryGroup.class, CategoryGroupBuilder.class);
   }
 
   @Override
@@ -736,12 +736,12 @@ public static final class CategoryGroupBuilder extends GeneratedMessageV3.Builde
 
 	
   public final static Descriptor getDescriptor() {
-    return FileDescriptors.thirdDescriptor;
+    return FileDescriptors.categoryGroupDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.thirdFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return FileDescriptors.categoryGroupFieldAccessorTable.ensureFieldAccessorsInitialized(
         CategoryGroup.class, CategoryGroupBuilder.class);
   }
    
@@ -785,7 +785,7 @@ public static final class CategoryGroupBuilder extends GeneratedMessageV3.Builde
     @Override
     public Descriptor
             getDescriptorForType() {
-        return FileDescriptors.thirdDescriptor;
+        return FileDescriptors.categoryGroupDescriptor;
     }
 
     @Override

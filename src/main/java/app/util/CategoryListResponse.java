@@ -74,12 +74,12 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
   }
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.secondDescriptor;
+    return FileDescriptors.categoryListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
+    return FileDescriptors.categoryListFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
   }
 
   @Override
@@ -201,12 +201,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     private RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder> listBuilder;
 
     public static final Descriptor getDescriptor() {
-        return FileDescriptors.secondDescriptor;
+        return FileDescriptors.categoryListDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
+        return FileDescriptors.categoryListFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
     }
 
     CategoryListBuilder() {
@@ -239,7 +239,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     }
 
     public Descriptor getDescriptorForType() {
-        return FileDescriptors.secondDescriptor;
+        return FileDescriptors.categoryListDescriptor;
     }
 
     public CategoryListResponse getDefaultInstanceForType() {

@@ -7,29 +7,29 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class FileDescriptors {
-    static final Descriptor secondDescriptor;
-    static final FieldAccessorTable secondFieldAccessorTable;
-    static final Descriptor firstDescriptor;
-    static final FieldAccessorTable firstFieldAccessorTable;
-    static final Descriptor thirdDescriptor;
-    static final Descriptor nestedDescriptor;
-    static final FieldAccessorTable thirdFieldAccessorTable;
-    static final FieldAccessorTable nestedFieldAccessorTable;
+    static final Descriptor categoryListDescriptor;
+    static final FieldAccessorTable categoryListFieldAccessorTable;
+    static final Descriptor photoOrderDescriptor;
+    static final FieldAccessorTable photoOrderFieldAccessorTable;
+    static final Descriptor categoryGroupDescriptor;
+    static final Descriptor subCategoryDescriptor;
+    static final FieldAccessorTable categoryGroupFieldAccessorTable;
+    static final FieldAccessorTable subCategoryFieldAccessorTable;
     private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[]{DependencyProto.getDescriptor()});
 
     static {
-        Descriptor messageDescriptor = (Descriptor) getRegistry().getMessageTypes().get(0);
-        firstDescriptor = messageDescriptor;
-        firstFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) getRegistry().getMessageTypes().get(1);
-        secondDescriptor = messageDescriptor;
-        secondFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) getRegistry().getMessageTypes().get(2);
-        thirdDescriptor = messageDescriptor;
-        thirdFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) thirdDescriptor.getNestedTypes().get(0);
-        nestedDescriptor = messageDescriptor;
-        nestedFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
+        Descriptor messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        photoOrderDescriptor = messageDescriptor;
+        photoOrderFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
+        messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(1);
+        categoryListDescriptor = messageDescriptor;
+        categoryListFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
+        messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(2);
+        categoryGroupDescriptor = messageDescriptor;
+        categoryGroupFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
+        messageDescriptor = (Descriptor) categoryGroupDescriptor.getNestedTypes().get(0);
+        subCategoryDescriptor = messageDescriptor;
+        subCategoryFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
         // Makes sure the imported file's descriptor is initialized.
         DependencyProto.getDescriptor();
     }
@@ -44,7 +44,7 @@ public final class FileDescriptors {
     public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
-    public static FileDescriptor getRegistry() {
+    public static FileDescriptor getDescriptor() {
         return descriptor;
     }
 }

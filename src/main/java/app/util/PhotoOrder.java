@@ -112,12 +112,12 @@ public final class PhotoOrder extends GeneratedMessageV3 implements PhotoOrderOr
   }
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.firstDescriptor;
+    return FileDescriptors.photoOrderDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
+    return FileDescriptors.photoOrderFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
   }
 
   @Override
@@ -517,7 +517,7 @@ implements PhotoOrderOrBuilder {
      * lookups agree.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return FileDescriptors.firstDescriptor;
+        return FileDescriptors.photoOrderDescriptor;
     }
 
     @Override
@@ -529,7 +529,7 @@ implements PhotoOrderOrBuilder {
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to the message and builder classes. setField, clearField
         // and the other generic overrides depend on this table.
-        return FileDescriptors.firstFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
+        return FileDescriptors.photoOrderFieldAccessorTable.ensureFieldAccessorsInitialized(PhotoOrder.class, PhotoOrderBuilder.class);
     }
 
     private PhotoOrderBuilder(GeneratedMessageV3.BuilderParent builderParent) {
@@ -691,7 +691,7 @@ implements PhotoOrderOrBuilder {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = FileDescriptors.firstDescriptor;
+        Descriptors.Descriptor descriptor = FileDescriptors.photoOrderDescriptor;
         return descriptor;
     }
 

@@ -77,12 +77,12 @@ public final class SubCategory extends GeneratedMessageV3 implements SubCategory
   }
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.nestedDescriptor;
+    return FileDescriptors.subCategoryDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(SubCategory.class, SubCategoryBuilder.class);
+    return FileDescriptors.subCategoryFieldAccessorTable.ensureFieldAccessorsInitialized(SubCategory.class, SubCategoryBuilder.class);
   }
 
   @Override
@@ -261,13 +261,13 @@ public static final class SubCategoryBuilder extends GeneratedMessageV3.Builder<
   private Object subDescription_ = "";
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.nestedDescriptor;
+    return FileDescriptors.subCategoryDescriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FileDescriptors.nestedFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return FileDescriptors.subCategoryFieldAccessorTable.ensureFieldAccessorsInitialized(
         SubCategory.class, SubCategoryBuilder.class);
   }
 
@@ -302,7 +302,7 @@ public static final class SubCategoryBuilder extends GeneratedMessageV3.Builder<
 
   @Override
   public Descriptor getDescriptorForType() {
-    return FileDescriptors.nestedDescriptor;
+    return FileDescriptors.subCategoryDescriptor;
   }
 
   @Override
