@@ -87,12 +87,12 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   public static final Descriptor getDescriptor() {
-    return FeedProto.pageDescriptor;
+    return FeedProto.feedDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.pageAccessorTable.ensureFieldAccessorsInitialized(Feed.class, FeedBuilder.class);
+    return FeedProto.feedAccessorTable.ensureFieldAccessorsInitialized(Feed.class, FeedBuilder.class);
   }
 
   @Override
@@ -238,11 +238,11 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
         FollowVideoListOrBuilder {
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.pageDescriptor;
+        return FeedProto.feedDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.pageAccessorTable.ensureFieldAccessorsInitialized(Feed.class,
+        return FeedProto.feedAccessorTable.ensureFieldAccessorsInitialized(Feed.class,
                 FeedBuilder.class);
     }
 
@@ -287,7 +287,7 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
     }
 
     public Descriptor getDescriptorForType() {
-        return FeedProto.pageDescriptor;
+        return FeedProto.feedDescriptor;
     }
 
     public Feed getDefaultInstanceForType() {

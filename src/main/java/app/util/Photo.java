@@ -103,7 +103,7 @@ public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder {
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class, PhotoBuilder.class);
+    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(Photo.class, PhotoBuilder.class);
   }
 
   @Override
@@ -371,7 +371,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class,
+        return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(Photo.class,
                 PhotoBuilder.class);
     }
 

@@ -71,12 +71,12 @@ public final class SpeedInfo extends GeneratedMessageV3 implements SpeedInfoOrBu
   }
 
   public static final Descriptor getDescriptor() {
-    return FeedProto.photoFeedAccessorTable;
+    return FeedProto.speedInfoDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.photoFeedTable.ensureFieldAccessorsInitialized(SpeedInfo.class, SpeedInfoBuilder.class);
+    return FeedProto.speedInfoAccessorTable.ensureFieldAccessorsInitialized(SpeedInfo.class, SpeedInfoBuilder.class);
   }
 
   @Override
@@ -212,12 +212,12 @@ public static final class SpeedInfoBuilder extends GeneratedMessageV3.Builder<Sp
     private int status_;
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.photoFeedAccessorTable;
+        return FeedProto.speedInfoDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.photoFeedTable.ensureFieldAccessorsInitialized(
+        return FeedProto.speedInfoAccessorTable.ensureFieldAccessorsInitialized(
                 SpeedInfo.class, SpeedInfoBuilder.class);
     }
 
@@ -252,7 +252,7 @@ public static final class SpeedInfoBuilder extends GeneratedMessageV3.Builder<Sp
 
     @Override
     public Descriptor getDescriptorForType() {
-        return FeedProto.photoFeedAccessorTable;
+        return FeedProto.speedInfoDescriptor;
     }
 
     @Override

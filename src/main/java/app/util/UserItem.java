@@ -101,12 +101,12 @@ public final class UserItem extends GeneratedMessageV3 implements UserOrBuilder 
   }
 
   public static final Descriptor getDescriptor() {
-    return FeedProto.photoFeedDescriptor;
+    return FeedProto.userItemDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
+    return FeedProto.userItemAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
   }
 
   @Override
@@ -432,12 +432,12 @@ public static final class UserBuilder extends GeneratedMessageV3.Builder<UserBui
 
   public static final Descriptor getDescriptor()
   {
-    return FeedProto.photoFeedDescriptor;
+    return FeedProto.userItemDescriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
+    return FeedProto.userItemAccessorTable.ensureFieldAccessorsInitialized(UserItem.class, UserBuilder.class);
   }
 
   UserBuilder()
@@ -476,7 +476,7 @@ public static final class UserBuilder extends GeneratedMessageV3.Builder<UserBui
 
   public Descriptor getDescriptorForType()
   {
-    return FeedProto.photoFeedDescriptor;
+    return FeedProto.userItemDescriptor;
   }
 
   public UserItem getDefaultInstanceForType() {
