@@ -19,7 +19,7 @@ public final class ProtoDescriptors {
         DependencyProto.getDescriptor();
     }
 
-    static final Descriptor speedInfoDescriptor =
+    static final Descriptor tradeInfoDescriptor =
             (Descriptor) getDescriptor().getMessageTypes().get(0);
     private ProtoDescriptors() {
     }
@@ -38,13 +38,13 @@ public final class ProtoDescriptors {
         return fileDescriptor;
     }
 
-    static final FieldAccessorTable speedInfoAccessorTable = new FieldAccessorTable(
-            speedInfoDescriptor,
+    static final FieldAccessorTable tradeInfoAccessorTable = new FieldAccessorTable(
+            tradeInfoDescriptor,
             new String[]{});
 
-    static final Descriptor photoFeedDescriptor =
+    static final Descriptor walletResponseDescriptor =
             (Descriptor) getDescriptor().getMessageTypes().get(1);
-    static final FieldAccessorTable photoFeedAccessorTable = new FieldAccessorTable(
-            photoFeedDescriptor,
+    static final FieldAccessorTable walletResponseAccessorTable = new FieldAccessorTable(
+            walletResponseDescriptor,
             new String[]{});
 }

@@ -70,12 +70,12 @@ public final class TradeInfo extends GeneratedMessageV3 implements TradeInfoOrBu
   }
 
   public static final Descriptor getDescriptor() {
-    return ProtoDescriptors.speedInfoDescriptor;
+    return ProtoDescriptors.tradeInfoDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.speedInfoAccessorTable.ensureFieldAccessorsInitialized(TradeInfo.class, TradeInfoBuilder.class);
+    return ProtoDescriptors.tradeInfoAccessorTable.ensureFieldAccessorsInitialized(TradeInfo.class, TradeInfoBuilder.class);
   }
 
   @Override
@@ -249,12 +249,12 @@ public static final class TradeInfoBuilder extends GeneratedMessageV3.Builder<Tr
     private Object tradingInfo_ = "";
 
     public static final Descriptor getDescriptor() {
-        return ProtoDescriptors.speedInfoDescriptor;
+        return ProtoDescriptors.tradeInfoDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.speedInfoAccessorTable
+        return ProtoDescriptors.tradeInfoAccessorTable
                 .ensureFieldAccessorsInitialized(TradeInfo.class, TradeInfoBuilder.class);
     }
 
@@ -282,7 +282,7 @@ public static final class TradeInfoBuilder extends GeneratedMessageV3.Builder<Tr
 
     @Override
     public Descriptor getDescriptorForType() {
-        return ProtoDescriptors.speedInfoDescriptor;
+        return ProtoDescriptors.tradeInfoDescriptor;
     }
 
     @Override

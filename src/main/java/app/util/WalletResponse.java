@@ -74,12 +74,12 @@ public final class WalletResponse extends GeneratedMessageV3 implements WalletLi
   }
 
   public static final Descriptor getDescriptor() {
-    return ProtoDescriptors.photoFeedDescriptor;
+    return ProtoDescriptors.walletResponseDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.photoFeedAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class, WalletListBuilder.class);
+    return ProtoDescriptors.walletResponseAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class, WalletListBuilder.class);
   }
 
   @Override
@@ -199,12 +199,12 @@ public static final class WalletListBuilder extends GeneratedMessageV3.Builder<W
 	private RepeatedFieldBuilderV3 walletListFieldBuilder;
 
 	public static final Descriptor getDescriptor() {
-		return ProtoDescriptors.photoFeedDescriptor;
+		return ProtoDescriptors.walletResponseDescriptor;
 	}
 
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.photoFeedAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class,
+		return ProtoDescriptors.walletResponseAccessorTable.ensureFieldAccessorsInitialized(WalletResponse.class,
 				WalletListBuilder.class);
 	}
 
@@ -242,7 +242,7 @@ public static final class WalletListBuilder extends GeneratedMessageV3.Builder<W
 
 	@Override
 	public Descriptor getDescriptorForType() {
-		return ProtoDescriptors.photoFeedDescriptor;
+		return ProtoDescriptors.walletResponseDescriptor;
 	}
 
 	@Override
