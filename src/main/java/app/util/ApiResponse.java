@@ -68,12 +68,12 @@ public final class ApiResponse extends GeneratedMessageV3 implements StatusOrBui
   }
 
   public static final Descriptor getDescriptor() {
-    return StampedProto.stampedDescriptor;
+    return StampedProto.apiResponseDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StampedProto.stampedFieldAccessorTable.ensureFieldAccessorsInitialized(ApiResponse.class, StatusBuilder.class);
+    return StampedProto.apiResponseFieldAccessorTable.ensureFieldAccessorsInitialized(ApiResponse.class, StatusBuilder.class);
   }
 
   @Override
@@ -206,12 +206,12 @@ public static final class StatusBuilder extends GeneratedMessageV3.Builder<Statu
   private ByteString data_ = ByteString.EMPTY;
 
   public static final Descriptor getDescriptor() {
-    return StampedProto.stampedDescriptor;
+    return StampedProto.apiResponseDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StampedProto.stampedFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return StampedProto.apiResponseFieldAccessorTable.ensureFieldAccessorsInitialized(
         ApiResponse.class, StatusBuilder.class);
   }
 
@@ -242,7 +242,7 @@ public static final class StatusBuilder extends GeneratedMessageV3.Builder<Statu
 
   @Override
   public Descriptor getDescriptorForType() {
-    return StampedProto.stampedDescriptor;
+    return StampedProto.apiResponseDescriptor;
   }
 
   @Override

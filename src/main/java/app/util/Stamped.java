@@ -63,12 +63,12 @@ public final class Stamped extends GeneratedMessageV3 implements StampedOrBuilde
   }
 
   public static final Descriptor getDescriptor() {
-    return StampedProto.dataDescriptor;
+    return StampedProto.stampedDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StampedProto.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Stamped.class, StampedBuilder.class);
+    return StampedProto.stampedFieldAccessorTable.ensureFieldAccessorsInitialized(Stamped.class, StampedBuilder.class);
   }
 
   @Override
@@ -171,12 +171,12 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
     private long timestamp_;
 
     public static final Descriptor getDescriptor() {
-        return StampedProto.dataDescriptor;
+        return StampedProto.stampedDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return StampedProto.dataFieldAccessorTable.ensureFieldAccessorsInitialized(Stamped.class, StampedBuilder.class);
+        return StampedProto.stampedFieldAccessorTable.ensureFieldAccessorsInitialized(Stamped.class, StampedBuilder.class);
     }
 
     StampedBuilder() {
@@ -203,7 +203,7 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
 
     @Override
     public Descriptor getDescriptorForType() {
-        return StampedProto.dataDescriptor;
+        return StampedProto.stampedDescriptor;
     }
 
     @Override

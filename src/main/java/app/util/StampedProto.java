@@ -8,19 +8,19 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class StampedProto {
     private static FileDescriptor fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[0]);
-    static final Descriptor stampedDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(0);
+    static final Descriptor apiResponseDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(0);
+    static final FieldAccessorTable apiResponseFieldAccessorTable = new FieldAccessorTable(apiResponseDescriptor, new String[0]);
+    static final Descriptor stampedDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(1);
     static final FieldAccessorTable stampedFieldAccessorTable = new FieldAccessorTable(stampedDescriptor, new String[0]);
-    static final Descriptor dataDescriptor = (Descriptor) getFileDescriptor().getMessageTypes().get(1);
-    static final FieldAccessorTable dataFieldAccessorTable = new FieldAccessorTable(dataDescriptor, new String[0]);
 
     private StampedProto() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite registryEvent) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry registryListener) {
-        registerAllExtensions((ExtensionRegistryLite) registryListener);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
     public static FileDescriptor getFileDescriptor() {
