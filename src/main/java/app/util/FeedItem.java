@@ -92,12 +92,12 @@ public final class FeedItem extends GeneratedMessageV3 implements FeedItemOrBuil
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderG;
+    return ReplyProto.feedItemDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableG.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
+    return ReplyProto.feedItemAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
   }
 
   @Override
@@ -364,7 +364,7 @@ public final class FeedItem extends GeneratedMessageV3 implements FeedItemOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableG.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
+      return ReplyProto.feedItemAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
     }
 
     @Override

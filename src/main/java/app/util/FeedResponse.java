@@ -73,12 +73,12 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderF;
+    return ReplyProto.feedResponseDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableF.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
+    return ReplyProto.feedResponseAccessorTable.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
   }
 
   @Override
@@ -226,7 +226,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableF.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
+      return ReplyProto.feedResponseAccessorTable.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
     }
 
     @Override

@@ -73,12 +73,12 @@ public final class ItemListReply extends GeneratedMessageV3 {
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderA;
+    return ReplyProto.itemListReplyDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableA.ensureFieldAccessorsInitialized(ItemListReply.class, ResponseBuilder.class);
+    return ReplyProto.itemListReplyAccessorTable.ensureFieldAccessorsInitialized(ItemListReply.class, ResponseBuilder.class);
   }
 
   public String getCursor() {
@@ -225,12 +225,12 @@ public final class ItemListReply extends GeneratedMessageV3 {
     }
 
     public static final Descriptor getDescriptor() {
-      return RegistryHolder.holderB;
+      return ReplyProto.itemDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableB.ensureFieldAccessorsInitialized(Item.class, Builder.class);
+      return ReplyProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, Builder.class);
     }
 
     public String getTitle() {
@@ -355,7 +355,7 @@ public final class ItemListReply extends GeneratedMessageV3 {
 
       @Override
       protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return RegistryHolder.accessorTableB.ensureFieldAccessorsInitialized(Item.class, Builder.class);
+        return ReplyProto.itemAccessorTable.ensureFieldAccessorsInitialized(Item.class, Builder.class);
       }
 
       @Override
@@ -425,7 +425,7 @@ public final class ItemListReply extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableA.ensureFieldAccessorsInitialized(ItemListReply.class, ResponseBuilder.class);
+      return ReplyProto.itemListReplyAccessorTable.ensureFieldAccessorsInitialized(ItemListReply.class, ResponseBuilder.class);
     }
 
     @Override

@@ -62,12 +62,12 @@ public final class LoginReply extends GeneratedMessageV3 {
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderD;
+    return ReplyProto.loginReplyDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableD.ensureFieldAccessorsInitialized(LoginReply.class, Builder.class);
+    return ReplyProto.loginReplyAccessorTable.ensureFieldAccessorsInitialized(LoginReply.class, Builder.class);
   }
 
   public String getToken() {
@@ -188,7 +188,7 @@ public final class LoginReply extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableD.ensureFieldAccessorsInitialized(LoginReply.class, Builder.class);
+      return ReplyProto.loginReplyAccessorTable.ensureFieldAccessorsInitialized(LoginReply.class, Builder.class);
     }
 
     @Override

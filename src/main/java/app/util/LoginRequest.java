@@ -75,12 +75,12 @@ public final class LoginRequest extends GeneratedMessageV3 implements LoginReque
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderC;
+    return ReplyProto.loginRequestDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableC.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
+    return ReplyProto.loginRequestAccessorTable.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
   }
 
   @Override
@@ -277,12 +277,12 @@ public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder
   private Object phone_;
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderC;
+    return ReplyProto.loginRequestDescriptor;
   }
   private Object password_; private Object smsCode_; private Object imageCode_;
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableC.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
+    return ReplyProto.loginRequestAccessorTable.ensureFieldAccessorsInitialized(LoginRequest.class, LoginRequestBuilder.class);
   }
 
   /**
@@ -337,7 +337,7 @@ public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public Descriptor getDescriptorForType() {
-    return RegistryHolder.holderC;
+    return ReplyProto.loginRequestDescriptor;
   }
 
 

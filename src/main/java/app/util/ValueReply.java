@@ -57,12 +57,12 @@ public final class ValueReply extends GeneratedMessageV3 {
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderE;
+    return ReplyProto.valueReplyDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableE.ensureFieldAccessorsInitialized(ValueReply.class, Builder.class);
+    return ReplyProto.valueReplyAccessorTable.ensureFieldAccessorsInitialized(ValueReply.class, Builder.class);
   }
 
   public String getValue() {
@@ -166,7 +166,7 @@ public final class ValueReply extends GeneratedMessageV3 {
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableE.ensureFieldAccessorsInitialized(ValueReply.class, Builder.class);
+      return ReplyProto.valueReplyAccessorTable.ensureFieldAccessorsInitialized(ValueReply.class, Builder.class);
     }
 
     @Override
