@@ -100,12 +100,12 @@ public final class TaskCache extends GeneratedMessageV3 implements TaskCacheOrBu
   }
 
   public static final Descriptor getDescriptor() {
-    return Registry.defaultTarget;
+    return TaskCacheListProto.taskCacheDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Registry.defaultWriter.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
+    return TaskCacheListProto.taskCacheAccessorTable.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
   }
 
   @Override
@@ -467,14 +467,14 @@ public static final class TaskCacheBuilder extends GeneratedMessageV3.Builder<Ta
     }
 
     public static final Descriptor getDescriptor() {
-        return Registry.defaultTarget;
+        return TaskCacheListProto.taskCacheDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // Maps descriptor fields to TaskCache and this builder for the reflective setField,
         // clearField and merge paths.
-        return Registry.defaultWriter.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
+        return TaskCacheListProto.taskCacheAccessorTable.ensureFieldAccessorsInitialized(TaskCache.class, TaskCacheBuilder.class);
     }
 
     /**
@@ -508,7 +508,7 @@ public static final class TaskCacheBuilder extends GeneratedMessageV3.Builder<Ta
 
     @Override
     public Descriptor getDescriptorForType() {
-        return Registry.defaultTarget;
+        return TaskCacheListProto.taskCacheDescriptor;
     }
 
     @Override

@@ -74,12 +74,12 @@ public final class TaskCacheList extends GeneratedMessageV3 implements TaskCache
   }
 
   public static final Descriptor getDescriptor() {
-    return Registry.defaultSource;
+    return TaskCacheListProto.taskCacheListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Registry.defaultLoader.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
+    return TaskCacheListProto.taskCacheListAccessorTable.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
   }
 
   @Override
@@ -205,12 +205,12 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
   private RepeatedFieldBuilderV3 taskCacheBuilder_;
 
   public static final Descriptor getDescriptor() {
-    return Registry.defaultSource;
+    return TaskCacheListProto.taskCacheListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Registry.defaultLoader.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
+    return TaskCacheListProto.taskCacheListAccessorTable.ensureFieldAccessorsInitialized(TaskCacheList.class, TaskCacheListBuilder.class);
   }
 
   {
