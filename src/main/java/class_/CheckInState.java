@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
-import app.util.Bootstrap;
+import app.util.CheckInStateProto;
 import app.util.StringDecoder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -83,12 +83,12 @@ public final class CheckInState extends GeneratedMessageV3 implements CheckInSta
   }
 
   public static final Descriptor getDescriptor() {
-    return Bootstrap.defaultProvider;
+    return CheckInStateProto.checkInStateDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
+    return CheckInStateProto.checkInStateAccessorTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
   }
 
   private MapField<String, Long> internalGetTrace() {
@@ -266,7 +266,7 @@ public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder
         maybeForceBuilderInitialization();
     }
     public static final Descriptor getDescriptor() {
-        return Bootstrap.defaultProvider;
+        return CheckInStateProto.checkInStateDescriptor;
     }
 
     @Override
@@ -294,7 +294,7 @@ public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Bootstrap.emptyTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
+        return CheckInStateProto.checkInStateAccessorTable.ensureFieldAccessorsInitialized(CheckInState.class, CheckInStateBuilder.class);
     }
 
     private void maybeForceBuilderInitialization() {
@@ -315,7 +315,7 @@ public static final class CheckInStateBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public Descriptor getDescriptorForType() {
-        return Bootstrap.defaultProvider;
+        return CheckInStateProto.checkInStateDescriptor;
     }
 
     @Override
