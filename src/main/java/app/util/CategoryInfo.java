@@ -79,12 +79,12 @@ public final class CategoryInfo extends GeneratedMessageV3 implements CategoryIn
   }
 
   public static final Descriptor getDescriptor() {
-    return StatusHolder.statusProtoDescriptor;
+    return UserCategoryListProto.categoryInfoDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StatusHolder.protoFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryInfo.class, CategoryInfoBuilder.class);
+    return UserCategoryListProto.categoryInfoFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryInfo.class, CategoryInfoBuilder.class);
   }
 
   @Override
@@ -377,14 +377,14 @@ public static final class CategoryInfoBuilder extends GeneratedMessageV3.Builder
 
     public static final Descriptor
     getDescriptor() {
-        return StatusHolder.statusProtoDescriptor;
+        return UserCategoryListProto.categoryInfoDescriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Reflection accessors are bound to CategoryInfo and this builder class on first use.
-        return StatusHolder.protoFieldAccessorTable
+        return UserCategoryListProto.categoryInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CategoryInfo.class, CategoryInfoBuilder.class);
     }
@@ -426,7 +426,7 @@ public static final class CategoryInfoBuilder extends GeneratedMessageV3.Builder
     @Override
     public Descriptor
     getDescriptorForType() {
-        return StatusHolder.statusProtoDescriptor;
+        return UserCategoryListProto.categoryInfoDescriptor;
     }
 
     @Override

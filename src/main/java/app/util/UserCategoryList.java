@@ -74,12 +74,12 @@ public final class UserCategoryList extends GeneratedMessageV3 implements UserCa
   }
 
   public static final Descriptor getDescriptor() {
-    return StatusHolder.statusDescriptor;
+    return UserCategoryListProto.userCategoryListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(UserCategoryList.class, UserCategoriesBuilder.class);
+    return UserCategoryListProto.userCategoryListFieldAccessorTable.ensureFieldAccessorsInitialized(UserCategoryList.class, UserCategoriesBuilder.class);
   }
 
   @Override
@@ -195,13 +195,13 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
 
   public static final Descriptor getDescriptor()
   {
-    return StatusHolder.statusDescriptor;
+    return UserCategoryListProto.userCategoryListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return StatusHolder.statusFieldAccessorTable.ensureFieldAccessorsInitialized(
+    return UserCategoryListProto.userCategoryListFieldAccessorTable.ensureFieldAccessorsInitialized(
         UserCategoryList.class, UserCategoriesBuilder.class);
   }
 
@@ -248,7 +248,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
   @Override
   public Descriptor getDescriptorForType()
   {
-    return StatusHolder.statusDescriptor;
+    return UserCategoryListProto.userCategoryListDescriptor;
   }
 
 

@@ -6,28 +6,28 @@ import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
-public final class StatusHolder  {
+public final class UserCategoryListProto  {
   private static  FileDescriptor
-      emptyDescriptors =
+      descriptor =
       FileDescriptor.internalBuildGeneratedFileFrom(new String[]{}, new FileDescriptor[]{
           });
   static final Descriptor
-      statusDescriptor =
-      getDescriptors().getMessageTypes().get(0);
+      userCategoryListDescriptor =
+      getDescriptor().getMessageTypes().get(0);
   static final FieldAccessorTable
-      statusFieldAccessorTable = new FieldAccessorTable(
-      statusDescriptor,
+      userCategoryListFieldAccessorTable = new FieldAccessorTable(
+      userCategoryListDescriptor,
       new String[]{});
   static final Descriptor
-      statusProtoDescriptor =
-      statusDescriptor.getNestedTypes().get(0);
+      categoryInfoDescriptor =
+      userCategoryListDescriptor.getNestedTypes().get(0);
 
   static final FieldAccessorTable
-      protoFieldAccessorTable = new FieldAccessorTable(
-      statusProtoDescriptor,
+      categoryInfoFieldAccessorTable = new FieldAccessorTable(
+      categoryInfoDescriptor,
       new String[]{});
 
-  private StatusHolder() {}
+  private UserCategoryListProto() {}
 
   public static void registerAllExtensions(ExtensionRegistryLite registry) {
     registerAllExtensions(
@@ -35,8 +35,8 @@ public final class StatusHolder  {
   }
 
   public static FileDescriptor
-      getDescriptors() {
-    return emptyDescriptors;
+      getDescriptor() {
+    return descriptor;
   }
 
   public static void registerAllExtensions(ExtensionRegistry registry) {
