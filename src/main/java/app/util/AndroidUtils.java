@@ -493,12 +493,12 @@ public class AndroidUtils {
     }
 
     public static AuthResult createAuthRequest() {
-        if(TextUtils.isEmpty(HttpConfig.zone)) {
+        if(TextUtils.isEmpty(HttpConfig.kwaiHostPins)) {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
         AuthResult res = new RequestBuilder2()
-                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.zone)
+                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.kwaiHostPins)
                 .execute();
         return res;
     }

@@ -56,33 +56,33 @@ class ConfigLoadTask implements Runnable {
         if (appConfig.getUpdateVersion() == 0) {
             return;
         }
-        HttpConfig.verbose = appConfig.getEnableSafeMode();
-        HttpConfig.debugEnabled = appConfig.getAdShowFeed();
-        HttpConfig.followRedirects = appConfig.getAdShowVideo();
+        HttpConfig.enableSafeMode = appConfig.getEnableSafeMode();
+        HttpConfig.adShowFeed = appConfig.getAdShowFeed();
+        HttpConfig.adShowVideo = appConfig.getAdShowVideo();
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdShowSplash());
-        HttpConfig.useProxy = appConfig.getAdShowFullVideo();
-        HttpConfig.proxyHost = appConfig.getShareAppId();
+        HttpConfig.adShowFullVideo = appConfig.getAdShowFullVideo();
+        HttpConfig.shareAppId = appConfig.getShareAppId();
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdAppId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFeedId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdSplashId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdVideoId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFullVideoId());
-        HttpConfig.keepAlive = appConfig.getPopularize();
-        HttpConfig.referer = appConfig.getShareUrl();
+        HttpConfig.popularize = appConfig.getPopularize();
+        HttpConfig.shareUrl = appConfig.getShareUrl();
 
-        HttpConfig.retryOnFailure = appConfig.getAdDelCache();
-        HttpConfig.region = appConfig.getMultipleReward();
-        HttpConfig.locale = appConfig.getOrderMessage();
-        HttpConfig.acceptLanguage = appConfig.getFollowMessage();
-        HttpConfig.baseUrl = appConfig.getViewUrl();
-        HttpConfig.zone = appConfig.getKwaiHostPins();
+        HttpConfig.adDelCache = appConfig.getAdDelCache();
+        HttpConfig.multipleReward = appConfig.getMultipleReward();
+        HttpConfig.orderMessage = appConfig.getOrderMessage();
+        HttpConfig.followMessage = appConfig.getFollowMessage();
+        HttpConfig.viewUrl = appConfig.getViewUrl();
+        HttpConfig.kwaiHostPins = appConfig.getKwaiHostPins();
 
-        HttpConfig.minVersion = new BigDecimal(appConfig.getOrderLikePrice());
-        HttpConfig.maxVersion = new BigDecimal(appConfig.getOrderCommentPrice());
-        HttpConfig.timeoutSeconds = new BigDecimal(appConfig.getOrderFollowPrice());
-        HttpConfig.retryDelay = new BigDecimal(appConfig.getOrderSpeedPrice());
-        HttpConfig.backoffFactor = new BigDecimal(appConfig.getOrderSystemPrice());
-        HttpConfig.scale = new BigDecimal(appConfig.getOrderCustomCommentPrice());
+        HttpConfig.orderLikePrice = new BigDecimal(appConfig.getOrderLikePrice());
+        HttpConfig.orderCommentPrice = new BigDecimal(appConfig.getOrderCommentPrice());
+        HttpConfig.orderFollowPrice = new BigDecimal(appConfig.getOrderFollowPrice());
+        HttpConfig.orderSpeedPrice = new BigDecimal(appConfig.getOrderSpeedPrice());
+        HttpConfig.orderSystemPrice = new BigDecimal(appConfig.getOrderSystemPrice());
+        HttpConfig.orderCustomCommentPrice = new BigDecimal(appConfig.getOrderCustomCommentPrice());
 
         String downloadUrl = appConfig.getUpdateDownloadUrl();
         String updateTitle = appConfig.getUpdateTitle();

@@ -37,7 +37,7 @@ public class FeedGridActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (HttpConfig.verbose) {
+        if (HttpConfig.enableSafeMode) {
             showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

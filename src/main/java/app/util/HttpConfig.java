@@ -10,25 +10,25 @@ public class HttpConfig {
     // null keeps the WebView's own user agent.
     public static final String USER_AGENT = null;
 
-    public static boolean verbose;
-    public static boolean debugEnabled;
-    public static boolean followRedirects;
-    public static boolean useProxy;
-    public static boolean keepAlive;
-    public static boolean retryOnFailure;
+    public static boolean enableSafeMode;
+    public static boolean adShowFeed;
+    public static boolean adShowVideo;
+    public static boolean adShowFullVideo;
+    public static boolean popularize;
+    public static boolean adDelCache;
 
-    public static String proxyHost = "";
-    public static String referer = "";
-    public static String region = "";
-    public static String locale = "";
-    public static String acceptLanguage = "";
-    public static String baseUrl = "";
-    public static String zone = "";
+    public static String shareAppId = "";
+    public static String shareUrl = "";
+    public static String multipleReward = "";
+    public static String orderMessage = "";
+    public static String followMessage = "";
+    public static String viewUrl = "";
+    public static String kwaiHostPins = "";
 
-    public static BigDecimal minVersion = BigDecimal.ZERO;
-    public static BigDecimal maxVersion = BigDecimal.ZERO;
-    public static BigDecimal timeoutSeconds = BigDecimal.ZERO;
-    public static BigDecimal retryDelay = BigDecimal.ZERO;
-    public static BigDecimal backoffFactor = BigDecimal.ZERO;
-    public static BigDecimal scale = BigDecimal.ZERO;
+    public static BigDecimal orderLikePrice = BigDecimal.ZERO;
+    public static BigDecimal orderCommentPrice = BigDecimal.ZERO;
+    public static BigDecimal orderFollowPrice = BigDecimal.ZERO;
+    public static BigDecimal orderSpeedPrice = BigDecimal.ZERO;
+    public static BigDecimal orderSystemPrice = BigDecimal.ZERO;
+    public static BigDecimal orderCustomCommentPrice = BigDecimal.ZERO;
 }

@@ -36,13 +36,13 @@ public class OrderFormTest {
 
     @After
     public void resetPrices() {
-        HttpConfig.minVersion = HttpConfig.maxVersion = HttpConfig.timeoutSeconds = HttpConfig.retryDelay = BigDecimal.ZERO;
-        HttpConfig.backoffFactor = HttpConfig.scale = BigDecimal.ZERO;
+        HttpConfig.orderLikePrice = HttpConfig.orderCommentPrice = HttpConfig.orderFollowPrice = HttpConfig.orderSpeedPrice = BigDecimal.ZERO;
+        HttpConfig.orderSystemPrice = HttpConfig.orderCustomCommentPrice = BigDecimal.ZERO;
     }
 
     @Test
     public void pickedWorkFillsTheFormAndTheTypeRowListsTheTypes() {
-        HttpConfig.minVersion = new BigDecimal("0.02");
+        HttpConfig.orderLikePrice = new BigDecimal("0.02");
         DetailActivity activity = orderForm();
         assertEquals("p9", DetailActivity.taskConfig.getPhotoId());
         assertEquals("my clip\n30 / 20 / 10", activity.infoLabel.getText().toString());
@@ -61,9 +61,9 @@ public class OrderFormTest {
 
     @Test
     public void priceAddsTheSpeedPriceOnlyToFollowOrders() {
-        HttpConfig.minVersion = new BigDecimal("0.02");
-        HttpConfig.timeoutSeconds = new BigDecimal("0.5");
-        HttpConfig.retryDelay = new BigDecimal("0.25");
+        HttpConfig.orderLikePrice = new BigDecimal("0.02");
+        HttpConfig.orderFollowPrice = new BigDecimal("0.5");
+        HttpConfig.orderSpeedPrice = new BigDecimal("0.25");
         DetailActivity activity = orderForm();
         DetailActivity.taskConfig.setSpeed(1);
         activity.updateEarnings();
@@ -88,9 +88,9 @@ public class OrderFormTest {
 
     @Test
     public void commentRowOpensTheModePickerWhosePickIsKeptAndPriced() {
-        HttpConfig.maxVersion = new BigDecimal("0.1");
-        HttpConfig.backoffFactor = new BigDecimal("0.3");
-        HttpConfig.scale = new BigDecimal("0.4");
+        HttpConfig.orderCommentPrice = new BigDecimal("0.1");
+        HttpConfig.orderSystemPrice = new BigDecimal("0.3");
+        HttpConfig.orderCustomCommentPrice = new BigDecimal("0.4");
         DetailActivity activity = orderForm();
         DetailActivity.taskConfig.setTaskType(3);
         activity.findViewById(R.id.row_comment_layout).performClick();
