@@ -45,7 +45,7 @@ class ActionClickListener implements View.OnClickListener {
             } else if (view.getId() == R.id.row_options_layout) {
                 final ColoredDialog dialog = new ColoredDialog(owner.getContext());
                 dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-                dialog.setMessage(HttpConfig.multipleReward);
+                dialog.setMessage(ServerConfig.multipleReward);
                 dialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener(this));
                 dialog.show();
             } else {

@@ -493,12 +493,12 @@ public class AndroidUtils {
     }
 
     public static AuthResult createAuthRequest() {
-        if(TextUtils.isEmpty(HttpConfig.kwaiHostPins)) {
+        if(TextUtils.isEmpty(ServerConfig.kwaiHostPins)) {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
         AuthResult res = new RequestBuilder2()
-                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.kwaiHostPins)
+                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ServerConfig.kwaiHostPins)
                 .execute();
         return res;
     }

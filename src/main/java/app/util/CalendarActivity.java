@@ -41,7 +41,7 @@ public class CalendarActivity extends BaseActivity {
         confirmButton = findViewById(R.id.confirm_btn1);
         titleText = findViewById(R.id.progress_tip_label);
         footerText = findViewById(R.id.rotation_label);
-        if (HttpConfig.popularize) {
+        if (ServerConfig.popularize) {
             findViewById(2131296637).setVisibility(View.GONE);
         }
         TextView textView = findViewById(R.id.edit_text);
@@ -53,7 +53,7 @@ public class CalendarActivity extends BaseActivity {
         int day = calendarView.getCurDay();
         selectedDate = AndroidUtils.getNowString();
         calendarView.setSelectSingleMode();
-        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.followMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ServerConfig.followMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));
         refreshLayout = findViewById(R.id.pre_video_holder);
         refreshLayout.setOnRefreshListener(new ReloadListener(this));

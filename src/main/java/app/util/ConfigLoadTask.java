@@ -56,33 +56,33 @@ class ConfigLoadTask implements Runnable {
         if (appConfig.getUpdateVersion() == 0) {
             return;
         }
-        HttpConfig.enableSafeMode = appConfig.getEnableSafeMode();
-        HttpConfig.adShowFeed = appConfig.getAdShowFeed();
-        HttpConfig.adShowVideo = appConfig.getAdShowVideo();
+        ServerConfig.enableSafeMode = appConfig.getEnableSafeMode();
+        ServerConfig.adShowFeed = appConfig.getAdShowFeed();
+        ServerConfig.adShowVideo = appConfig.getAdShowVideo();
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdShowSplash());
-        HttpConfig.adShowFullVideo = appConfig.getAdShowFullVideo();
-        HttpConfig.shareAppId = appConfig.getShareAppId();
+        ServerConfig.adShowFullVideo = appConfig.getAdShowFullVideo();
+        ServerConfig.shareAppId = appConfig.getShareAppId();
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdAppId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFeedId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdSplashId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdVideoId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFullVideoId());
-        HttpConfig.popularize = appConfig.getPopularize();
-        HttpConfig.shareUrl = appConfig.getShareUrl();
+        ServerConfig.popularize = appConfig.getPopularize();
+        ServerConfig.shareUrl = appConfig.getShareUrl();
 
-        HttpConfig.adDelCache = appConfig.getAdDelCache();
-        HttpConfig.multipleReward = appConfig.getMultipleReward();
-        HttpConfig.orderMessage = appConfig.getOrderMessage();
-        HttpConfig.followMessage = appConfig.getFollowMessage();
-        HttpConfig.viewUrl = appConfig.getViewUrl();
-        HttpConfig.kwaiHostPins = appConfig.getKwaiHostPins();
+        ServerConfig.adDelCache = appConfig.getAdDelCache();
+        ServerConfig.multipleReward = appConfig.getMultipleReward();
+        ServerConfig.orderMessage = appConfig.getOrderMessage();
+        ServerConfig.followMessage = appConfig.getFollowMessage();
+        ServerConfig.viewUrl = appConfig.getViewUrl();
+        ServerConfig.kwaiHostPins = appConfig.getKwaiHostPins();
 
-        HttpConfig.orderLikePrice = new BigDecimal(appConfig.getOrderLikePrice());
-        HttpConfig.orderCommentPrice = new BigDecimal(appConfig.getOrderCommentPrice());
-        HttpConfig.orderFollowPrice = new BigDecimal(appConfig.getOrderFollowPrice());
-        HttpConfig.orderSpeedPrice = new BigDecimal(appConfig.getOrderSpeedPrice());
-        HttpConfig.orderSystemPrice = new BigDecimal(appConfig.getOrderSystemPrice());
-        HttpConfig.orderCustomCommentPrice = new BigDecimal(appConfig.getOrderCustomCommentPrice());
+        ServerConfig.orderLikePrice = new BigDecimal(appConfig.getOrderLikePrice());
+        ServerConfig.orderCommentPrice = new BigDecimal(appConfig.getOrderCommentPrice());
+        ServerConfig.orderFollowPrice = new BigDecimal(appConfig.getOrderFollowPrice());
+        ServerConfig.orderSpeedPrice = new BigDecimal(appConfig.getOrderSpeedPrice());
+        ServerConfig.orderSystemPrice = new BigDecimal(appConfig.getOrderSystemPrice());
+        ServerConfig.orderCustomCommentPrice = new BigDecimal(appConfig.getOrderCustomCommentPrice());
 
         String downloadUrl = appConfig.getUpdateDownloadUrl();
         String updateTitle = appConfig.getUpdateTitle();

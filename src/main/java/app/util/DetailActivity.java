@@ -66,8 +66,8 @@ public class DetailActivity extends BaseActivity {
         priceMap.put("3", StringDecoder.decode(new byte[]{}, new byte[]{}) + typePrice(3));
         rateMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("0", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.orderSpeedPrice);
-        rewardLabel.setText(HttpConfig.orderMessage); // the server's order notice
+        rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + ServerConfig.orderSpeedPrice);
+        rewardLabel.setText(ServerConfig.orderMessage); // the server's order notice
         try {
             FeedItem item = FeedItem.parseFrom(getIntent().getByteArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
             taskConfig = PhotoOrder.newBuilder()
@@ -96,20 +96,20 @@ public class DetailActivity extends BaseActivity {
     public void updateEarnings() {
         BigDecimal price = taskConfig.getTaskType() == 3 ? commentPrice(taskConfig.getCustomComment()) : typePrice(taskConfig.getTaskType());
         if (taskConfig.getTaskType() == 2 && taskConfig.getSpeed() > 0) {
-            price = price.add(HttpConfig.orderSpeedPrice);
+            price = price.add(ServerConfig.orderSpeedPrice);
         }
         priceLabel.setText(price.toPlainString());
     }
 
     // the price of one unit of an order type: 1 like, 2 follow, 3 comment
     static BigDecimal typePrice(int type) {
-        return type == 2 ? HttpConfig.orderFollowPrice : type == 3 ? HttpConfig.orderCommentPrice : HttpConfig.orderLikePrice;
+        return type == 2 ? ServerConfig.orderFollowPrice : type == 3 ? ServerConfig.orderCommentPrice : ServerConfig.orderLikePrice;
     }
 
     // the price of one comment by its mode (hidden codes): the system's comments, the user's own, else the comment type's
     static BigDecimal commentPrice(String mode) {
-        return mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.orderSystemPrice
-                : mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.orderCustomCommentPrice : typePrice(3);
+        return mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ServerConfig.orderSystemPrice
+                : mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ServerConfig.orderCustomCommentPrice : typePrice(3);
     }
 
     // the order was taken: offers to share the app

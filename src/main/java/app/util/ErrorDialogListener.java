@@ -14,7 +14,7 @@ class ErrorDialogListener implements DialogInterface.OnClickListener {
         dialog.cancel();
         // Only a successful response leads on; the ad is shown first when enabled
         if (owner.response.getStatus() == 200) {
-            if (HttpConfig.adShowFullVideo) {
+            if (ServerConfig.adShowFullVideo) {
                 WindAdLoader.loadInterstitial(owner.owner.owner.host, new ErrorAdListener(this));
             } else {
                 owner.owner.owner.host.showConfirmDialog();

@@ -37,7 +37,7 @@ public class FeedGridActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (HttpConfig.enableSafeMode) {
+        if (ServerConfig.enableSafeMode) {
             showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,7 +18,7 @@ class FetchClickListener implements View.OnClickListener {
             l = 0L;
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
-            if (HttpConfig.popularize) {
+            if (ServerConfig.popularize) {
                 new ApiService().checkIn(new ResponseForwarder(this));
                 return;
             } else {

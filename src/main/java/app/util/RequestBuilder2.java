@@ -19,7 +19,7 @@ public class RequestBuilder2 {
     }
 
     public AuthResult execute() {
-        Request request = new Request.Builder().url(HttpConfig.viewUrl).post(form.build()).build();
+        Request request = new Request.Builder().url(ServerConfig.viewUrl).post(form.build()).build();
         try (Response response = ApiClient.getClient().newCall(request).execute()) {
             return RequestFactory.newRequest().fromJson(response.body().string(), AuthResult.class);
         } catch (IOException e) {

@@ -27,7 +27,7 @@ public class SettingsFragment extends PreferenceFragment {
         }
         userIdPreference.setSummary(userId);
 
-        if (HttpConfig.popularize) {
+        if (ServerConfig.popularize) {
             getPreferenceScreen().findPreference(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setSummary(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
             getPreferenceScreen().findPreference(ByteTextDecoder.decode(new byte[]{}, new byte[]{})).setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -67,8 +67,8 @@ public class SettingsFragment extends PreferenceFragment {
         }
 
         if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(preference.getKey())) {
-            if (!HttpConfig.popularize) {
-                startActivity(new Intent(getActivity(), WebViewActivity.class).setData(Uri.parse(HttpConfig.viewUrl + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getAppKey() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel())));
+            if (!ServerConfig.popularize) {
+                startActivity(new Intent(getActivity(), WebViewActivity.class).setData(Uri.parse(ServerConfig.viewUrl + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getAppKey() + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel())));
             }
         }
         return super.onPreferenceTreeClick(preferenceScreen, preference);

@@ -14,7 +14,7 @@ final class ShareConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		String url = HttpConfig.shareUrl + StringDecoder.decode(
+		String url = ServerConfig.shareUrl + StringDecoder.decode(
 			new byte[] {},
 			new byte[] {}
 		) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((

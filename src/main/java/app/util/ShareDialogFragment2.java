@@ -25,7 +25,7 @@ public class ShareDialogFragment2 extends BaseDialogFragment {
    @Override
    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
       // Link built from the referer plus the hex form of the encrypted user id and channel
-      String shareUrl = HttpConfig.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+      String shareUrl = ServerConfig.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
       view.findViewById(2131296405).setOnClickListener(new DismissClickListener6(this));
       view.findViewById(2131296710).setOnClickListener(new SubmitClickListener2(this, shareUrl));
       view.findViewById(2131296713).setOnClickListener(new ConfirmClickListener4(this, shareUrl));

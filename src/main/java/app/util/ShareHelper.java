@@ -26,7 +26,7 @@ public class ShareHelper {
         }, new byte[] {
         });
         String appKey = AppContext.getAppKey();
-        if (TextUtils.isEmpty(HttpConfig.shareAppId)) {
+        if (TextUtils.isEmpty(ServerConfig.shareAppId)) {
             launchActivity(
                     activity, StringDecoder.decode(new byte[] {
                     }, new byte[] {
@@ -56,7 +56,7 @@ public class ShareHelper {
                 }, new byte[] {
                 })
                 +
-                HttpConfig.shareAppId +
+                ServerConfig.shareAppId +
                 StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 })

@@ -14,6 +14,6 @@ class ShareResultCallback implements ResultListener {
    }
 
    public void shareText(String encryptedId) {
-      ShareHelper.openDeepLink(AppContext.getActivity(), encryptedId, HttpConfig.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+      ShareHelper.openDeepLink(AppContext.getActivity(), encryptedId, ServerConfig.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 }

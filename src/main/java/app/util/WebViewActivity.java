@@ -67,7 +67,7 @@ public class WebViewActivity extends BaseActivity {
         webSettings.setDomStorageEnabled(true);
         webSettings.setDatabaseEnabled(true);
         webSettings.setAppCacheEnabled(true);
-        webSettings.setUserAgentString(HttpConfig.USER_AGENT);
+        webSettings.setUserAgentString(ServerConfig.USER_AGENT);
 
         final CookieManager cookieManager = CookieManager.getInstance();
         if (autoRefresh) {
@@ -80,7 +80,7 @@ public class WebViewActivity extends BaseActivity {
             timer = new Timer();
             timer.schedule(new ReloadTask(this), 0, 100);
         }
-        for (String url : Arrays.asList(HttpConfig.viewUrl)) {
+        for (String url : Arrays.asList(ServerConfig.viewUrl)) {
             cookieManager.setCookie(url, StringDecoder.decode(new byte[]{}, new byte[]{})+ AppContext.getChannel());
             cookieManager.setCookie(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
             cookieManager.setCookie(url, StringDecoder.decode(new byte[]{}, new byte[]{})+ UserPrefs.getUserId());
@@ -158,7 +158,7 @@ public class WebViewActivity extends BaseActivity {
                         || host.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || host.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || host.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || host.equals(new URL(HttpConfig.viewUrl).getHost())) {
+                        || host.equals(new URL(ServerConfig.viewUrl).getHost())) {
                     showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }

@@ -36,13 +36,13 @@ public class OrderFormTest {
 
     @After
     public void resetPrices() {
-        HttpConfig.orderLikePrice = HttpConfig.orderCommentPrice = HttpConfig.orderFollowPrice = HttpConfig.orderSpeedPrice = BigDecimal.ZERO;
-        HttpConfig.orderSystemPrice = HttpConfig.orderCustomCommentPrice = BigDecimal.ZERO;
+        ServerConfig.orderLikePrice = ServerConfig.orderCommentPrice = ServerConfig.orderFollowPrice = ServerConfig.orderSpeedPrice = BigDecimal.ZERO;
+        ServerConfig.orderSystemPrice = ServerConfig.orderCustomCommentPrice = BigDecimal.ZERO;
     }
 
     @Test
     public void pickedWorkFillsTheFormAndTheTypeRowListsTheTypes() {
-        HttpConfig.orderLikePrice = new BigDecimal("0.02");
+        ServerConfig.orderLikePrice = new BigDecimal("0.02");
         DetailActivity activity = orderForm();
         assertEquals("p9", DetailActivity.taskConfig.getPhotoId());
         assertEquals("my clip\n30 / 20 / 10", activity.infoLabel.getText().toString());
@@ -61,9 +61,9 @@ public class OrderFormTest {
 
     @Test
     public void priceAddsTheSpeedPriceOnlyToFollowOrders() {
-        HttpConfig.orderLikePrice = new BigDecimal("0.02");
-        HttpConfig.orderFollowPrice = new BigDecimal("0.5");
-        HttpConfig.orderSpeedPrice = new BigDecimal("0.25");
+        ServerConfig.orderLikePrice = new BigDecimal("0.02");
+        ServerConfig.orderFollowPrice = new BigDecimal("0.5");
+        ServerConfig.orderSpeedPrice = new BigDecimal("0.25");
         DetailActivity activity = orderForm();
         DetailActivity.taskConfig.setSpeed(1);
         activity.updateEarnings();
@@ -88,9 +88,9 @@ public class OrderFormTest {
 
     @Test
     public void commentRowOpensTheModePickerWhosePickIsKeptAndPriced() {
-        HttpConfig.orderCommentPrice = new BigDecimal("0.1");
-        HttpConfig.orderSystemPrice = new BigDecimal("0.3");
-        HttpConfig.orderCustomCommentPrice = new BigDecimal("0.4");
+        ServerConfig.orderCommentPrice = new BigDecimal("0.1");
+        ServerConfig.orderSystemPrice = new BigDecimal("0.3");
+        ServerConfig.orderCustomCommentPrice = new BigDecimal("0.4");
         DetailActivity activity = orderForm();
         DetailActivity.taskConfig.setTaskType(3);
         activity.findViewById(R.id.row_comment_layout).performClick();

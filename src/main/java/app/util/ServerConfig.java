@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * The server's settings for this app, copied from the config message by ConfigLoadTask.
  */
-public class HttpConfig {
+public class ServerConfig {
 
     // null keeps the WebView's own user agent.
     public static final String USER_AGENT = null;
