@@ -497,7 +497,7 @@ public class AndroidUtils {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
-        AuthResult res = new RequestBuilder2()
+        AuthResult res = new AuthRequest()
                 .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ServerConfig.kwaiHostPins)
                 .execute();
         return res;

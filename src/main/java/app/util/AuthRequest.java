@@ -9,11 +9,11 @@ import okhttp3.Response;
 /**
  * A form request to the app's server, answered with an {@link AuthResult}.
  */
-public class RequestBuilder2 {
+public class AuthRequest {
 
     private final FormBody.Builder form = new FormBody.Builder();
 
-    public RequestBuilder2 addParam(String name, String value) {
+    public AuthRequest addParam(String name, String value) {
         form.add(name, value);
         return this;
     }
