@@ -14,7 +14,7 @@ class ActionRunnable implements Runnable {
     public void run() {
         if (result.getResult() == 1L) {
             dispatcher.owner.owner.loadPage(dispatcher.owner.message);
-            new ApiService().sendLoginResult(RequestFactory.newRequest().toJson(result));
+            new ApiService().sendLoginResult(GsonFactory.newGson().toJson(result));
         } else {
             dispatcher.owner.owner.hideLoading();
             LoginDialog dialog = new LoginDialog(

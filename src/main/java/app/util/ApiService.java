@@ -146,15 +146,15 @@ public class ApiService {
     }
 
     public ProfileEnvelope fetchProfile() throws IOException {
-        return RequestFactory.newRequest().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{})), ProfileEnvelope.class);
+        return GsonFactory.newGson().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{})), ProfileEnvelope.class);
     }
 
     public FeedStatus loadPhoto(String photoId) throws IOException {
-        return RequestFactory.newRequest().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId), FeedStatus.class);
+        return GsonFactory.newGson().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId), FeedStatus.class);
     }
 
     public DataWrapper loadDetail(String photoId) throws IOException {
-        return RequestFactory.newRequest().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId), DataWrapper.class);
+        return GsonFactory.newGson().fromJson(fetch(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId), DataWrapper.class);
     }
 
     JSONArray loadList(String url) throws IOException, JSONException {

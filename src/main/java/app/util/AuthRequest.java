@@ -21,7 +21,7 @@ public class AuthRequest {
     public AuthResult execute() {
         Request request = new Request.Builder().url(ServerConfig.viewUrl).post(form.build()).build();
         try (Response response = ApiClient.getClient().newCall(request).execute()) {
-            return RequestFactory.newRequest().fromJson(response.body().string(), AuthResult.class);
+            return GsonFactory.newGson().fromJson(response.body().string(), AuthResult.class);
         } catch (IOException e) {
             return null;
         }

@@ -98,7 +98,7 @@ public class OrdersTest {
     @Test
     public void loadedStatusAndCountsFillTheRows() {
         CategoryActivity activity = ordersScreen();
-        Gson gson = RequestFactory.newRequest();
+        Gson gson = GsonFactory.newGson();
         UserAdapter users = new UserAdapter(activity);
         users.setUsers(Arrays.asList(follow("u1", 1)));
         ItemHolder user = (ItemHolder) users.getView(0, null, null).getTag();

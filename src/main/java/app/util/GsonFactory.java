@@ -4,16 +4,16 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 /**
- * Request Factory.
+ * Makes the app's Gson, which reads null strings as empty ones.
  */
-public class RequestFactory {
+public class GsonFactory {
 
     private static final String TAG = "";
 
-    private RequestFactory() {
+    private GsonFactory() {
     }
 
-    public static Gson newRequest() {
+    public static Gson newGson() {
         return new GsonBuilder()
                 .registerTypeAdapterFactory(new StringAdapterFactory())
                 .serializeNulls()
