@@ -23,7 +23,7 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
     @Override
     public void onClick(View v) {
         ShareDialogFragment instance = new ShareDialogFragment();
-        instance.setController(new CategoryResultHandler(this));
+        instance.setController(new CommentModeHandler(this));
         instance.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }
 

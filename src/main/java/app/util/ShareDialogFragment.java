@@ -19,9 +19,9 @@ public class ShareDialogFragment extends BaseDialogFragment {
             StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     private final List<String> labels = Arrays.asList(StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-    CategoryCallback controller;
+    CommentModeListener controller;
 
-    public void setController(CategoryCallback controller) {
+    public void setController(CommentModeListener controller) {
         this.controller = controller;
     }
 

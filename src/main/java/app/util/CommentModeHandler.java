@@ -1,31 +1,31 @@
 package app.util;
 
-class CategoryResultHandler implements CategoryCallback {
+class CommentModeHandler implements CommentModeListener {
     final ShareClickListener host;
 
-    CategoryResultHandler(ShareClickListener host) {
+    CommentModeHandler(ShareClickListener host) {
         this.host = host;
     }
 
     @Override
-    public void onResult(Object resultCode) {
-        handleCategory((String) resultCode);
+    public void onResult(Object code) {
+        handleMode((String) code);
     }
 
-    public void handleCategory(String v) {
-        DetailActivity.taskConfig.setCustomComment(v);
+    public void handleMode(String mode) {
+        DetailActivity.taskConfig.setCustomComment(mode);
         // Branch index picked from the selected value; 65535 (-1) when the value is unknown
         char c = 65535;
-        int hashCode = v.hashCode();
+        int hashCode = mode.hashCode();
         if (hashCode != -1340451618) {
             if (hashCode != -1731388) {
-                if (hashCode == 110462066 && v.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                if (hashCode == 110462066 && mode.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                     c = 1;
                 }
-            } else if (v.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+            } else if (mode.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 c = 2;
             }
-        } else if (v.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+        } else if (mode.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
             c = 0;
         }
         if (c == 0) {

@@ -1,5 +1,5 @@
 package app.util;
 
-public interface CategoryCallback {
+public interface CommentModeListener {
     void onResult(Object object);
 }
