@@ -27,7 +27,7 @@ class FetchClickListener implements View.OnClickListener {
             }
         }
         if (l.longValue() < 3) {
-            new ApiService().makeUpCheckIn(formatDate, new ListResponseForwarder(this));
+            new ApiService().makeUpCheckIn(formatDate, new MakeUpCheckInForwarder(this));
         }
     }
 }

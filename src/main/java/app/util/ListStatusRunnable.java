@@ -2,10 +2,10 @@ package app.util;
 
 class ListStatusRunnable implements Runnable {
 
-    final ListResponseForwarder owner;
+    final MakeUpCheckInForwarder owner;
     final ApiResponse response;
 
-    ListStatusRunnable(ListResponseForwarder forwarder, ApiResponse response) {
+    ListStatusRunnable(MakeUpCheckInForwarder forwarder, ApiResponse response) {
         this.owner = forwarder;
         this.response = response;
     }

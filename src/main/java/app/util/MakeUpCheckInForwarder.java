@@ -1,10 +1,10 @@
 package app.util;
 
-class ListResponseForwarder implements ResultListener {
+class MakeUpCheckInForwarder implements ResultListener {
 
     final FetchClickListener owner;
 
-    ListResponseForwarder(FetchClickListener listener) {
+    MakeUpCheckInForwarder(FetchClickListener listener) {
         this.owner = listener;
     }
 
