@@ -19,7 +19,7 @@ class FetchClickListener implements View.OnClickListener {
         }
         if (this.activity.selectedDate.equals(formatDate) && l.longValue() < 3) {
             if (ServerConfig.popularize) {
-                new ApiService().checkIn(new ResponseForwarder(this));
+                new ApiService().checkIn(new CheckInForwarder(this));
                 return;
             } else {
                 this.activity.checkPermission(true);

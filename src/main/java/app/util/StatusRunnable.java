@@ -2,10 +2,10 @@ package app.util;
 
 class StatusRunnable implements Runnable {
 
-    final ResponseForwarder owner;
+    final CheckInForwarder owner;
     final ApiResponse response;
 
-    StatusRunnable(ResponseForwarder forwarder, ApiResponse response) {
+    StatusRunnable(CheckInForwarder forwarder, ApiResponse response) {
         this.owner = forwarder;
         this.response = response;
     }

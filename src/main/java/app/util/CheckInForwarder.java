@@ -1,10 +1,10 @@
 package app.util;
 
-class ResponseForwarder implements ResultListener {
+class CheckInForwarder implements ResultListener {
 
     final FetchClickListener owner;
 
-    ResponseForwarder(FetchClickListener listener) {
+    CheckInForwarder(FetchClickListener listener) {
         this.owner = listener;
     }
 
