@@ -82,7 +82,7 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
 
     /** Submits the task {@code id} once the account check has passed. */
     public void loadPage(String id) {
-        new ApiService().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
+        new ApiService().submitTask(id, copiedText, pageType, new SubmitTaskCallback(this, id));
     }
 
     @Override

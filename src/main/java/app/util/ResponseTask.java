@@ -2,10 +2,10 @@ package app.util;
 
 class ResponseTask implements Runnable {
 
-    final ResponseCallbackImpl parent;
+    final SubmitTaskCallback parent;
     final ApiResponse response;
 
-    ResponseTask(final ResponseCallbackImpl parent, final ApiResponse response) {
+    ResponseTask(final SubmitTaskCallback parent, final ApiResponse response) {
         this.parent = parent;
         this.response = response;
     }

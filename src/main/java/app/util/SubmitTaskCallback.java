@@ -1,11 +1,11 @@
 package app.util;
 
-class ResponseCallbackImpl implements ResultListener {
+class SubmitTaskCallback implements ResultListener {
 
     final PhotoCacheFragment host;
     final String key;
 
-    ResponseCallbackImpl(final PhotoCacheFragment host, final String key) {
+    SubmitTaskCallback(final PhotoCacheFragment host, final String key) {
         this.host = host;
         this.key = key;
     }
