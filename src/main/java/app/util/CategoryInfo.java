@@ -358,8 +358,8 @@ public static final class CategoryInfoBuilder extends GeneratedMessageV3.Builder
     }
 
     @Override
-    public final CategoryInfoBuilder setUnknownFields(final UnknownFieldSet message2) {
-        return (CategoryInfoBuilder) super.setUnknownFields(message2);
+    public final CategoryInfoBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
+        return (CategoryInfoBuilder) super.setUnknownFields(unknownFields);
 
     }
 

@@ -280,12 +280,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         return (CategoryListBuilder) super.addRepeatedField(field, value);
     }
 
-    public CategoryListBuilder clearField(FieldDescriptor input) {
-        return (CategoryListBuilder) super.clearField(input);
+    public CategoryListBuilder clearField(FieldDescriptor field) {
+        return (CategoryListBuilder) super.clearField(field);
     }
 
-    public CategoryListBuilder clearOneof(OneofDescriptor input) {
-        return (CategoryListBuilder) super.clearOneof(input);
+    public CategoryListBuilder clearOneof(OneofDescriptor oneof) {
+        return (CategoryListBuilder) super.clearOneof(oneof);
     }
 
     public CategoryListBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
@@ -419,14 +419,14 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder setList(int index, CategoryGroupBuilder bValue) {
+    public CategoryListBuilder setList(int index, CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            // bValue is built at call time, so later changes to it do not reach this list.
-            list_.set(index, bValue.build());
+            // builderForValue is built at call time, so later changes to it do not reach this list.
+            list_.set(index, builderForValue.build());
             onChanged();
          } else {
-            listBuilder.setMessage(index, bValue.build());
+            listBuilder.setMessage(index, builderForValue.build());
          }
         return this;
     }
@@ -457,24 +457,24 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder addList(CategoryGroupBuilder bValue) {
+    public CategoryListBuilder addList(CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            list_.add(bValue.build());
+            list_.add(builderForValue.build());
             onChanged();
          } else {
-            listBuilder.addMessage(bValue.build());
+            listBuilder.addMessage(builderForValue.build());
          }
         return this;
     }
 
-    public CategoryListBuilder addList(int index, CategoryGroupBuilder bValue) {
+    public CategoryListBuilder addList(int index, CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            list_.add(index, bValue.build());
+            list_.add(index, builderForValue.build());
             onChanged();
          } else {
-            listBuilder.addMessage(index, bValue.build());
+            listBuilder.addMessage(index, builderForValue.build());
          }
         return this;
     }

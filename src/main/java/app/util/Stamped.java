@@ -231,24 +231,24 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
         return (StampedBuilder) super.clone();
     }
 
-    public StampedBuilder setField(FieldDescriptor codedInputStream, Object obj) {
-        return (StampedBuilder) super.setField(codedInputStream, obj);
+    public StampedBuilder setField(FieldDescriptor field, Object value) {
+        return (StampedBuilder) super.setField(field, value);
     }
 
-    public StampedBuilder addRepeatedField(FieldDescriptor codedInputStream, Object obj) {
-        return (StampedBuilder) super.addRepeatedField(codedInputStream, obj);
+    public StampedBuilder addRepeatedField(FieldDescriptor field, Object value) {
+        return (StampedBuilder) super.addRepeatedField(field, value);
     }
 
-    public StampedBuilder clearField(FieldDescriptor codedInputStream) {
-        return (StampedBuilder) super.clearField(codedInputStream);
+    public StampedBuilder clearField(FieldDescriptor field) {
+        return (StampedBuilder) super.clearField(field);
     }
 
-    public StampedBuilder clearOneof(OneofDescriptor messageInput) {
-        return (StampedBuilder) super.clearOneof(messageInput);
+    public StampedBuilder clearOneof(OneofDescriptor oneof) {
+        return (StampedBuilder) super.clearOneof(oneof);
     }
 
-    public StampedBuilder setRepeatedField(FieldDescriptor codedInputStream, int i, Object obj) {
-        return (StampedBuilder) super.setRepeatedField(codedInputStream, i, obj);
+    public StampedBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
+        return (StampedBuilder) super.setRepeatedField(field, index, value);
     }
 
     public StampedBuilder mergeFrom(Message message) {
@@ -274,7 +274,7 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
         return this;
     }
 
-    public StampedBuilder mergeFrom(CodedInputStream codedInputStreamOrBuilder, ExtensionRegistryLite registryEvent) {
+    public StampedBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             Stamped unfinished = null;
             Stamped stamped;
@@ -283,7 +283,7 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    stamped = (Stamped) Stamped.PARSER.parsePartialFrom(codedInputStreamOrBuilder, registryEvent);
+                    stamped = (Stamped) Stamped.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (Stamped) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -304,12 +304,12 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
         }
     }
 
-    public final StampedBuilder mergeUnknownFields(UnknownFieldSet message2) {
-        return (StampedBuilder) super.mergeUnknownFields(message2);
+    public final StampedBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        return (StampedBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public final StampedBuilder setUnknownFields(UnknownFieldSet message2) {
-        return (StampedBuilder) super.setUnknownFields(message2);
+    public final StampedBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (StampedBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override

@@ -1569,13 +1569,13 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
     }
     @Override
     public final UserProfileBuilder setUnknownFields(
-            UnknownFieldSet item) {
-        return (UserProfileBuilder) super.setUnknownFields(item);
+            UnknownFieldSet unknownFields) {
+        return (UserProfileBuilder) super.setUnknownFields(unknownFields);
     }
     @Override
     public final UserProfileBuilder mergeUnknownFields(
-            UnknownFieldSet item) {
-        return (UserProfileBuilder) super.mergeUnknownFields(item);
+            UnknownFieldSet unknownFields) {
+        return (UserProfileBuilder) super.mergeUnknownFields(unknownFields);
     }
 }
 }
