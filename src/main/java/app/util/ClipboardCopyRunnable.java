@@ -20,9 +20,9 @@ class ClipboardCopyRunnable implements Runnable {
         if (result.getStatus() == 200) {
             String text = result.getMessage();
             if (!TextUtils.isEmpty(text)) {
-                dispatcher.fragment.owner.copiedText = text;
+                dispatcher.clickListener.owner.copiedText = text;
                 // 获取剪切板管理器
-                ClipboardManager clipboardManager = (ClipboardManager) dispatcher.fragment.owner.requireContext().getSystemService(
+                ClipboardManager clipboardManager = (ClipboardManager) dispatcher.clickListener.owner.requireContext().getSystemService(
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 // 创建ClipData对象，并将文本复制的剪切板
@@ -32,7 +32,7 @@ class ClipboardCopyRunnable implements Runnable {
                                 .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
                 );
                 clipboardManager.setPrimaryClip(clipData);
-                dispatcher.fragment.owner.showDialog(
+                dispatcher.clickListener.owner.showDialog(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -40,18 +40,18 @@ class ClipboardCopyRunnable implements Runnable {
                         new RetryClickListener3(this)
                 );
             } else {
-                dispatcher.fragment.owner.copiedText = null;
-                dispatcher.fragment.owner.photoId = dispatcher.callback.getPhotoId();
-                dispatcher.fragment.owner.pageType = 1;
-                dispatcher.fragment.owner.photoDesc = dispatcher.callback.getPhotoDesc();
-                AndroidUtils.openWebPage(dispatcher.fragment.owner.getContext(), dispatcher.fragment.owner.photoId);
+                dispatcher.clickListener.owner.copiedText = null;
+                dispatcher.clickListener.owner.photoId = dispatcher.item.getPhotoId();
+                dispatcher.clickListener.owner.pageType = 1;
+                dispatcher.clickListener.owner.photoDesc = dispatcher.item.getPhotoDesc();
+                AndroidUtils.openWebPage(dispatcher.clickListener.owner.getContext(), dispatcher.clickListener.owner.photoId);
             }
         } else {
             // 状态为 -5 时从列表中移除该照片
             if (result.getStatus() == -5) {
-                dispatcher.fragment.owner.adapter.remove(dispatcher.callback.getPhotoId());
+                dispatcher.clickListener.owner.adapter.remove(dispatcher.item.getPhotoId());
             }
-            dispatcher.fragment.owner.showDialog(
+            dispatcher.clickListener.owner.showDialog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     result.getMessage(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

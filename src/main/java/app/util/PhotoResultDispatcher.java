@@ -2,12 +2,12 @@ package app.util;
 
 // 结果调度器
 class PhotoResultDispatcher implements ResultListener {
-    final ItemClickListener3 fragment;
-    final TaskCache callback;
+    final ItemClickListener3 clickListener;
+    final TaskCache item;
 
-    PhotoResultDispatcher(ItemClickListener3 fragment, TaskCache callback) {
-        this.fragment = fragment;
-        this.callback = callback;
+    PhotoResultDispatcher(ItemClickListener3 clickListener, TaskCache item) {
+        this.clickListener = clickListener;
+        this.item = item;
     }
 
     @Override
@@ -18,6 +18,6 @@ class PhotoResultDispatcher implements ResultListener {
 
     public void dispatchResult(ApiResponse result) {
         // 切换到主线程处理结果
-        fragment.owner.runOnHost(new ClipboardCopyRunnable(this, result));
+        clickListener.owner.runOnHost(new ClipboardCopyRunnable(this, result));
     }
 }

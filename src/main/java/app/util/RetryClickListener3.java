@@ -12,9 +12,9 @@ class RetryClickListener3 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        runnable.dispatcher.fragment.owner.photoId = runnable.dispatcher.callback.getPhotoId();
-        runnable.dispatcher.fragment.owner.pageType = 1;
-        runnable.dispatcher.fragment.owner.photoDesc = runnable.dispatcher.callback.getPhotoDesc();
-        AndroidUtils.openWebPage(runnable.dispatcher.fragment.owner.getContext(), runnable.dispatcher.fragment.owner.photoId);
+        runnable.dispatcher.clickListener.owner.photoId = runnable.dispatcher.item.getPhotoId();
+        runnable.dispatcher.clickListener.owner.pageType = 1;
+        runnable.dispatcher.clickListener.owner.photoDesc = runnable.dispatcher.item.getPhotoDesc();
+        AndroidUtils.openWebPage(runnable.dispatcher.clickListener.owner.getContext(), runnable.dispatcher.clickListener.owner.photoId);
     }
 }

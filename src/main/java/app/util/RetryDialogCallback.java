@@ -16,10 +16,10 @@ class RetryDialogCallback implements LoginListener {
     public void onResult(boolean success, String message) {
         if (success) {
             dialog.cancel();
-            listener.owner.dispatcher.fragment.owner.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.owner.dispatcher.fragment.owner.loadPhotos();
+            listener.owner.dispatcher.clickListener.owner.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.owner.dispatcher.clickListener.owner.loadPhotos();
         } else {
-            listener.owner.dispatcher.fragment.owner.showDialog(
+            listener.owner.dispatcher.clickListener.owner.showDialog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     message,
                     StringDecoder.decode(new byte[]{}, new byte[]{})

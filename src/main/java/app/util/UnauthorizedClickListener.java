@@ -15,7 +15,7 @@ class UnauthorizedClickListener implements DialogInterface.OnClickListener {
         // 未授权时弹出登录框
         if (owner.result.getStatus() == 401) {
             LoginDialog loginDialog = new LoginDialog(
-                    owner.dispatcher.fragment.owner.requireActivity(),
+                    owner.dispatcher.clickListener.owner.requireActivity(),
                     StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             loginDialog.setCancelable(true);
