@@ -55,8 +55,8 @@ public class ApiService {
         enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + categoryId, null, new RelayCallback(this, listener));
     }
 
-    public void selectCategory(long id, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + id, null, new CategoryOrOrderCallback(this, listener));
+    public void selectCategory(long categoryId, ResultListener listener) {
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + categoryId, null, new CategoryOrOrderCallback(this, listener));
     }
 
     // sends an order (the order form's task) and hands on the answer

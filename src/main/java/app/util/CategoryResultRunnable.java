@@ -24,15 +24,15 @@ class CategoryResultRunnable implements Runnable {
 
             } else {
 
-                CategoryInfo obj = null;
+                CategoryInfo exclusiveCategory = null;
                 for (CategoryInfo category : callback.clickListener.adapter.getSelected()) {
                     if (category.getId() == 20) {
-                        obj = category;
+                        exclusiveCategory = category;
                     }
                 }
 
-                if (obj != null) {
-                    callback.clickListener.adapter.selected.remove(obj);
+                if (exclusiveCategory != null) {
+                    callback.clickListener.adapter.selected.remove(exclusiveCategory);
                     callback.clickListener.adapter.notifyDataSetChanged();
                 }
 

@@ -12,9 +12,9 @@ class HeaderInterceptor implements Interceptor
 {
     final HttpClientManager manager;
 
-    HeaderInterceptor(HttpClientManager httpclientmanager)
+    HeaderInterceptor(HttpClientManager manager)
     {
-        manager = httpclientmanager;
+        this.manager = manager;
     }
 
     @Override

@@ -26,12 +26,12 @@ class LoginCallback extends ResponseCallback {
             loginReply = LoginReply.parseFrom(response.getData());
             UserPrefs.setRefreshToken(loginReply.getToken());
             // the second part of the token carries the JSON claims
-            JSONObject jSONObject = new JSONObject(new String(Base64.decode(TripleSplitter.splitTriple(loginReply.getToken())[1], Base64.URL_SAFE | Base64.NO_WRAP)));
-            UserPrefs.setLoginName(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            UserPrefs.setAuthorEid(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            UserPrefs.setUserId(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            JSONObject claims = new JSONObject(new String(Base64.decode(TripleSplitter.splitTriple(loginReply.getToken())[1], Base64.URL_SAFE | Base64.NO_WRAP)));
+            UserPrefs.setLoginName(claims.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            UserPrefs.setAuthorEid(claims.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            UserPrefs.setUserId(claims.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             UserPrefs.setCookie(loginReply.getCookie());
-            MobclickAgent.onProfileSignIn(jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            MobclickAgent.onProfileSignIn(claims.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         this.listener.onResult(response);
     }

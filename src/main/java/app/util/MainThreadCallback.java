@@ -20,7 +20,7 @@ class MainThreadCallback implements Callback {
     }
 
     @Override
-    public void onFailure(Call call, IOException iOException) {
+    public void onFailure(Call call, IOException e) {
         // a failed request reaches the listener as a result that is no success
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onResult(new LoginResult());

@@ -20,9 +20,9 @@ class ProductResultHandler implements ProductCallback {
         String key = map.get(StringDecoder.decode(new byte[0], new byte[0]));
         // Branch index picked from the result key; 65535 (-1) when the key is unknown
         char c = 65535;
-        int i = key.hashCode();
-        if (i != 50511102) {
-            if (i == 109641799 && key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+        int hashCode = key.hashCode();
+        if (hashCode != 50511102) {
+            if (hashCode == 109641799 && key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 c = 1;
             }
         } else if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {

@@ -7,12 +7,12 @@ import android.os.Looper;
  * Loads profile info for a photo and posts the result to the main thread.
  */
 class ProfileLoader implements Runnable {
-    final PhotoAdapter page;
+    final PhotoAdapter adapter;
     final Photo item;
     final ProfileViews views;
 
-    ProfileLoader(PhotoAdapter page, Photo item, ProfileViews views) {
-        this.page = page;
+    ProfileLoader(PhotoAdapter adapter, Photo item, ProfileViews views) {
+        this.adapter = adapter;
         this.item = item;
         this.views = views;
     }

@@ -9,9 +9,9 @@ import java.util.Queue;
 final class RequestPool {
     final Queue pool;
 
-    RequestPool(int pool) {
-        this.pool = Util.createQueue(pool);
-        for (int i = 0; i < pool; i++) {
+    RequestPool(int size) {
+        this.pool = Util.createQueue(size);
+        for (int i = 0; i < size; i++) {
             this.pool.offer(new PreloadTarget());
         }
     }

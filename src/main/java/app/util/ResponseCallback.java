@@ -47,9 +47,9 @@ public abstract class ResponseCallback implements Callback {
             if (responseBody != null) {
                 resultBuilder.mergeFrom(ResponseCodec.decode(responseBody.bytes()));
 
-                ApiResponse response1 = resultBuilder.build();
-                resultBuilder.setMessage(response1.getMessage());
-                if (response1.getStatus() == 401){
+                ApiResponse decoded = resultBuilder.build();
+                resultBuilder.setMessage(decoded.getMessage());
+                if (decoded.getStatus() == 401){
                     UserPrefs.setAvatarUrl("");
                 }
             } else {

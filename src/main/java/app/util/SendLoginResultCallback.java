@@ -13,9 +13,9 @@ class SendLoginResultCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            ValueReply parseFrom = ValueReply.parseFrom(response.getData());
-            if (!(parseFrom == null || parseFrom.getValue() == null)) {
-                UserPrefs.setCookie(parseFrom.getValue());
+            ValueReply reply = ValueReply.parseFrom(response.getData());
+            if (!(reply == null || reply.getValue() == null)) {
+                UserPrefs.setCookie(reply.getValue());
             }
         }
     }

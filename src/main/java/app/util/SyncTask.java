@@ -13,9 +13,9 @@ class SyncTask implements Runnable {
     final StatusBuilder response;
     final ResultListener listener;
 
-    SyncTask(ApiService api, String str, StatusBuilder statusBuilder, ResultListener resultListener) {
+    SyncTask(ApiService api, String authorId, StatusBuilder statusBuilder, ResultListener resultListener) {
         this.api = api;
-        this.authorId = str;
+        this.authorId = authorId;
         this.response = statusBuilder;
         this.listener = resultListener;
     }
@@ -23,20 +23,20 @@ class SyncTask implements Runnable {
     @Override
     public void run() {
         try {
-            JSONObject login = this.api.loadAuthorItems(UserPrefs.getAuthorEid(), this.authorId);
-            JSONArray optJSONArray = login.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (optJSONArray == null) {
+            JSONObject answer = this.api.loadAuthorItems(UserPrefs.getAuthorEid(), this.authorId);
+            JSONArray items = answer.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (items == null) {
                 throw AppException.of(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String optString = login.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String cursor = answer.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ResponseBuilder builder = ItemListReply.newBuilder();
-            for (int i = 0; i < optJSONArray.length(); i++) {
-                JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                builder.addItem(ItemListReply.Item.newBuilder().setTitle(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).setLink(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).build());
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                builder.addItem(ItemListReply.Item.newBuilder().setTitle(item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).setLink(item.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).build());
             }
             this.response.setStatus(200);
             this.response.setMessage("");
-            this.response.setData(builder.setCursor(optString).build().toByteString());
+            this.response.setData(builder.setCursor(cursor).build().toByteString());
             this.listener.onResult(this.response.build());
         } catch (Exception exception) {
             exception.printStackTrace();
