@@ -92,7 +92,7 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return HomeConfigProto.categoryAccessorTable.ensureFieldAccessorsInitialized(Category.class, ItemBuilder.class);
+    return HomeConfigProto.categoryAccessorTable.ensureFieldAccessorsInitialized(Category.class, CategoryBuilder.class);
   }
 
   @Override
@@ -207,22 +207,22 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
   }
 
   @Override
-  public ItemBuilder newBuilderForType() {
+  public CategoryBuilder newBuilderForType() {
     return newBuilder();
   }
 
-  public static ItemBuilder newBuilder() {
+  public static CategoryBuilder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
 
   @Override
-  public ItemBuilder toBuilder() {
-    return this == DEFAULT_INSTANCE ? new ItemBuilder() : new ItemBuilder().mergeFrom(this);
+  public CategoryBuilder toBuilder() {
+    return this == DEFAULT_INSTANCE ? new CategoryBuilder() : new CategoryBuilder().mergeFrom(this);
   }
 
   @Override
-  protected ItemBuilder newBuilderForType(BuilderParent parent) {
-    return new ItemBuilder(parent);
+  protected CategoryBuilder newBuilderForType(BuilderParent parent) {
+    return new CategoryBuilder(parent);
   }
 
   private static final Category DEFAULT_INSTANCE = new Category();
@@ -254,29 +254,29 @@ public final class Category extends GeneratedMessageV3 implements CategoryOrBuil
   }
 
 /**
- * Билдер сообщения категории.
+ * Builder of the category message.
  */
-public static final class ItemBuilder
-    extends GeneratedMessageV3.Builder<ItemBuilder>
+public static final class CategoryBuilder
+    extends GeneratedMessageV3.Builder<CategoryBuilder>
     implements CategoryOrBuilder {
 
 	/**
 	 * <pre>
-	 *id категории.
+	 *Category id.
 	 * </pre>
 	 */
 	private long id_;
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 */
 	private java.lang.Object categoryName_;
 
 	/**
 	 * <pre>
-	 *Сортировка.
+	 *Sort order.
 	 * </pre>
 	 */
 	private int sortValue_;
@@ -285,13 +285,13 @@ public static final class ItemBuilder
 
 	private RepeatedFieldBuilderV3 mainBuilder_;
 
-	ItemBuilder() {
+	CategoryBuilder() {
 		categoryName_ = "";
 		main_ = Collections.emptyList();
 		maybeForceBuilderInitialization();
 	}
 
-	private ItemBuilder(BuilderParent parent) {
+	private CategoryBuilder(BuilderParent parent) {
 		super(parent);
 		categoryName_ = "";
 		main_ = Collections.emptyList();
@@ -308,7 +308,7 @@ public static final class ItemBuilder
 		return HomeConfigProto.categoryAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Category.class,
-						ItemBuilder.class);
+						CategoryBuilder.class);
 	}
 
 	private void maybeForceBuilderInitialization() {
@@ -327,7 +327,7 @@ public static final class ItemBuilder
 		return id_;
 	}
 
-	public ItemBuilder clear() {
+	public CategoryBuilder clear() {
 		super.clear();
 		id_ = 0L;
 
@@ -387,35 +387,35 @@ public static final class ItemBuilder
 		return result;
 	}
 
-	public ItemBuilder clone() {
-		return (ItemBuilder) super.clone();
+	public CategoryBuilder clone() {
+		return (CategoryBuilder) super.clone();
 	}
 
-	public ItemBuilder setField(FieldDescriptor field,
+	public CategoryBuilder setField(FieldDescriptor field,
 	                            java.lang.Object value) {
-		return (ItemBuilder) super.setField(field, value);
+		return (CategoryBuilder) super.setField(field, value);
 	}
 
-	public ItemBuilder clearField(FieldDescriptor field) {
-		return (ItemBuilder) super.clearField(field);
+	public CategoryBuilder clearField(FieldDescriptor field) {
+		return (CategoryBuilder) super.clearField(field);
 	}
 
-	public ItemBuilder clearOneof(OneofDescriptor oneof) {
-		return (ItemBuilder) super.clearOneof(oneof);
+	public CategoryBuilder clearOneof(OneofDescriptor oneof) {
+		return (CategoryBuilder) super.clearOneof(oneof);
 	}
 
-	public ItemBuilder setRepeatedField(
+	public CategoryBuilder setRepeatedField(
 			FieldDescriptor field, int index,
 			java.lang.Object value) {
-		return (ItemBuilder) super.setRepeatedField(field, index, value);
+		return (CategoryBuilder) super.setRepeatedField(field, index, value);
 	}
 
-	public ItemBuilder addRepeatedField(FieldDescriptor field,
+	public CategoryBuilder addRepeatedField(FieldDescriptor field,
 	                                    java.lang.Object value) {
-		return (ItemBuilder) super.addRepeatedField(field, value);
+		return (CategoryBuilder) super.addRepeatedField(field, value);
 	}
 
-	public ItemBuilder mergeFrom(Message other) {
+	public CategoryBuilder mergeFrom(Message other) {
 		if (other instanceof Category) {
 			return mergeFrom((Category) other);
 		} else {
@@ -424,7 +424,7 @@ public static final class ItemBuilder
 		}
 	}
 
-	public ItemBuilder mergeFrom(Category other) {
+	public CategoryBuilder mergeFrom(Category other) {
 		if (other == Category.getDefaultInstance()) return this;
 		// Fields holding their default value in other (0 or an empty name) are skipped, so merging
 		// can never reset a value already set here back to the default.
@@ -474,7 +474,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder mergeFrom(
+	public CategoryBuilder mergeFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
 		try {
@@ -508,7 +508,7 @@ public static final class ItemBuilder
 	 * @param value The id to set.
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder setId(long value) {
+	public CategoryBuilder setId(long value) {
 
 		id_ = value;
 		onChanged();
@@ -518,7 +518,7 @@ public static final class ItemBuilder
 	/**
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder clearId() {
+	public CategoryBuilder clearId() {
 
 		id_ = 0L;
 		onChanged();
@@ -527,7 +527,7 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 *
 	 * @return The categoryName.
@@ -549,7 +549,7 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 *
 	 * @return The bytes for categoryName.
@@ -570,13 +570,13 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 *
 	 * @param value The categoryName to set.
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder setCategoryName(
+	public CategoryBuilder setCategoryName(
 			String value) {
 		if (value == null) {
 			throw new NullPointerException();
@@ -589,12 +589,12 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 *
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder clearCategoryName() {
+	public CategoryBuilder clearCategoryName() {
 
 		// Resets to the default instance's value rather than to a literal, so it stays consistent
 		// with that instance.
@@ -605,13 +605,13 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Название категории.
+	 *Category name.
 	 * </pre>
 	 *
 	 * @param value The bytes for categoryName to set.
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder setCategoryNameBytes(
+	public CategoryBuilder setCategoryNameBytes(
 			ByteString value) {
 		if (value == null) {
 			throw new NullPointerException();
@@ -627,7 +627,7 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Сортировка.
+	 *Sort order.
 	 * </pre>
 	 *
 	 * @return The sortValue.
@@ -639,13 +639,13 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Сортировка.
+	 *Sort order.
 	 * </pre>
 	 *
 	 * @param value The sortValue to set.
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder setSortValue(int value) {
+	public CategoryBuilder setSortValue(int value) {
 
 		sortValue_ = value;
 		onChanged();
@@ -654,12 +654,12 @@ public static final class ItemBuilder
 
 	/**
 	 * <pre>
-	 *Сортировка.
+	 *Sort order.
 	 * </pre>
 	 *
 	 * @return This builder for chaining.
 	 */
-	public ItemBuilder clearSortValue() {
+	public CategoryBuilder clearSortValue() {
 
 		sortValue_ = 0;
 		onChanged();
@@ -704,7 +704,7 @@ public static final class ItemBuilder
 		}
 	}
 
-	public ItemBuilder setMain(
+	public CategoryBuilder setMain(
 			int index, MenuItem value) {
 		if (mainBuilder_ == null) {
 			if (value == null) {
@@ -719,7 +719,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder setMain(
+	public CategoryBuilder setMain(
 			int index, MenuItemBuilder builderForValue) {
 		if (mainBuilder_ == null) {
 			// There is no null check here: a null builderForValue fails at the build() call with a
@@ -733,7 +733,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder addMain(MenuItem value) {
+	public CategoryBuilder addMain(MenuItem value) {
 		if (mainBuilder_ == null) {
 			if (value == null) {
 				throw new NullPointerException();
@@ -747,7 +747,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder addMain(
+	public CategoryBuilder addMain(
 			int index, MenuItem value) {
 		if (mainBuilder_ == null) {
 			if (value == null) {
@@ -762,7 +762,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder addMain(
+	public CategoryBuilder addMain(
 			MenuItemBuilder builderForValue) {
 		if (mainBuilder_ == null) {
 			ensureMainIsMutable();
@@ -774,7 +774,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder addMain(
+	public CategoryBuilder addMain(
 			int index, MenuItemBuilder builderForValue) {
 		if (mainBuilder_ == null) {
 			ensureMainIsMutable();
@@ -786,7 +786,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder addAllMain(
+	public CategoryBuilder addAllMain(
 			Iterable values) {
 		if (mainBuilder_ == null) {
 			ensureMainIsMutable();
@@ -798,7 +798,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder clearMain() {
+	public CategoryBuilder clearMain() {
 		if (mainBuilder_ == null) {
 			main_ = Collections.emptyList();
 			bitField0_ = (bitField0_ & ~0x00000001);
@@ -809,7 +809,7 @@ public static final class ItemBuilder
 		return this;
 	}
 
-	public ItemBuilder removeMain(int index) {
+	public CategoryBuilder removeMain(int index) {
 		if (mainBuilder_ == null) {
 			ensureMainIsMutable();
 			main_.remove(index);
@@ -873,9 +873,9 @@ public static final class ItemBuilder
 		return mainBuilder_;
 	}
 
-	public final ItemBuilder setUnknownFields(
+	public final CategoryBuilder setUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (ItemBuilder) super.setUnknownFields(unknownFields);
+		return (CategoryBuilder) super.setUnknownFields(unknownFields);
 	}
 
 	@java.lang.Override
@@ -883,12 +883,12 @@ public static final class ItemBuilder
 		return true;
 	}
 
-	public final ItemBuilder mergeUnknownFields(
+	public final CategoryBuilder mergeUnknownFields(
 			UnknownFieldSet unknownFields) {
-		return (ItemBuilder) super.mergeUnknownFields(unknownFields);
+		return (CategoryBuilder) super.mergeUnknownFields(unknownFields);
 	}
 
-	// Пробрасывает проверяемое исключение без объявления в throws.
+	// Throws a checked exception without declaring it in throws.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
