@@ -327,7 +327,7 @@ public static final class StatusBuilder extends GeneratedMessageV3.Builder<Statu
     try {
       ApiResponse parsedMessage = null;
       try {
-        parsedMessage = (ApiResponse) ApiResponse.PARSER.parsePartialFrom(input, registry);
+        parsedMessage = ApiResponse.PARSER.parsePartialFrom(input, registry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (ApiResponse) e.getUnfinishedMessage();
         throw e.unwrapIOException();

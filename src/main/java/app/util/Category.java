@@ -480,7 +480,7 @@ public static final class CategoryBuilder
 		try {
 			Category parsedMessage = null;
 			try {
-				parsedMessage = (Category) Category.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = Category.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException ipbe) {
 				parsedMessage = (Category) ipbe.getUnfinishedMessage();
 				throw ipbe.unwrapIOException();

@@ -936,7 +936,7 @@ public static final class CategoryGroupBuilder extends GeneratedMessageV3.Builde
         // before the error.
         CategoryGroup parsedMessage = null;
         try {
-    parsedMessage = (CategoryGroup) CategoryGroup.PARSER.parsePartialFrom(input, extensionRegistry);
+    parsedMessage = CategoryGroup.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
     parsedMessage = (CategoryGroup) e.getUnfinishedMessage();
     throw e.unwrapIOException();

@@ -356,7 +356,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     public CategoryListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CategoryListResponse parsedMessage = null;
         try {
-            parsedMessage = (CategoryListResponse) CategoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = CategoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is kept so the finally block merges the fields parsed before
             // the error; the exception still reaches the caller.

@@ -461,7 +461,7 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
                 try {
                     // Parse fully before merging, so a successful parse changes this builder only
                     // once.
-                    buffer = (Feed) Feed.PARSER.parsePartialFrom(input, extensionRegistry);
+                    buffer = Feed.PARSER.parsePartialFrom(input, extensionRegistry);
                     if (buffer != null) {
                         mergeFrom(buffer);
                     }

@@ -18,16 +18,16 @@ public final class FileDescriptors {
     private static FileDescriptor descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[]{DependencyProto.getDescriptor()});
 
     static {
-        Descriptor messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(0);
+        Descriptor messageDescriptor = getDescriptor().getMessageTypes().get(0);
         photoOrderDescriptor = messageDescriptor;
         photoOrderFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(1);
+        messageDescriptor = getDescriptor().getMessageTypes().get(1);
         categoryListDescriptor = messageDescriptor;
         categoryListFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) getDescriptor().getMessageTypes().get(2);
+        messageDescriptor = getDescriptor().getMessageTypes().get(2);
         categoryGroupDescriptor = messageDescriptor;
         categoryGroupFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
-        messageDescriptor = (Descriptor) categoryGroupDescriptor.getNestedTypes().get(0);
+        messageDescriptor = categoryGroupDescriptor.getNestedTypes().get(0);
         subCategoryDescriptor = messageDescriptor;
         subCategoryFieldAccessorTable = new FieldAccessorTable(messageDescriptor, new String[0]);
         // Makes sure the imported file's descriptor is initialized.

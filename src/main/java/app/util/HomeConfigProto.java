@@ -38,17 +38,17 @@ public final class HomeConfigProto {
    // Builds the file descriptor and the field accessor tables of its message types.
    static {
       descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[0], new FileDescriptor[0]);
-      homeConfigDescriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+      homeConfigDescriptor = getDescriptor().getMessageTypes().get(0);
       homeConfigAccessorTable = new FieldAccessorTable(homeConfigDescriptor, new String[0]);
-      bannerDescriptor = (Descriptor)homeConfigDescriptor.getNestedTypes().get(0);
+      bannerDescriptor = homeConfigDescriptor.getNestedTypes().get(0);
       bannerAccessorTable = new FieldAccessorTable(bannerDescriptor, new String[0]);
-      appConfigDescriptor = (Descriptor)homeConfigDescriptor.getNestedTypes().get(1);
+      appConfigDescriptor = homeConfigDescriptor.getNestedTypes().get(1);
       appConfigAccessorTable = new FieldAccessorTable(appConfigDescriptor, new String[0]);
-      categoryDescriptor = (Descriptor)homeConfigDescriptor.getNestedTypes().get(2);
+      categoryDescriptor = homeConfigDescriptor.getNestedTypes().get(2);
       categoryAccessorTable = new FieldAccessorTable(categoryDescriptor, new String[0]);
-      menuItemDescriptor = (Descriptor)categoryDescriptor.getNestedTypes().get(0);
+      menuItemDescriptor = categoryDescriptor.getNestedTypes().get(0);
       menuItemAccessorTable = new FieldAccessorTable(menuItemDescriptor, new String[0]);
-      orderDescriptor = (Descriptor)homeConfigDescriptor.getNestedTypes().get(3);
+      orderDescriptor = homeConfigDescriptor.getNestedTypes().get(3);
       orderAccessorTable = new FieldAccessorTable(orderDescriptor, new String[0]);
    }
 }

@@ -458,7 +458,7 @@ public static final class LoginRequestBuilder extends GeneratedMessageV3.Builder
     try {
       LoginRequest parsedMessage = null;
       try {
-        parsedMessage = (LoginRequest)LoginRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = LoginRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (LoginRequest)e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -500,7 +500,7 @@ public static final class MenuItemBuilder extends GeneratedMessageV3.Builder<Men
                     // lets the catch below compile; the parser declares no checked exceptions
                     throw (InvalidProtocolBufferException) null;
                 }
-                parsedMessage = (MenuItem) MenuItem.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = MenuItem.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // The partly read message is kept so the finally block can merge it before the
                 // exception leaves this method.

@@ -479,7 +479,7 @@ public static final class OrderBuilder extends GeneratedMessageV3.Builder<OrderB
         try {
             Order parsedMessage = null;
             try {
-                parsedMessage = (Order) Order.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Order.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (Order) e.getUnfinishedMessage();
                 throw e.unwrapIOException();

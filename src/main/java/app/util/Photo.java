@@ -546,7 +546,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
         try {
             Photo parsedMessage = null;
             try {
-                parsedMessage = (Photo) Photo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Photo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure so the finally block can merge it.
                 // Then the underlying IOException is thrown instead of the parse exception.

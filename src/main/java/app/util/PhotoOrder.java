@@ -741,7 +741,7 @@ implements PhotoOrderOrBuilder {
         // before the exception propagates. Callers can therefore see a partly updated builder
         // after an IOException.
         try {
-            parsedMessage = (PhotoOrder)PhotoOrder.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+            parsedMessage = PhotoOrder.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
         }
         catch (InvalidProtocolBufferException e) {
             unfinishedMessage = (PhotoOrder)e.getUnfinishedMessage();

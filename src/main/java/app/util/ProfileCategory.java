@@ -275,7 +275,7 @@ public static final class ProfileCategoryBuilder extends GeneratedMessageV3.Buil
         if (false) {
           throw (InvalidProtocolBufferException) null;
         }
-        parsedMessage = (ProfileCategory) ProfileCategory.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
+        parsedMessage = ProfileCategory.PARSER.parsePartialFrom(codedInputStream, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (ProfileCategory) e.getUnfinishedMessage();
         throw e.unwrapIOException();

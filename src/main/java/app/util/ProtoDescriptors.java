@@ -20,7 +20,7 @@ public final class ProtoDescriptors {
     }
 
     static final Descriptor tradeInfoDescriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+            getDescriptor().getMessageTypes().get(0);
     private ProtoDescriptors() {
     }
 
@@ -43,7 +43,7 @@ public final class ProtoDescriptors {
             new String[]{});
 
     static final Descriptor walletResponseDescriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(1);
+            getDescriptor().getMessageTypes().get(1);
     static final FieldAccessorTable walletResponseAccessorTable = new FieldAccessorTable(
             walletResponseDescriptor,
             new String[]{});

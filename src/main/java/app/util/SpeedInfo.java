@@ -363,7 +363,7 @@ public static final class SpeedInfoBuilder extends GeneratedMessageV3.Builder<Sp
             throws IOException {
         SpeedInfo parsedMessage = null;
         try {
-            parsedMessage = (SpeedInfo) SpeedInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = SpeedInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (SpeedInfo) e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -283,7 +283,7 @@ public static final class StampedBuilder extends GeneratedMessageV3.Builder<Stam
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    stamped = (Stamped) Stamped.PARSER.parsePartialFrom(input, extensionRegistry);
+                    stamped = Stamped.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     unfinished = (Stamped) e.getUnfinishedMessage();
                     throw e.unwrapIOException();

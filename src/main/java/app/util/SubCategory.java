@@ -421,7 +421,7 @@ public static final class SubCategoryBuilder extends GeneratedMessageV3.Builder<
       try {
         // On a parse error, the partly parsed message is still merged in the finally block before
         // the error propagates. The builder may then hold some of the input.
-        parsedMessage = (SubCategory)SubCategory.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = SubCategory.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (SubCategory)e.getUnfinishedMessage();
         throw e.unwrapIOException();

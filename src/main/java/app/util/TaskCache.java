@@ -644,7 +644,7 @@ public static final class TaskCacheBuilder extends GeneratedMessageV3.Builder<Ta
                 try {
                     // parsePartialFrom does not check that the message is initialized, and nothing
                     // on this path checks it afterwards.
-                    parsedMessage = (TaskCache) TaskCache.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = TaskCache.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (Throwable e) {
                     if (!(e instanceof InvalidProtocolBufferException)) {
                         throw e;

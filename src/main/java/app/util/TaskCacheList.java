@@ -359,7 +359,7 @@ public static final class TaskCacheListBuilder extends GeneratedMessageV3.Builde
     try {
       TaskCacheList parsedMessage = null;
       try {
-        parsedMessage = (TaskCacheList) TaskCacheList.PARSER.parsePartialFrom(source, extensionRegistry);
+        parsedMessage = TaskCacheList.PARSER.parsePartialFrom(source, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (TaskCacheList) e.getUnfinishedMessage();
         throw e.unwrapIOException();

@@ -28,9 +28,9 @@ public final class TaskCacheListProto {
 	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	static final Descriptor taskCacheListDescriptor = (Descriptor) TaskCacheListProto.getDescriptor().getMessageTypes().get(0);
+	static final Descriptor taskCacheListDescriptor = TaskCacheListProto.getDescriptor().getMessageTypes().get(0);
 	static final FieldAccessorTable taskCacheListAccessorTable = new FieldAccessorTable(TaskCacheListProto.taskCacheListDescriptor,new String[] {});
-	static final Descriptor taskCacheDescriptor = (Descriptor) TaskCacheListProto.taskCacheListDescriptor.getNestedTypes().get(0);
+	static final Descriptor taskCacheDescriptor = TaskCacheListProto.taskCacheListDescriptor.getNestedTypes().get(0);
 	static final FieldAccessorTable taskCacheAccessorTable = new FieldAccessorTable(TaskCacheListProto.taskCacheDescriptor,new String[] {});
 
 }

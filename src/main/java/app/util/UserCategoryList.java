@@ -410,7 +410,7 @@ public static final class UserCategoriesBuilder extends GeneratedMessageV3.Build
       UserCategoryList parsed = null;
       try
       {
-        parsed = (UserCategoryList) UserCategoryList.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsed = UserCategoryList.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {

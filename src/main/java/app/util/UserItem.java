@@ -601,7 +601,7 @@ public static final class UserBuilder extends GeneratedMessageV3.Builder<UserBui
     try {
       UserItem parsedMessage = null;
       try {
-        parsedMessage = (UserItem)UserItem.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = UserItem.PARSER.parsePartialFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e) {
         parsedMessage = (UserItem)e.getUnfinishedMessage();

@@ -734,7 +734,7 @@ public static final class UserProfileBuilder extends GeneratedMessageV3.Builder<
         // hold a partial mix of old and new fields.
         UserProfile parsedMessage = null;
         try {
-            parsedMessage = (UserProfile) UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = UserProfile.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (UserProfile) e.getUnfinishedMessage();
             throw e.unwrapIOException();

@@ -12,12 +12,12 @@ public final class UserProfileOuterClass {
       }, new FileDescriptor[] {
           DescriptorData.getDescriptor()
       });
-  static final Descriptor userProfileDescriptor = (Descriptor) getDescriptor().getMessageTypes()
+  static final Descriptor userProfileDescriptor = getDescriptor().getMessageTypes()
       .get(0);
   static final FieldAccessorTable userProfileFieldAccessorTable =
       new FieldAccessorTable(userProfileDescriptor, new String[] {});
   static final Descriptor categoryDescriptor =
-      (Descriptor) userProfileDescriptor.getNestedTypes().get(0);
+      userProfileDescriptor.getNestedTypes().get(0);
   static final FieldAccessorTable categoryFieldAccessorTable =
       new FieldAccessorTable(categoryDescriptor, new String[] {});
 

@@ -356,7 +356,7 @@ public static final class WalletListBuilder extends GeneratedMessageV3.Builder<W
 			throws IOException {
 		WalletResponse walletResponse = null;
 		try {
-			walletResponse = (WalletResponse) WalletResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+			walletResponse = WalletResponse.PARSER.parsePartialFrom(input, extensionRegistry);
 			return this;
 		} catch (final InvalidProtocolBufferException protoException) {
 			walletResponse = (WalletResponse) protoException.getUnfinishedMessage();
