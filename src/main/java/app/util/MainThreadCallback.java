@@ -32,7 +32,7 @@ class MainThreadCallback implements Callback {
         if (response.code() == 200) {
             ResponseBody body = response.body();
             if (body != null) {
-                LoginResult loginResult = (LoginResult) GsonFactory.newGson().fromJson(body.string(), LoginResult.class);
+                LoginResult loginResult = GsonFactory.newGson().fromJson(body.string(), LoginResult.class);
                 // deliver the parsed result on the UI thread
                 new Handler(Looper.getMainLooper()).post(() -> {
                     listener.onResult(loginResult);

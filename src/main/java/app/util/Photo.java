@@ -443,7 +443,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
             result.info_ = this.info_;
         } else {
             // The nested builder is built here, so the result holds a SpeedInfo message.
-            result.info_ = (SpeedInfo) this.infoBuilder_.build();
+            result.info_ = this.infoBuilder_.build();
         }
 
         // Called after all fields are copied into result.

@@ -19,12 +19,12 @@ class TagResultHandler implements TagCallback {
     public void handleResult(HashMap<String, String> map) {
         dialog.dismiss();
 
-        String firstPart = (String) map.get(StringDecoder.decode(new byte[0], new byte[0]));
-        String secondPart = (String) map.get(StringDecoder.decode(new byte[0], new byte[0]));
+        String firstPart = map.get(StringDecoder.decode(new byte[0], new byte[0]));
+        String secondPart = map.get(StringDecoder.decode(new byte[0], new byte[0]));
 
         owner.host.viewLabel.setText(firstPart.substring(0, 1) + " " + secondPart.substring(1));
 
-        int progressValue = Integer.parseInt((String) map.get(StringDecoder.decode(new byte[0], new byte[0])));
+        int progressValue = Integer.parseInt(map.get(StringDecoder.decode(new byte[0], new byte[0])));
         DetailActivity.taskConfig.setCount(progressValue);
     }
 }
