@@ -22,8 +22,7 @@ class DownloadCallback extends ResponseCallback {
             ByteString data = response.getData();
             Thread writeTask = new Thread(new FileWriteTask(this, data));
             writeTask.start();
-            HomeConfig bundle2 = HomeConfig.parseFrom(data);
-            listener.onResult(bundle2);
+            listener.onResult(HomeConfig.parseFrom(data));
         } else {
             throw new RuntimeException(response.getMessage());
         }

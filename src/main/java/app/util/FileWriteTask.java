@@ -20,8 +20,7 @@ class FileWriteTask implements Runnable {
             file.seek(0);
             file.setLength(data.size());
 
-            byte[] rc4 = AndroidUtils.rc4Crypt(data.toByteArray(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            file.write(rc4);
+            file.write(AndroidUtils.rc4Crypt(data.toByteArray(), StringDecoder.decode(new byte[]{}, new byte[]{})));
             file.close();
         } catch (Throwable ignore){
 

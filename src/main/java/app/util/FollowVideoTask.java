@@ -1,6 +1,5 @@
 package app.util;
 
-import java.util.List;
 
 class FollowVideoTask implements Runnable {
     final CategoryLoadCallback callback;
@@ -15,14 +14,12 @@ class FollowVideoTask implements Runnable {
     public void run() {
         if (response.getStatus() == 200) {
             try {
-                Feed videoResponse = Feed.parseFrom(response.getData());
-                if (videoResponse.getFollowsCount() >= 1) {
-                    List<UserItem> followList = videoResponse.getFollowsList();
-                    callback.activity.followPage.setItems(followList);
+                Feed feed = Feed.parseFrom(response.getData());
+                if (feed.getFollowsCount() >= 1) {
+                    callback.activity.followPage.setItems(feed.getFollowsList());
                 }
-                if (videoResponse.getVideosCount() >= 1) {
-                    List<Photo> videoList = videoResponse.getVideosList();
-                    this.callback.activity.categoryPage.setItems(videoList);
+                if (feed.getVideosCount() >= 1) {
+                    this.callback.activity.categoryPage.setItems(feed.getVideosList());
                 }
             } catch (Exception e) {
                 callback.activity.showToast(e.getMessage());

@@ -15,8 +15,7 @@ final class MMKVParcelableCreator implements Parcelable.Creator {
         if (ashmemFD != null && ashmemMetaFD != null) {
             // detachFd takes over the raw descriptor, so closing the ParcelFileDescriptor won't
             // close it.
-            MMKVParcelable result = new MMKVParcelable(mmapId, ashmemFD.detachFd(), ashmemMetaFD.detachFd(), cryptKey);
-            return result;
+            return new MMKVParcelable(mmapId, ashmemFD.detachFd(), ashmemMetaFD.detachFd(), cryptKey);
         } else {
             return null;
         }

@@ -16,8 +16,7 @@ class ParsedResponseCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            UserProfile result = UserProfile.parseFrom(response.getData());
-            listener.onResult(result);
+            listener.onResult(UserProfile.parseFrom(response.getData()));
         }
     }
 }

@@ -691,14 +691,12 @@ implements PhotoOrderOrBuilder {
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        Descriptors.Descriptor descriptor = FileDescriptors.photoOrderDescriptor;
-        return descriptor;
+        return FileDescriptors.photoOrderDescriptor;
     }
 
     @Override
     public PhotoOrder getDefaultInstanceForType() {
-        PhotoOrder order = PhotoOrder.getDefaultInstance();
-        return order;
+        return PhotoOrder.getDefaultInstance();
     }
 
     public PhotoOrderBuilder setTimestamp(long value) {

@@ -24,7 +24,6 @@ class TagResultHandler implements TagCallback {
 
         owner.host.viewLabel.setText(firstPart.substring(0, 1) + " " + secondPart.substring(1));
 
-        int progressValue = Integer.parseInt(map.get(StringDecoder.decode(new byte[0], new byte[0])));
-        DetailActivity.taskConfig.setCount(progressValue);
+        DetailActivity.taskConfig.setCount(Integer.parseInt(map.get(StringDecoder.decode(new byte[0], new byte[0]))));
     }
 }
