@@ -57,7 +57,7 @@ class CategoryListTask implements Runnable {
                     }
                     itemList.add(categoryItem);
                 }
-                owner.fragment.adapter = new CheckRowAdapter(owner.listView, owner.fragment.requireContext(), itemList, 0, 2131230945, 2131230944);
+                owner.fragment.adapter = new CheckRowAdapter(owner.listView, owner.fragment.requireContext(), itemList, 0, R.drawable.row_icon_label, R.drawable.row_icon_checked);
                 owner.listView.setAdapter(owner.fragment.adapter);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();

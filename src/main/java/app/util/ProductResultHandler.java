@@ -1,5 +1,7 @@
 package app.util;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 class ProductResultHandler implements ProductCallback {
@@ -32,11 +34,11 @@ class ProductResultHandler implements ProductCallback {
             DetailActivity.taskConfig.setTaskType(addValue);
             host.owner.likeLabel.setText(label);
             if (addValue == 2) {
-                host.owner.speedRow.setVisibility(0);
-                host.owner.rewardLabel.setVisibility(8);
+                host.owner.speedRow.setVisibility(View.VISIBLE);
+                host.owner.rewardLabel.setVisibility(View.GONE);
             } else {
-                host.owner.speedRow.setVisibility(8);
-                host.owner.rewardLabel.setVisibility(0);
+                host.owner.speedRow.setVisibility(View.GONE);
+                host.owner.rewardLabel.setVisibility(View.VISIBLE);
             }
         } else if (c == 1) {
             DetailActivity.taskConfig.setSpeed(addValue);

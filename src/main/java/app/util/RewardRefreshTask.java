@@ -22,7 +22,7 @@ class RewardRefreshTask implements Runnable {
     public void run() {
         this.forwarder.activity.dismissProgress();
         if (this.rewardState == null) {
-            Toast.makeText(this.forwarder.activity, StringCipher.decrypt(new byte[0], new byte[0]), 0).show();
+            Toast.makeText(this.forwarder.activity, StringCipher.decrypt(new byte[0], new byte[0]), Toast.LENGTH_SHORT).show();
             this.forwarder.activity.finish();
             return;
         }
