@@ -43,7 +43,7 @@ public class NetworkCallbackTest {
     }
 
     @Test
-    public void profileAnswerReachesItsListenerAsParsedResult() throws Exception {
+    public void profileAnswerReachesItsListenerAsUserProfile() throws Exception {
         UserProfile profile = UserProfile.newBuilder().setNickname("ann").setLevel(3).setMoney("1.50").build();
         ApiResponse response = ApiResponse.newBuilder().setStatus(200).setData(profile.toByteString()).build();
 
