@@ -455,27 +455,27 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         try {
-            Feed parsedMessage = null;
-            Feed buffer;
+            Feed unfinishedMessage = null;
+            Feed parsedMessage;
             try {
                 try {
                     // Parse fully before merging, so a successful parse changes this builder only
                     // once.
-                    buffer = Feed.PARSER.parsePartialFrom(input, extensionRegistry);
-                    if (buffer != null) {
-                        mergeFrom(buffer);
+                    parsedMessage = Feed.PARSER.parsePartialFrom(input, extensionRegistry);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the part read so far is still kept. The finally block
                     // merges it before the exception leaves, so the builder holds every field read
                     // up to the failure.
-                    parsedMessage = (Feed) e.getUnfinishedMessage();
+                    unfinishedMessage = (Feed) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
                 return this;
             } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
+                if (unfinishedMessage != null) {
+                    mergeFrom(unfinishedMessage);
                 }
             }
         } catch (Throwable thrown) {
