@@ -74,7 +74,7 @@ public class LoginResult {
         return webAt;
     }
 
-    public void setWebAtValue(String value) {
+    public void setWebAt(String value) {
         this.webAt = value;
     }
 

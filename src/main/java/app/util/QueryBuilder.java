@@ -6,14 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Requests builder to build query parameters form object.
+ * Collects parameters, from headers or from a query string, and joins them back into one string.
  */
 public class QueryBuilder {
 
     private Map<String, String> map = new HashMap<>();
 
-    public QueryBuilder addParams(Headers object) {
-        map.putAll(AndroidUtils.toParamMap(object));
+    public QueryBuilder addParams(Headers headers) {
+        map.putAll(AndroidUtils.toParamMap(headers));
         return this;
     }
 

@@ -13,7 +13,7 @@ class SettingsLoginCallback implements LoginListener {
     SettingsLoginCallback(final SettingsFragment settingsFragment) { this.fragment = settingsFragment; }
 
     /**
-     * Shows an alert with the error message when the task failed
+     * Shows an alert with the error message when the login failed
      */
     @Override
     public void onResult( final boolean success, final String errMsg) {
