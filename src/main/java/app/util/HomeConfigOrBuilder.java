@@ -3,8 +3,8 @@ package app.util;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read-only view of the home config, which holds three repeated lists. Indexed getters take 0 to count minus
- * 1. hasInitial tells an unset initial config apart from one that was set.
+ * Read-only view of the home config, which holds three repeated lists. Indexed getters take 0 to
+ * count minus 1. hasInitial tells an unset initial config apart from one that was set.
  */
 public interface HomeConfigOrBuilder extends MessageOrBuilder {
 
