@@ -482,12 +482,12 @@ public class AndroidUtils {
     }
 
     public static AuthResult createAuthRequest() {
-        if(TextUtils.isEmpty(HttpConfig.zone)) {
+        if(TextUtils.isEmpty(ServerConfig.kwaiHostPins)) {
             AndroidUtils.restartApp(AppContext.getTopActivity(), SplashActivity.class);
             return null;
         }
-        return new RequestBuilder2()
-                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), HttpConfig.zone)
+        return new AuthRequest()
+                .addParam(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ServerConfig.kwaiHostPins)
                 .execute();
     }
     public static String formatDecimalCount(String amount){

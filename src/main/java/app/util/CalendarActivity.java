@@ -41,7 +41,7 @@ public class CalendarActivity extends BaseActivity {
         confirmButton = findViewById(R.id.confirm_btn1);
         patchCardText = findViewById(R.id.progress_tip_label);
         rewardText = findViewById(R.id.rotation_label);
-        if (HttpConfig.keepAlive) {
+        if (ServerConfig.popularize) {
             findViewById(R.id.calendar_hidden_row).setVisibility(View.GONE);
         }
         TextView textView = findViewById(R.id.edit_text);
@@ -53,7 +53,7 @@ public class CalendarActivity extends BaseActivity {
         int day = calendarView.getCurDay();
         today = AndroidUtils.getNowString();
         calendarView.setSelectSingleMode();
-        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.acceptLanguage + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + getLastDayOfMonth().getDate() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ServerConfig.followMessage + StringDecoder.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.icon_nav).setOnClickListener(new BackClickListener(this));
         refreshLayout = findViewById(R.id.pre_video_holder);
         refreshLayout.setOnRefreshListener(new ReloadListener(this));
@@ -97,7 +97,7 @@ public class CalendarActivity extends BaseActivity {
             refreshLayout.setRefreshing(false);
         }
         showDefaultProgress();
-        new ApiClient2().loadData(new ReloadCallbackForwarder(this));
+        new ApiService().loadCheckInState(new ReloadCallbackForwarder(this));
     }
 
     final void updateConfirmButton(boolean stateClose) {

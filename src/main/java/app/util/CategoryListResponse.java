@@ -6,7 +6,7 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
-import app.util.Category2.CategoryBuilder;
+import app.util.CategoryGroup.CategoryGroupBuilder;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CategoryListResponse extends GeneratedMessageV3 implements CategoryListOrBuilder {
-  private List<Category2> list_;
+  private List<CategoryGroup> list_;
 
   private CategoryListResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -51,7 +51,7 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
               list_ = new ArrayList<>();
               mutable_bitField0_ |= 0x1;
             }
-            list_.add(input.readMessage(Category2.parser(), extensionRegistry));
+            list_.add(input.readMessage(CategoryGroup.parser(), extensionRegistry));
             break;
           default:
             if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -74,21 +74,21 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
   }
 
   public static final Descriptor getDescriptor() {
-    return FileDescriptors.secondDescriptor;
+    return FileDescriptors.categoryListDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
+    return FileDescriptors.categoryListFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
   }
 
   @Override
-  public List<Category2> getListList() {
+  public List<CategoryGroup> getListList() {
     return list_;
   }
 
   @Override
-  public List<? extends CategoryOrBuilder2> getListOrBuilderList() {
+  public List<? extends CategoryGroupOrBuilder> getListOrBuilderList() {
     return list_;
   }
 
@@ -98,12 +98,12 @@ public final class CategoryListResponse extends GeneratedMessageV3 implements Ca
   }
 
   @Override
-  public Category2 getList(int index) {
+  public CategoryGroup getList(int index) {
     return list_.get(index);
   }
 
   @Override
-  public CategoryOrBuilder2 getListOrBuilder(int index) {
+  public CategoryGroupOrBuilder getListOrBuilder(int index) {
     return list_.get(index);
   }
 
@@ -193,20 +193,20 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
      * must be copied before any write.
      */
     private int bitField0_;
-    private List<Category2> list_ = Collections.emptyList();
+    private List<CategoryGroup> list_ = Collections.emptyList();
     /**
      * Once this exists it owns the elements and list_ is null; every accessor checks which of the
      * two holds the data.
      */
-    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> listBuilder;
+    private RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder> listBuilder;
 
     public static final Descriptor getDescriptor() {
-        return FileDescriptors.secondDescriptor;
+        return FileDescriptors.categoryListDescriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FileDescriptors.secondFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
+        return FileDescriptors.categoryListFieldAccessorTable.ensureFieldAccessorsInitialized(CategoryListResponse.class, CategoryListBuilder.class);
     }
 
     CategoryListBuilder() {
@@ -239,7 +239,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     }
 
     public Descriptor getDescriptorForType() {
-        return FileDescriptors.secondDescriptor;
+        return FileDescriptors.categoryListDescriptor;
     }
 
     public CategoryListResponse getDefaultInstanceForType() {
@@ -280,12 +280,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         return (CategoryListBuilder) super.addRepeatedField(field, value);
     }
 
-    public CategoryListBuilder clearField(FieldDescriptor input) {
-        return (CategoryListBuilder) super.clearField(input);
+    public CategoryListBuilder clearField(FieldDescriptor field) {
+        return (CategoryListBuilder) super.clearField(field);
     }
 
-    public CategoryListBuilder clearOneof(OneofDescriptor input) {
-        return (CategoryListBuilder) super.clearOneof(input);
+    public CategoryListBuilder clearOneof(OneofDescriptor oneof) {
+        return (CategoryListBuilder) super.clearOneof(oneof);
     }
 
     public CategoryListBuilder setRepeatedField(FieldDescriptor field, int index, Object value) {
@@ -356,7 +356,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     public CategoryListBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         CategoryListResponse parsedMessage = null;
         try {
-            parsedMessage = (CategoryListResponse) CategoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = CategoryListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is kept so the finally block merges the fields parsed before
             // the error; the exception still reaches the caller.
@@ -373,12 +373,12 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
     // Bit 0 of bitField0_ marks list_ as a private mutable copy.
     private void ensureListIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-            list_ = new ArrayList<Category2>(list_);
+            list_ = new ArrayList<CategoryGroup>(list_);
             bitField0_ |= 0x00000001;
          }
     }
 
-    public List<Category2> getListList() {
+    public List<CategoryGroup> getListList() {
         if (listBuilder == null) {
             // Callers get a read-only view; changes must go through the add, set and remove
             // methods.
@@ -396,7 +396,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public Category2 getList(int index) {
+    public CategoryGroup getList(int index) {
         if (listBuilder == null) {
             return list_.get(index);
         } else {
@@ -404,7 +404,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public CategoryListBuilder setList(int index, Category2 value) {
+    public CategoryListBuilder setList(int index, CategoryGroup value) {
         if (listBuilder == null) {
             // Null is rejected here in list mode; in builder mode the check is left to
             // listBuilder.
@@ -419,18 +419,18 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder setList(int index, CategoryBuilder bValue) {
+    public CategoryListBuilder setList(int index, CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            // bValue is built at call time, so later changes to it do not reach this list.
-            list_.set(index, bValue.build());
+            // builderForValue is built at call time, so later changes to it do not reach this list.
+            list_.set(index, builderForValue.build());
             onChanged();
          } else {
-            listBuilder.setMessage(index, bValue.build());
+            listBuilder.setMessage(index, builderForValue.build());
          }
         return this;
     }
-    public CategoryListBuilder addList(Category2 value) {
+    public CategoryListBuilder addList(CategoryGroup value) {
         if (listBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -444,7 +444,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         return this;
     }
 
-    public CategoryListBuilder addList(int index, Category2 value) {
+    public CategoryListBuilder addList(int index, CategoryGroup value) {
         if (listBuilder == null) {
             if (value == null) {
                 throw new NullPointerException();
@@ -457,28 +457,28 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
          }
         return this;
     }
-    public CategoryListBuilder addList(CategoryBuilder bValue) {
+    public CategoryListBuilder addList(CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            list_.add(bValue.build());
+            list_.add(builderForValue.build());
             onChanged();
          } else {
-            listBuilder.addMessage(bValue.build());
+            listBuilder.addMessage(builderForValue.build());
          }
         return this;
     }
 
-    public CategoryListBuilder addList(int index, CategoryBuilder bValue) {
+    public CategoryListBuilder addList(int index, CategoryGroupBuilder builderForValue) {
         if (listBuilder == null) {
             ensureListIsMutable();
-            list_.add(index, bValue.build());
+            list_.add(index, builderForValue.build());
             onChanged();
          } else {
-            listBuilder.addMessage(index, bValue.build());
+            listBuilder.addMessage(index, builderForValue.build());
          }
         return this;
     }
-    public CategoryListBuilder addAllList(Iterable<? extends Category2> values) {
+    public CategoryListBuilder addAllList(Iterable<? extends CategoryGroup> values) {
         if (listBuilder == null) {
             ensureListIsMutable();
             AbstractMessageLite.Builder.addAll(values, list_);
@@ -514,11 +514,11 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
      * This switches to field-builder mode; list_ is used again only if a merge into an empty
      * builder drops the field builder.
      */
-    public CategoryBuilder getListBuilder(int index) {
+    public CategoryGroupBuilder getListBuilder(int index) {
         return getListFieldBuilder().getBuilder(index);
     }
 
-    public CategoryOrBuilder2 getListOrBuilder(int index) {
+    public CategoryGroupOrBuilder getListOrBuilder(int index) {
         if (listBuilder == null) {
             // In list mode the stored message itself serves as its read view.
             return list_.get(index);
@@ -527,7 +527,7 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public List<? extends CategoryOrBuilder2> getListOrBuilderList() {
+    public List<? extends CategoryGroupOrBuilder> getListOrBuilderList() {
         if (listBuilder != null) {
             return listBuilder.getMessageOrBuilderList();
         } else {
@@ -535,25 +535,25 @@ public static final class CategoryListBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    public CategoryBuilder addListBuilder() {
+    public CategoryGroupBuilder addListBuilder() {
         return getListFieldBuilder().addBuilder(
-                Category2.getDefaultInstance());
+                CategoryGroup.getDefaultInstance());
     }
 
-    public CategoryBuilder addListBuilder(int index) {
+    public CategoryGroupBuilder addListBuilder(int index) {
         return getListFieldBuilder().addBuilder(
-                index, Category2.getDefaultInstance());
+                index, CategoryGroup.getDefaultInstance());
     }
 
-    public List<CategoryBuilder> getListBuilderList() {
+    public List<CategoryGroupBuilder> getListBuilderList() {
         return getListFieldBuilder().getBuilderList();
     }
 
-    private RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2> getListFieldBuilder() {
+    private RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder> getListFieldBuilder() {
         if (listBuilder == null) {
             // The flag tells the field builder whether it may write into list_ or must copy it
             // first; list_ is then nulled so only one holder remains.
-            listBuilder = new RepeatedFieldBuilderV3<Category2, CategoryBuilder, CategoryOrBuilder2>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
+            listBuilder = new RepeatedFieldBuilderV3<CategoryGroup, CategoryGroupBuilder, CategoryGroupOrBuilder>(list_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
             list_ = null;
         }
         return listBuilder;

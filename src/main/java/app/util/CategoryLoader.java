@@ -14,10 +14,10 @@ class CategoryLoader implements ResultListener {
 
   @Override
   public void onResult(Object result) {
-    loadCategories((Reply) result);
+    loadCategories((UserCategoryList) result);
   }
 
-  public void loadCategories(Reply reply) {
+  public void loadCategories(UserCategoryList reply) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.getHostActivity());
     dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
     CategoryAdapter adapter = new CategoryAdapter(fragment.getHostActivity());

@@ -18,8 +18,8 @@ class CheckInClickListener implements View.OnClickListener {
             count = 0L;
         }
         if (this.activity.today.equals(date) && count.longValue() < 3) {
-            if (HttpConfig.keepAlive) {
-                new ApiClient2().loadHome(new ResponseForwarder(this));
+            if (ServerConfig.popularize) {
+                new ApiService().checkIn(new CheckInForwarder(this));
                 return;
             } else {
                 this.activity.showRewardedVideo(true);
@@ -27,7 +27,7 @@ class CheckInClickListener implements View.OnClickListener {
             }
         }
         if (count.longValue() < 3) {
-            new ApiClient2().makeUpCheckIn(date, new ListResponseForwarder(this));
+            new ApiService().makeUpCheckIn(date, new MakeUpCheckInForwarder(this));
         }
     }
 }

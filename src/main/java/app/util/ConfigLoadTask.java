@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 class ConfigLoadTask implements Runnable {
-    final Bundle2 config;
+    final HomeConfig config;
     final UiThreadCallback home;
 
-    ConfigLoadTask(UiThreadCallback uiThreadCallback, Bundle2 bundle) {
-        home = uiThreadCallback;
-        config = bundle;
+    ConfigLoadTask(UiThreadCallback callback, HomeConfig config) {
+        home = callback;
+        this.config = config;
     }
 
     @Override
@@ -56,33 +56,33 @@ class ConfigLoadTask implements Runnable {
         if (appConfig.getUpdateVersion() == 0) {
             return;
         }
-        HttpConfig.verbose = appConfig.getEnableSafeMode();
-        HttpConfig.debugEnabled = appConfig.getAdShowFeed();
-        HttpConfig.followRedirects = appConfig.getAdShowVideo();
+        ServerConfig.enableSafeMode = appConfig.getEnableSafeMode();
+        ServerConfig.adShowFeed = appConfig.getAdShowFeed();
+        ServerConfig.adShowVideo = appConfig.getAdShowVideo();
         MmkvHolder.getInstance().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdShowSplash());
-        HttpConfig.useProxy = appConfig.getAdShowFullVideo();
-        HttpConfig.proxyHost = appConfig.getShareAppId();
+        ServerConfig.adShowFullVideo = appConfig.getAdShowFullVideo();
+        ServerConfig.shareAppId = appConfig.getShareAppId();
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdAppId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFeedId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdSplashId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdVideoId());
         MmkvHolder.getInstance().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.getAdFullVideoId());
-        HttpConfig.keepAlive = appConfig.getPopularize();
-        HttpConfig.referer = appConfig.getShareUrl();
+        ServerConfig.popularize = appConfig.getPopularize();
+        ServerConfig.shareUrl = appConfig.getShareUrl();
 
-        HttpConfig.retryOnFailure = appConfig.getAdDelCache();
-        HttpConfig.region = appConfig.getMultipleReward();
-        HttpConfig.locale = appConfig.getOrderMessage();
-        HttpConfig.acceptLanguage = appConfig.getFollowMessage();
-        HttpConfig.baseUrl = appConfig.getViewUrl();
-        HttpConfig.zone = appConfig.getKwaiHostPins();
+        ServerConfig.adDelCache = appConfig.getAdDelCache();
+        ServerConfig.multipleReward = appConfig.getMultipleReward();
+        ServerConfig.orderMessage = appConfig.getOrderMessage();
+        ServerConfig.followMessage = appConfig.getFollowMessage();
+        ServerConfig.viewUrl = appConfig.getViewUrl();
+        ServerConfig.kwaiHostPins = appConfig.getKwaiHostPins();
 
-        HttpConfig.minVersion = new BigDecimal(appConfig.getOrderLikePrice());
-        HttpConfig.maxVersion = new BigDecimal(appConfig.getOrderCommentPrice());
-        HttpConfig.timeoutSeconds = new BigDecimal(appConfig.getOrderFollowPrice());
-        HttpConfig.retryDelay = new BigDecimal(appConfig.getOrderSpeedPrice());
-        HttpConfig.backoffFactor = new BigDecimal(appConfig.getOrderSystemPrice());
-        HttpConfig.scale = new BigDecimal(appConfig.getOrderCustomCommentPrice());
+        ServerConfig.orderLikePrice = new BigDecimal(appConfig.getOrderLikePrice());
+        ServerConfig.orderCommentPrice = new BigDecimal(appConfig.getOrderCommentPrice());
+        ServerConfig.orderFollowPrice = new BigDecimal(appConfig.getOrderFollowPrice());
+        ServerConfig.orderSpeedPrice = new BigDecimal(appConfig.getOrderSpeedPrice());
+        ServerConfig.orderSystemPrice = new BigDecimal(appConfig.getOrderSystemPrice());
+        ServerConfig.orderCustomCommentPrice = new BigDecimal(appConfig.getOrderCustomCommentPrice());
 
         String downloadUrl = appConfig.getUpdateDownloadUrl();
         String updateTitle = appConfig.getUpdateTitle();

@@ -12,12 +12,12 @@ class ConfirmActionListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ApiClient2()
-                .postComment(parent.item.getUserId(),
+        new ApiService()
+                .postAction(parent.item.getUserId(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}
                         ),
-                        new ResultCallback2(this));
+                        new UserActionCallback(this));
     }
 }

@@ -12,8 +12,8 @@ class DeletePhotoConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ApiClient2()
-                .postComment(parent.photo.getPhotoId(),
+        new ApiService()
+                .postAction(parent.photo.getPhotoId(),
                         StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}

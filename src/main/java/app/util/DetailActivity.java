@@ -9,13 +9,13 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.math.BigDecimal;
 import java.util.TreeMap;
 
-import app.util.PhotoEventMessage.PhotoEvent;
+import app.util.PhotoOrder.PhotoOrderBuilder;
 
 /**
  * The order form for a picked work: type, speed, count and comment mode, its price, and the submit button.
  */
 public class DetailActivity extends BaseActivity {
-    static PhotoEvent taskConfig = PhotoEventMessage.newBuilder();
+    static PhotoOrderBuilder taskConfig = PhotoOrder.newBuilder();
     // the choices of the type and speed dialogs: key -> label, plus the dialog's type under the hidden key
     TreeMap<String, String> priceMap = new TreeMap<>();
     TreeMap<String, String> rateMap = new TreeMap<>();
@@ -66,11 +66,11 @@ public class DetailActivity extends BaseActivity {
         priceMap.put("3", StringDecoder.decode(new byte[]{}, new byte[]{}) + typePrice(3));
         rateMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         rateMap.put("0", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + HttpConfig.retryDelay);
-        noticeLabel.setText(HttpConfig.locale); // the server's order notice
+        rateMap.put("1", StringDecoder.decode(new byte[]{}, new byte[]{}) + ServerConfig.orderSpeedPrice);
+        noticeLabel.setText(ServerConfig.orderMessage); // the server's order notice
         try {
             FeedItem item = FeedItem.parseFrom(getIntent().getByteArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            taskConfig = PhotoEventMessage.newBuilder()
+            taskConfig = PhotoOrder.newBuilder()
                     .setUserEid(UserPrefs.getAuthorEid())
                     .setPhotoId(item.getPhotoId())
                     .setPhotoEid(item.getPhotoEid())
@@ -96,20 +96,20 @@ public class DetailActivity extends BaseActivity {
     public void updateEarnings() {
         BigDecimal price = taskConfig.getTaskType() == 3 ? commentPrice(taskConfig.getCustomComment()) : typePrice(taskConfig.getTaskType());
         if (taskConfig.getTaskType() == 2 && taskConfig.getSpeed() > 0) {
-            price = price.add(HttpConfig.retryDelay);
+            price = price.add(ServerConfig.orderSpeedPrice);
         }
         priceLabel.setText(price.toPlainString());
     }
 
     // the price of one unit of an order type: 1 like, 2 follow, 3 comment
     static BigDecimal typePrice(int type) {
-        return type == 2 ? HttpConfig.timeoutSeconds : type == 3 ? HttpConfig.maxVersion : HttpConfig.minVersion;
+        return type == 2 ? ServerConfig.orderFollowPrice : type == 3 ? ServerConfig.orderCommentPrice : ServerConfig.orderLikePrice;
     }
 
     // the price of one comment by its mode (hidden codes): the system's comments, the user's own, else the comment type's
     static BigDecimal commentPrice(String mode) {
-        return mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.backoffFactor
-                : mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? HttpConfig.scale : typePrice(3);
+        return mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ServerConfig.orderSystemPrice
+                : mode.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ServerConfig.orderCustomCommentPrice : typePrice(3);
     }
 
     // the order was taken: offers to share the app

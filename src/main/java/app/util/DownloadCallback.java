@@ -6,11 +6,11 @@ import com.google.protobuf.ByteString;
 
 class DownloadCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final String path;
     final ResultListener listener;
 
-    DownloadCallback(ApiClient2 client, String path, ResultListener listener) {
+    DownloadCallback(ApiService client, String path, ResultListener listener) {
         this.client = client;
         this.path = path;
         this.listener = listener;
@@ -22,8 +22,7 @@ class DownloadCallback extends ResponseCallback {
             ByteString data = response.getData();
             Thread writeTask = new Thread(new FileWriteTask(this, data));
             writeTask.start();
-            Bundle2 bundle2 = Bundle2.parseFrom(data);
-            listener.onResult(bundle2);
+            listener.onResult(HomeConfig.parseFrom(data));
         } else {
             throw new RuntimeException(response.getMessage());
         }

@@ -87,12 +87,12 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   public static final Descriptor getDescriptor() {
-    return FeedProto.pageDescriptor;
+    return FeedProto.feedDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.pageAccessorTable.ensureFieldAccessorsInitialized(Feed.class, FeedBuilder.class);
+    return FeedProto.feedAccessorTable.ensureFieldAccessorsInitialized(Feed.class, FeedBuilder.class);
   }
 
   @Override
@@ -126,7 +126,7 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   @Override
-  public List<? extends PhotoOrBuilder2> getVideosOrBuilderList() {
+  public List<? extends PhotoOrBuilder> getVideosOrBuilderList() {
     return videos_;
   }
 
@@ -141,7 +141,7 @@ public final class Feed extends GeneratedMessageV3 implements FollowVideoListOrB
   }
 
   @Override
-  public PhotoOrBuilder2 getVideosOrBuilder(int index) {
+  public PhotoOrBuilder getVideosOrBuilder(int index) {
     return videos_.get(index);
   }
 
@@ -238,11 +238,11 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
         FollowVideoListOrBuilder {
 
     public static final Descriptor getDescriptor() {
-        return FeedProto.pageDescriptor;
+        return FeedProto.feedDescriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.pageAccessorTable.ensureFieldAccessorsInitialized(Feed.class,
+        return FeedProto.feedAccessorTable.ensureFieldAccessorsInitialized(Feed.class,
                 FeedBuilder.class);
     }
 
@@ -287,7 +287,7 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
     }
 
     public Descriptor getDescriptorForType() {
-        return FeedProto.pageDescriptor;
+        return FeedProto.feedDescriptor;
     }
 
     public Feed getDefaultInstanceForType() {
@@ -455,27 +455,27 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
         try {
-            Feed parsedMessage = null;
-            Feed buffer;
+            Feed unfinishedMessage = null;
+            Feed parsedMessage;
             try {
                 try {
                     // Parse fully before merging, so a successful parse changes this builder only
                     // once.
-                    buffer = (Feed) Feed.PARSER.parsePartialFrom(input, extensionRegistry);
-                    if (buffer != null) {
-                        mergeFrom(buffer);
+                    parsedMessage = Feed.PARSER.parsePartialFrom(input, extensionRegistry);
+                    if (parsedMessage != null) {
+                        mergeFrom(parsedMessage);
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error the part read so far is still kept. The finally block
                     // merges it before the exception leaves, so the builder holds every field read
                     // up to the failure.
-                    parsedMessage = (Feed) e.getUnfinishedMessage();
+                    unfinishedMessage = (Feed) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
                 return this;
             } finally {
-                if (parsedMessage != null) {
-                    mergeFrom(parsedMessage);
+                if (unfinishedMessage != null) {
+                    mergeFrom(unfinishedMessage);
                 }
             }
         } catch (Throwable thrown) {
@@ -872,12 +872,12 @@ public static final class FeedBuilder extends GeneratedMessageV3.Builder<FeedBui
         return (PhotoBuilder) getVideosFieldBuilder().getBuilder(index);
     }
 
-    public PhotoOrBuilder2 getVideosOrBuilder(
+    public PhotoOrBuilder getVideosOrBuilder(
             int index) {
         if (videosBuilder_ == null) {
-            return (PhotoOrBuilder2) videos_.get(index);
+            return (PhotoOrBuilder) videos_.get(index);
         } else {
-            return (PhotoOrBuilder2) videosBuilder_.getMessageOrBuilder(index);
+            return (PhotoOrBuilder) videosBuilder_.getMessageOrBuilder(index);
         }
     }
 

@@ -35,7 +35,7 @@ public class FeedGridActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        if (HttpConfig.verbose) {
+        if (ServerConfig.enableSafeMode) {
             showAlertDialog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public class FeedGridActivity extends BaseActivity {
             showLoginDialog();
         } else {
             showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            new ApiClient2().loadAsync(page, new FeedResponseCallback(this));
+            new ApiService().loadFeedPage(page, new FeedResponseCallback(this));
         }
     }
 

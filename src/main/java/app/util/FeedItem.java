@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class FeedItem extends GeneratedMessageV3 implements PhotoOrBuilder {
+public final class FeedItem extends GeneratedMessageV3 implements FeedItemOrBuilder {
   private boolean canComment_;
   private volatile Object caption_;
   private long commentCount_;
@@ -92,12 +92,12 @@ public final class FeedItem extends GeneratedMessageV3 implements PhotoOrBuilder
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderG;
+    return ReplyProto.feedItemDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableG.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
+    return ReplyProto.feedItemAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
   }
 
   @Override
@@ -364,7 +364,7 @@ public final class FeedItem extends GeneratedMessageV3 implements PhotoOrBuilder
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableG.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
+      return ReplyProto.feedItemAccessorTable.ensureFieldAccessorsInitialized(FeedItem.class, Builder.class);
     }
 
     @Override

@@ -73,12 +73,12 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   public static final Descriptor getDescriptor() {
-    return RegistryHolder.holderF;
+    return ReplyProto.feedResponseDescriptor;
   }
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return RegistryHolder.accessorTableF.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
+    return ReplyProto.feedResponseAccessorTable.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   @Override
-  public List<? extends PhotoOrBuilder> getUserFeedOrBuilderList() {
+  public List<? extends FeedItemOrBuilder> getUserFeedOrBuilderList() {
     return userFeed_;
   }
 
@@ -124,7 +124,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
   }
 
   @Override
-  public PhotoOrBuilder getUserFeedOrBuilder(int index) {
+  public FeedItemOrBuilder getUserFeedOrBuilder(int index) {
     return userFeed_.get(index);
   }
 
@@ -226,7 +226,7 @@ public final class FeedResponse extends GeneratedMessageV3 implements PageOrBuil
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return RegistryHolder.accessorTableF.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
+      return ReplyProto.feedResponseAccessorTable.ensureFieldAccessorsInitialized(FeedResponse.class, Builder.class);
     }
 
     @Override

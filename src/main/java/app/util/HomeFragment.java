@@ -84,10 +84,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (TextUtils.isEmpty(UserPrefs.getToken())) {
             return;
         }
-        ApiClient2 api = new ApiClient2();
+        ApiService api = new ApiService();
         api.downloadConfig(new File(requireContext().getFilesDir(), "config").getPath(), new UiThreadCallback(this));
         api.loadProfile(new ProfileResponseHandler(this));
-        api.loadData(new RewardResponseHandler(this));
+        api.loadCheckInState(new RewardResponseHandler(this));
     }
 
     public void showConfirmDialog(String title, String message) {
@@ -109,7 +109,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             if (TextUtils.isEmpty(UserPrefs.getToken())) {
                 LoginDialog dialog = new LoginDialog(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 dialog.setCancelable(true);
-                dialog.setOwner(new ResultCallback3(this));
+                dialog.setOwner(new HomeLoginCallback(this));
                 dialog.show();
             }
         } else if (id == R.id.home_money) {
@@ -117,7 +117,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         } else if (id == R.id.home_orders) {
             startActivity(new Intent(getActivity(), CategoryActivity.class));
         } else if (id == R.id.home_categories) {
-            new ApiClient2().loadCategories(new CategoryLoader(this));
+            new ApiService().loadCategories(new CategoryLoader(this));
         } else if (id == R.id.home_subcategories) {
             new SubCategoryDialog().show(getFragmentManager(), null);
         } else if (id == R.id.home_settings) {

@@ -11,16 +11,16 @@ import android.os.Looper;
 import java.io.IOException;
 
 class MainThreadCallback implements Callback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    MainThreadCallback(ApiClient2 api, ResultListener resultListener) {
+    MainThreadCallback(ApiService api, ResultListener resultListener) {
         this.api = api;
         this.listener = resultListener;
     }
 
     @Override
-    public void onFailure(Call call, IOException iOException) {
+    public void onFailure(Call call, IOException e) {
         // a failed request reaches the listener as a result that is no success
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onResult(new LoginResult());
@@ -32,7 +32,7 @@ class MainThreadCallback implements Callback {
         if (response.code() == 200) {
             ResponseBody body = response.body();
             if (body != null) {
-                LoginResult loginResult = (LoginResult) RequestFactory.newRequest().fromJson(body.string(), LoginResult.class);
+                LoginResult loginResult = GsonFactory.newGson().fromJson(body.string(), LoginResult.class);
                 // deliver the parsed result on the UI thread
                 new Handler(Looper.getMainLooper()).post(() -> {
                     listener.onResult(loginResult);

@@ -2,13 +2,13 @@ package app.util;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import okhttp3.Call;
-import class_.Payload;
+import class_.CheckInState;
 
 class ParseOnSuccessCallback extends ResponseCallback {
-    final ApiClient2 api;
+    final ApiService api;
     final ResultListener listener;
 
-    ParseOnSuccessCallback(ApiClient2 api, ResultListener resultListener) {
+    ParseOnSuccessCallback(ApiService api, ResultListener resultListener) {
         this.api = api;
         this.listener = resultListener;
     }
@@ -16,7 +16,7 @@ class ParseOnSuccessCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            this.listener.onResult(Payload.parseFrom(response.getData()));
+            this.listener.onResult(CheckInState.parseFrom(response.getData()));
         } else {
             this.listener.onResult(null);
         }

@@ -5,10 +5,10 @@ import okhttp3.Call;
 
 class ParsedResponseCallback extends ResponseCallback {
 
-    final ApiClient2 client;
+    final ApiService client;
     final ResultListener listener;
 
-    ParsedResponseCallback(ApiClient2 client, ResultListener listener) {
+    ParsedResponseCallback(ApiService client, ResultListener listener) {
         this.client = client;
         this.listener = listener;
     }
@@ -16,8 +16,7 @@ class ParsedResponseCallback extends ResponseCallback {
     @Override
     public void onSuccess(Call call, ApiResponse response) throws InvalidProtocolBufferException {
         if (response.getStatus() == 200) {
-            ParsedResult result = ParsedResult.parseFrom(response.getData());
-            listener.onResult(result);
+            listener.onResult(UserProfile.parseFrom(response.getData()));
         }
     }
 }

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
+public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder {
   private volatile Object photoId_;
   private volatile Object photoEid_;
   private volatile Object photoUrl_;
@@ -103,7 +103,7 @@ public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
 
   @Override
   protected FieldAccessorTable internalGetFieldAccessorTable() {
-    return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class, PhotoBuilder.class);
+    return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(Photo.class, PhotoBuilder.class);
   }
 
   @Override
@@ -350,7 +350,7 @@ public final class Photo extends GeneratedMessageV3 implements PhotoOrBuilder2 {
   }
 
 public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoBuilder>
-        implements PhotoOrBuilder2 {
+        implements PhotoOrBuilder {
     /**
      * Each string field holds either a String or a ByteString. The plain getter converts and
      * caches a String; the Bytes getter converts and caches a ByteString. So the stored form
@@ -371,7 +371,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return FeedProto.photoDescriptorTable.ensureFieldAccessorsInitialized(Photo.class,
+        return FeedProto.photoAccessorTable.ensureFieldAccessorsInitialized(Photo.class,
                 PhotoBuilder.class);
     }
 
@@ -443,7 +443,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
             result.info_ = this.info_;
         } else {
             // The nested builder is built here, so the result holds a SpeedInfo message.
-            result.info_ = (SpeedInfo) this.infoBuilder_.build();
+            result.info_ = this.infoBuilder_.build();
         }
 
         // Called after all fields are copied into result.
@@ -546,7 +546,7 @@ public static final class PhotoBuilder extends GeneratedMessageV3.Builder<PhotoB
         try {
             Photo parsedMessage = null;
             try {
-                parsedMessage = (Photo) Photo.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = Photo.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure so the finally block can merge it.
                 // Then the underlying IOException is thrown instead of the parse exception.

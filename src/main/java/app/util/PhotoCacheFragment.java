@@ -13,7 +13,7 @@ import com.lastwai.click.R;
  * The main screen's task tab: the tasks to do. A click takes a task and opens its video; back in the
  * app the task is submitted. Without a token it offers the login first.
  */
-public class PhotoCacheFragment extends BaseFragment implements OnRefreshListener, ResultCallback4, View.OnClickListener {
+public class PhotoCacheFragment extends BaseFragment implements OnRefreshListener, LoginListener, View.OnClickListener {
 
     PhotoListAdapter adapter;
     RefreshLayout refreshLayout;
@@ -76,13 +76,13 @@ public class PhotoCacheFragment extends BaseFragment implements OnRefreshListene
             dialog.setOwner(this);
             dialog.show();
         } else {
-            new ApiClient2().loadTasks(new TaskListDispatcher(this));
+            new ApiService().loadTasks(new TaskListDispatcher(this));
         }
     }
 
     /** Submits the task {@code id} once the account check has passed. */
     public void submitTask(String id) {
-        new ApiClient2().submitTask(id, copiedText, pageType, new ResponseCallbackImpl(this, id));
+        new ApiService().submitTask(id, copiedText, pageType, new SubmitTaskCallback(this, id));
     }
 
     @Override

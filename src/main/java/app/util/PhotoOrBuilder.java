@@ -3,30 +3,38 @@ package app.util;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
-public interface PhotoOrBuilder extends MessageOrBuilder {
-    boolean getCanComment();
-
-    String getCaption();
-
-    ByteString getCaptionBytes();
-
-    long getCommentCount();
-
-    long getLikeCount();
-
-    String getPhotoEid();
-
-    ByteString getPhotoEidBytes();
+public interface PhotoOrBuilder extends
+        MessageOrBuilder {
 
     String getPhotoId();
 
-    ByteString getPhotoIdBytes();
+    ByteString
+    getPhotoIdBytes();
 
-    String getThumbnailUrl();
+    String getPhotoDesc();
 
-    ByteString getThumbnailUrlBytes();
+    ByteString
+    getPhotoDescBytes();
 
-    long getTimestamp();
+    String getPhotoEid();
+
+    ByteString
+    getPhotoEidBytes();
+
+    String getPhotoUrl();
+
+    ByteString
+    getPhotoUrlBytes();
 
     long getViewCount();
+
+    long getLikeCount();
+
+    long getCommentCount();
+
+    boolean hasInfo();
+
+    SpeedInfo getInfo();
+
+    SpeedInfoOrBuilder getInfoOrBuilder();
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 class ProductResultHandler implements ProductCallback {
@@ -20,9 +22,9 @@ class ProductResultHandler implements ProductCallback {
         String key = map.get(StringDecoder.decode(new byte[0], new byte[0]));
         // Branch index picked from the result key; 65535 (-1) when the key is unknown
         char c = 65535;
-        int i = key.hashCode();
-        if (i != 50511102) {
-            if (i == 109641799 && key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+        int hashCode = key.hashCode();
+        if (hashCode != 50511102) {
+            if (hashCode == 109641799 && key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                 c = 1;
             }
         } else if (key.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
@@ -32,11 +34,11 @@ class ProductResultHandler implements ProductCallback {
             DetailActivity.taskConfig.setTaskType(addValue);
             host.owner.typeLabel.setText(label);
             if (addValue == 2) {
-                host.owner.speedRow.setVisibility(0);
-                host.owner.noticeLabel.setVisibility(8);
+                host.owner.speedRow.setVisibility(View.VISIBLE);
+                host.owner.noticeLabel.setVisibility(View.GONE);
             } else {
-                host.owner.speedRow.setVisibility(8);
-                host.owner.noticeLabel.setVisibility(0);
+                host.owner.speedRow.setVisibility(View.GONE);
+                host.owner.noticeLabel.setVisibility(View.VISIBLE);
             }
         } else if (c == 1) {
             DetailActivity.taskConfig.setSpeed(addValue);

@@ -7,12 +7,12 @@ import android.os.Looper;
  * Loads profile info for a photo and posts the result to the main thread.
  */
 class ProfileLoader implements Runnable {
-    final PhotoAdapter page;
+    final PhotoAdapter adapter;
     final Photo item;
     final ProfileViews views;
 
-    ProfileLoader(PhotoAdapter page, Photo item, ProfileViews views) {
-        this.page = page;
+    ProfileLoader(PhotoAdapter adapter, Photo item, ProfileViews views) {
+        this.adapter = adapter;
         this.item = item;
         this.views = views;
     }
@@ -20,7 +20,7 @@ class ProfileLoader implements Runnable {
     @Override
     public void run() {
         try {
-            ApiClient2 client = new ApiClient2();
+            ApiService client = new ApiService();
             DataWrapper response = client.loadDetail(item.getPhotoId());
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new ProfileUpdater(this, response));

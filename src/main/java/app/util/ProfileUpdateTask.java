@@ -7,9 +7,9 @@ import java.util.Locale;
 
 class ProfileUpdateTask implements Runnable {
   final ProfileResponseHandler parent;
-  final ParsedResult user;
+  final UserProfile user;
 
-  ProfileUpdateTask(ProfileResponseHandler parent, ParsedResult user) {
+  ProfileUpdateTask(ProfileResponseHandler parent, UserProfile user) {
     this.parent = parent;
     this.user = user;
   }
@@ -34,7 +34,7 @@ class ProfileUpdateTask implements Runnable {
     parent.fragment.menuComments.setText(AndroidUtils.formatDecimalCount(String.valueOf(user.getAllComment())));
     parent.fragment.userCategoryIds.clear();
     if (user.getCategoryCount() != 0) {
-      for (Category3 item : user.getCategoryList()) {
+      for (ProfileCategory item : user.getCategoryList()) {
         parent.fragment.userCategoryIds.add(item.getValue());
       }
     }

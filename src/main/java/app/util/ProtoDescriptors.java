@@ -19,8 +19,8 @@ public final class ProtoDescriptors {
         DependencyProto.getDescriptor();
     }
 
-    static final Descriptor speedInfoDescriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(0);
+    static final Descriptor tradeInfoDescriptor =
+            getDescriptor().getMessageTypes().get(0);
     private ProtoDescriptors() {
     }
 
@@ -38,13 +38,13 @@ public final class ProtoDescriptors {
         return fileDescriptor;
     }
 
-    static final FieldAccessorTable speedInfoAccessorTable = new FieldAccessorTable(
-            speedInfoDescriptor,
+    static final FieldAccessorTable tradeInfoAccessorTable = new FieldAccessorTable(
+            tradeInfoDescriptor,
             new String[]{});
 
-    static final Descriptor photoFeedDescriptor =
-            (Descriptor) getDescriptor().getMessageTypes().get(1);
-    static final FieldAccessorTable photoFeedAccessorTable = new FieldAccessorTable(
-            photoFeedDescriptor,
+    static final Descriptor walletResponseDescriptor =
+            getDescriptor().getMessageTypes().get(1);
+    static final FieldAccessorTable walletResponseAccessorTable = new FieldAccessorTable(
+            walletResponseDescriptor,
             new String[]{});
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.DialogInterface;
 
-class RetryDialogCallback implements ResultCallback4 {
+class RetryDialogCallback implements LoginListener {
 
     final UnauthorizedClickListener listener;
     final DialogInterface dialog;
@@ -16,10 +16,10 @@ class RetryDialogCallback implements ResultCallback4 {
     public void onResult(boolean success, String message) {
         if (success) {
             dialog.cancel();
-            listener.owner.dispatcher.fragment.owner.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.owner.dispatcher.fragment.owner.loadPhotos();
+            listener.owner.dispatcher.clickListener.owner.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.owner.dispatcher.clickListener.owner.loadPhotos();
         } else {
-            listener.owner.dispatcher.fragment.owner.showDialog(
+            listener.owner.dispatcher.clickListener.owner.showDialog(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     message,
                     StringDecoder.decode(new byte[]{}, new byte[]{})

@@ -23,13 +23,13 @@ class ShareClickListener extends SafeClickListener implements DialogInterface.On
     @Override
     public void onClick(View v) {
         CommentModeDialog dialog = new CommentModeDialog();
-        dialog.setController(new CategoryResultHandler(this));
+        dialog.setController(new CommentModeHandler(this));
         dialog.show(host.getSupportFragmentManager(), DetailActivity.taskConfig.getCustomComment());
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        new ApiClient2().share(message, owner.pageType);
+        new ApiService().share(message, owner.pageType);
     }
 }

@@ -14,7 +14,7 @@ final class ShareConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		String url = HttpConfig.referer + StringDecoder.decode(
+		String url = ServerConfig.shareUrl + StringDecoder.decode(
 			new byte[] {},
 			new byte[] {}
 		) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((
@@ -25,6 +25,6 @@ final class ShareConfirmListener implements DialogInterface.OnClickListener {
 			new byte[] {},
 			new byte[] {}
 		)));
-		new ApiClient2().request(url, new ClipboardCopier(this));
+		new ApiService().request(url, new ClipboardCopier(this));
 	}
 }

@@ -15,6 +15,6 @@ class SubmitTaskListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
         owner.showLoadingMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        new ApiClient2().loadConfig(new ActionDispatcher(this));
+        new ApiService().checkLogin(new ActionDispatcher(this));
     }
 }

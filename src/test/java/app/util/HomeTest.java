@@ -43,12 +43,12 @@ public class HomeTest {
         return (HomeFragment) main.getFragmentManager().findFragmentById(R.id.main_container);
     }
 
-    private static Bundle2 config(int updateVersion) {
+    private static HomeConfig config(int updateVersion) {
         AppConfig.Builder initial = AppConfig.newBuilder().setUpdateVersion(updateVersion).setUpdateTitle("1.2.1")
                 .setOrderLikePrice("1").setOrderCommentPrice("2").setOrderFollowPrice("3")
                 .setOrderSpeedPrice("4").setOrderSystemPrice("5").setOrderCustomCommentPrice("6");
         MenuItem works = MenuItem.newBuilder().setMenuName("Works").setMenuOpenType(2).setMenuClickUrl("https://m.test/w").build();
-        return Bundle2.newBuilder()
+        return HomeConfig.newBuilder()
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerImageUrl("a.png").setBannerClickUrl("https://b.test/1").build())
                 .addBanner(Banner.newBuilder().setBannerType(2).setBannerImageUrl("b.png").setBannerClickUrl("https://b.test/2").build())
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerImageUrl("c.png").setBannerClickUrl("https://b.test/3").build())
@@ -108,9 +108,9 @@ public class HomeTest {
     @Test
     public void profileFillsTheSummary() {
         HomeFragment home = home();
-        ParsedResult profile = ParsedResult.newBuilder().setUserId("u1").setNickname("Ann").setLevel(3)
+        UserProfile profile = UserProfile.newBuilder().setUserId("u1").setNickname("Ann").setLevel(3)
                 .setMoney("1250").setInviteCount(4).setAllComment(9).setQuicken(true)
-                .addCategory(Category3.newBuilder().setValue(7).build()).build();
+                .addCategory(ProfileCategory.newBuilder().setValue(7).build()).build();
 
         new ProfileResponseHandler(home).onResult(profile);
         shadowOf(Looper.getMainLooper()).idle();
@@ -130,7 +130,7 @@ public class HomeTest {
     public void categoriesListTheReplyWithTheVisibleOnesMarked() {
         HomeFragment home = home();
         home.userCategoryIds.add(2L);
-        Reply reply = Reply.newBuilder()
+        UserCategoryList reply = UserCategoryList.newBuilder()
                 .addUserCategory(CategoryInfo.newBuilder().setId(1).setCategoryName("Food").build())
                 .addUserCategory(CategoryInfo.newBuilder().setId(2).setCategoryName("Games").build())
                 .build();
@@ -152,7 +152,7 @@ public class HomeTest {
         dialog.setOwner((success, message) -> heard.addAll(Arrays.asList(success, message)));
         dialog.show();
 
-        new LoginCallback(new ApiClient2(), dialog).onSuccess(null,
+        new LoginCallback(new ApiService(), dialog).onSuccess(null,
                 ApiResponse.newBuilder().setStatus(403).setMessage("wrong password").build());
         assertEquals(Arrays.asList(false, "wrong password"), heard);
         assertTrue(dialog.isShowing());

@@ -67,18 +67,18 @@ public class MessageRoundTripTest {
 
     @Test
     public void categoryListsAndProfile() throws Exception {
-        CategoryListResponse list = roundTrip(CategoryListResponse.newBuilder().addList(Category2.newBuilder()
+        CategoryListResponse list = roundTrip(CategoryListResponse.newBuilder().addList(CategoryGroup.newBuilder()
                 .setId(3L).setCategoryName("c").setCategoryDescription("d").setSortValue(4)
                 .addSub(SubCategory.newBuilder().setId(5L).setCategoryId(3L).setSubName("s").setSubDescription("sd")
                         .setSortValue(6).build()).build()).build());
-        Category2 category = list.getList(0);
+        CategoryGroup category = list.getList(0);
         assertEquals("3 c d 4", category.getId() + " " + category.getCategoryName() + " "
                 + category.getCategoryDescription() + " " + category.getSortValue());
         SubCategory sub = category.getSub(0);
         assertEquals("5 3 s sd 6", sub.getId() + " " + sub.getCategoryId() + " " + sub.getSubName() + " "
                 + sub.getSubDescription() + " " + sub.getSortValue());
 
-        Reply reply = roundTrip(Reply.newBuilder().addUserCategory(CategoryInfo.newBuilder().setId(20L)
+        UserCategoryList reply = roundTrip(UserCategoryList.newBuilder().addUserCategory(CategoryInfo.newBuilder().setId(20L)
                 .setCategoryName("n").setCategoryIcon("i").setCategoryDescription("d").setLikeCount(9L).build()).build());
         CategoryInfo info = reply.getUserCategory(0);
         assertEquals("20 n i d 9", info.getId() + " " + info.getCategoryName() + " " + info.getCategoryIcon() + " "
@@ -88,9 +88,9 @@ public class MessageRoundTripTest {
         assertTrue(selected.contains(CategoryInfo.parseFrom(info.toByteArray())));
         assertTrue(selected.remove(CategoryInfo.parseFrom(info.toByteArray())) && selected.isEmpty());
 
-        ParsedResult profile = roundTrip(ParsedResult.newBuilder().setUserId("u").setNickname("n").setPicture("p")
+        UserProfile profile = roundTrip(UserProfile.newBuilder().setUserId("u").setNickname("n").setPicture("p")
                 .setLevel(1L).setAllLike(2L).setAllComment(3L).setQuicken(true).setMoney("1.5").setInviteCount(4L)
-                .setKwaiId("k").setAuthorEid("a").addCategory(Category3.newBuilder().setValue(20L).build()).build());
+                .setKwaiId("k").setAuthorEid("a").addCategory(ProfileCategory.newBuilder().setValue(20L).build()).build());
         assertEquals("u n p 1 2 3 true 1.5 4 k a 20", String.join(" ", profile.getUserId(), profile.getNickname(),
                 profile.getPicture(), "" + profile.getLevel(), "" + profile.getAllLike(), "" + profile.getAllComment(),
                 "" + profile.getQuicken(), profile.getMoney(), "" + profile.getInviteCount(), profile.getKwaiId(),
@@ -99,7 +99,7 @@ public class MessageRoundTripTest {
 
     @Test
     public void startupBundle() throws Exception {
-        Bundle2 bundle = Bundle2.parseFrom(Bundle2.newBuilder()
+        HomeConfig bundle = HomeConfig.parseFrom(HomeConfig.newBuilder()
                 .addBanner(Banner.newBuilder().setBannerType(1).setBannerTitle("t").setBannerImageUrl("img")
                         .setBannerClickUrl("click").build())
                 .addCategory(Category.newBuilder().setId(1L).setCategoryName("menu").setSortValue(2)
@@ -135,13 +135,13 @@ public class MessageRoundTripTest {
                 .setTradingMoney("2").setTradingInfo("i").build()).build()).getWalletList(0);
         assertEquals("1 2 i", trade.getLastMoney() + " " + trade.getTradingMoney() + " " + trade.getTradingInfo());
 
-        CacheItem task = roundTrip(TaskCacheList.newBuilder().addTaskCache(CacheItem.newBuilder().setPhotoId("1")
+        TaskCache task = roundTrip(TaskCacheList.newBuilder().addTaskCache(TaskCache.newBuilder().setPhotoId("1")
                 .setPhotoUrl("2").setPhotoDesc("3").setAuthorEid("4").setCommentDesc("5").setPhotoEid("6")
                 .setTaskType("7").setUserId("8").setLikeDesc("9").build()).build()).getTaskCache(0);
         assertEquals("123456789", task.getPhotoId() + task.getPhotoUrl() + task.getPhotoDesc() + task.getAuthorEid()
                 + task.getCommentDesc() + task.getPhotoEid() + task.getTaskType() + task.getUserId() + task.getLikeDesc());
 
-        PhotoEventMessage event = roundTrip(PhotoEventMessage.newBuilder().setUserEid("u").setPhotoId("p")
+        PhotoOrder event = roundTrip(PhotoOrder.newBuilder().setUserEid("u").setPhotoId("p")
                 .setPhotoEid("e").setTimestamp(1L).setCount(2).setSpeed(3).setViewCount(4L).setLikeCount(5L)
                 .setCommentCount(6L).setTaskType(7).setPhotoUrl("url").setPhotoDesc("d").setCustomComment("c").build());
         assertEquals("u p e 1 2 3 4 5 6 7 url d c", String.join(" ", event.getUserEid(), event.getPhotoId(),
@@ -164,8 +164,8 @@ public class MessageRoundTripTest {
     public void mergeKeepsTheUnknownFieldsBothSidesHold() throws Exception {
         byte[] first = unknownField(50);
         byte[] second = unknownField(51);
-        UnknownFieldSet reply = UnknownFieldSet.parseFrom(Reply.parseFrom(first).toBuilder()
-                .mergeFrom(Reply.parseFrom(second)).build().toByteArray());
+        UnknownFieldSet reply = UnknownFieldSet.parseFrom(UserCategoryList.parseFrom(first).toBuilder()
+                .mergeFrom(UserCategoryList.parseFrom(second)).build().toByteArray());
         UnknownFieldSet stamped = UnknownFieldSet.parseFrom(Stamped.newBuilder().mergeFrom(first).mergeFrom(second)
                 .build().toByteArray());
         assertTrue(reply.hasField(50) && reply.hasField(51));

@@ -1,5 +1,0 @@
-package app.util;
-
-public interface CategoryCallback {
-    void onResult(Object object);
-}

@@ -1,0 +1,19 @@
+package app.util;
+
+import okhttp3.Call;
+
+class CheckInCallback extends ResponseCallback {
+
+    final ApiService client;
+    final ResultListener listener;
+
+    CheckInCallback(ApiService client, ResultListener listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        listener.onResult(response);
+    }
+}

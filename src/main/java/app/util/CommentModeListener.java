@@ -1,0 +1,5 @@
+package app.util;
+
+public interface CommentModeListener {
+    void onResult(Object object);
+}

@@ -1,0 +1,18 @@
+package app.util;
+
+import okhttp3.Call;
+
+class LoadWalletCallback extends ResponseCallback {
+    final ApiService api;
+    final ResultListener listener;
+
+    LoadWalletCallback(ApiService api, ResultListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(Call call, ApiResponse response) {
+        this.listener.onResult(response);
+    }
+}

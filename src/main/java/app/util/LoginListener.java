@@ -1,0 +1,5 @@
+package app.util;
+
+public interface LoginListener {
+   void onResult(boolean success, String message);
+}

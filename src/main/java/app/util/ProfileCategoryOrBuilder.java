@@ -1,0 +1,7 @@
+package app.util;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ProfileCategoryOrBuilder extends MessageOrBuilder {
+    long getValue();
+}

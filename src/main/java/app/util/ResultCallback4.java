@@ -1,5 +1,0 @@
-package app.util;
-
-public interface ResultCallback4 {
-   void onResult(boolean success, String message);
-}

@@ -1,7 +1,0 @@
-package app.util;
-
-import com.google.protobuf.MessageOrBuilder;
-
-public interface ValueOrBuilder extends MessageOrBuilder {
-    long getValue();
-}
