@@ -47,7 +47,7 @@ public class DetailActivity extends BaseActivity {
         findViewById(R.id.row_comment_layout).setOnClickListener(new ShareClickListener(this));
         findViewById(R.id.detail_cover).setOnClickListener(new PhotoClickListener(this));
         LoadingButton submit = findViewById(R.id.detail_submit);
-        submit.setOnClickListener(new DetailLoadClickListener(this, submit));
+        submit.setOnClickListener(new SubmitOrderClickListener(this, submit));
 
         View sheet = findViewById(R.id.detail_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);

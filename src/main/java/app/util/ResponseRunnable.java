@@ -1,10 +1,10 @@
 package app.util;
 
 class ResponseRunnable implements Runnable {
-    final DetailLoadResultListener owner;
+    final SubmitOrderResultListener owner;
     final ApiResponse response;
 
-    ResponseRunnable(DetailLoadResultListener owner, ApiResponse response) {
+    ResponseRunnable(SubmitOrderResultListener owner, ApiResponse response) {
         this.owner = owner;
         this.response = response;
     }

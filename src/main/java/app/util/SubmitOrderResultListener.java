@@ -1,9 +1,9 @@
 package app.util;
 
-class DetailLoadResultListener implements ResultListener {
-    final DetailLoadClickListener owner;
+class SubmitOrderResultListener implements ResultListener {
+    final SubmitOrderClickListener owner;
 
-    DetailLoadResultListener(DetailLoadClickListener owner) {
+    SubmitOrderResultListener(SubmitOrderClickListener owner) {
         this.owner = owner;
     }
 

@@ -1,10 +1,10 @@
 package app.util;
 
-class DetailLoadClickListener extends SafeClickListener {
+class SubmitOrderClickListener extends SafeClickListener {
     final DetailActivity host;
     final LoadingButton submitButton;
 
-    DetailLoadClickListener(DetailActivity host, LoadingButton submitButton) {
+    SubmitOrderClickListener(DetailActivity host, LoadingButton submitButton) {
         this.host = host;
         this.submitButton = submitButton;
     }
@@ -12,6 +12,6 @@ class DetailLoadClickListener extends SafeClickListener {
     @Override
     public void onClick() {
         submitButton.startLoading();
-        new ApiService().submitOrder(DetailActivity.taskConfig.build(), new DetailLoadResultListener(this));
+        new ApiService().submitOrder(DetailActivity.taskConfig.build(), new SubmitOrderResultListener(this));
     }
 }
