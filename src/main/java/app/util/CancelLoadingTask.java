@@ -1,15 +1,15 @@
 package app.util;
 
 class CancelLoadingTask implements Runnable {
-    final BaseFragment helper;
+    final BaseFragment fragment;
 
     CancelLoadingTask(BaseFragment fragment) {
-        helper = fragment;
+        this.fragment = fragment;
     }
 
     public void run() {
-        if (helper.loadingDialog != null && helper.loadingDialog.isShowing()) {
-            helper.loadingDialog.cancel();
+        if (fragment.loadingDialog != null && fragment.loadingDialog.isShowing()) {
+            fragment.loadingDialog.cancel();
         }
 
     }

@@ -10,29 +10,29 @@ import java.util.List;
 
 class ConfigLoadTask implements Runnable {
     final HomeConfig config;
-    final UiThreadCallback home;
+    final UiThreadCallback callback;
 
     ConfigLoadTask(UiThreadCallback callback, HomeConfig config) {
-        home = callback;
+        this.callback = callback;
         this.config = config;
     }
 
     @Override
     public void run() {
-        home.fragment.emptyView.setVisibility(View.GONE);
+        callback.fragment.emptyView.setVisibility(View.GONE);
 
         List<Banner> bannerList = config.getBannerList();
 
         List<Category> categoryList = config.getCategoryList();
         if (categoryList == null || categoryList.isEmpty()) {
-            home.fragment.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.fragment.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            home.fragment.adapter.setCategories(categoryList);
+            callback.fragment.adapter.setCategories(categoryList);
         }
 
         List<String> imgList = new ArrayList<>();
         List<String> titleList = new ArrayList<>();
-        home.fragment.items.clear();
+        callback.fragment.items.clear();
         // only banners of type 1 are shown in the carousel
         for (Banner banner : bannerList) {
             if (banner.getBannerType() != 1) {
@@ -41,15 +41,15 @@ class ConfigLoadTask implements Runnable {
             String bannerTitle = banner.getBannerTitle();
             String bannerImgUrl = banner.getBannerImageUrl();
             String bannerClickUrl = banner.getBannerClickUrl();
-            home.fragment.items.add(bannerClickUrl);
+            callback.fragment.items.add(bannerClickUrl);
             titleList.add(bannerTitle);
             imgList.add(bannerImgUrl);
         }
-        if (home.fragment.banner != null && home.fragment.banner.getItemCount() == 0) {
-            home.fragment.banner.setDelay(2500);
-            home.fragment.banner.setAutoPlay(imgList.size() > 1);
-            home.fragment.banner.setImages(imgList, titleList);
-            home.fragment.banner.start();
+        if (callback.fragment.banner != null && callback.fragment.banner.getItemCount() == 0) {
+            callback.fragment.banner.setDelay(2500);
+            callback.fragment.banner.setAutoPlay(imgList.size() > 1);
+            callback.fragment.banner.setImages(imgList, titleList);
+            callback.fragment.banner.start();
         }
 
         AppConfig appConfig = config.getInitial();
@@ -92,10 +92,10 @@ class ConfigLoadTask implements Runnable {
         String newMessage = appConfig.getNewMessage();
         String newTitle = appConfig.getNewTitle();
         if (!TextUtils.isEmpty(newTitle) && !TextUtils.isEmpty(newMessage)) {
-            home.fragment.showConfirmDialog(newTitle, newMessage);
+            callback.fragment.showConfirmDialog(newTitle, newMessage);
         }
         if (updateVersion > 120) {
-            ConfirmDialog dialog = new ConfirmDialog(home.fragment.requireContext());
+            ConfirmDialog dialog = new ConfirmDialog(callback.fragment.requireContext());
             dialog.setCancelable(false);
             dialog.setTitle(updateTitle);
             String manufacturer = Build.MANUFACTURER;
@@ -114,7 +114,7 @@ class ConfigLoadTask implements Runnable {
         }
 
         if (config.getCategoryList().isEmpty()) {
-            home.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

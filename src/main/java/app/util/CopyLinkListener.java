@@ -14,6 +14,6 @@ class CopyLinkListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
-        ((ClipboardManager) longClick.task.home.fragment.requireContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), longClick.url));
+        ((ClipboardManager) longClick.task.callback.fragment.requireContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), longClick.url));
     }
 }

@@ -14,6 +14,6 @@ class CopyUrlListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.cancel();
-        ((ClipboardManager) opener.task.home.fragment.requireContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), opener.url));
+        ((ClipboardManager) opener.task.callback.fragment.requireContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), opener.url));
     }
 }

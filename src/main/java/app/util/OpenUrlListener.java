@@ -20,11 +20,11 @@ class OpenUrlListener implements DialogInterface.OnClickListener {
             intent.setData(Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            task.home.fragment.startActivity(intent);
-            task.home.fragment.showToastLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            task.callback.fragment.startActivity(intent);
+            task.callback.fragment.showToastLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
-            task.home.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new CopyUrlListener(this));
+            task.callback.fragment.showDialog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), new CopyUrlListener(this));
         }
     }
 }
