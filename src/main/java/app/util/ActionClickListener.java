@@ -46,7 +46,7 @@ class ActionClickListener implements View.OnClickListener {
                 final ColoredDialog dialog = new ColoredDialog(owner.getContext());
                 dialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
                 dialog.setMessage(ServerConfig.multipleReward);
-                dialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener(this));
+                dialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener());
                 dialog.show();
             } else {
                 Toast.makeText(owner,ByteTextDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();

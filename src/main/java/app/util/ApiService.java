@@ -48,7 +48,7 @@ public class ApiService {
     }
 
     public void makeUpCheckIn(String date, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new MakeUpCheckInCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + date, null, new RelayCallback(this, listener));
     }
 
     public void deselectCategory(long categoryId, ResultListener listener) {
@@ -56,12 +56,12 @@ public class ApiService {
     }
 
     public void selectCategory(long categoryId, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + categoryId, null, new CategoryOrOrderCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + categoryId, null, new RelayCallback(this, listener));
     }
 
     // sends an order (the order form's task) and hands on the answer
     public void submitOrder(PhotoOrder order, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new CategoryOrOrderCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), ResponseCodec.encode(order), new RelayCallback(this, listener));
     }
 
     public void postAction(String id, String action, ResultListener listener) {
@@ -69,31 +69,31 @@ public class ApiService {
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .add(StringDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .build();
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), body, new PostActionCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), body, new RelayCallback(this, listener));
     }
 
     public void loadFeed(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadFeedCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void claimReward(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ClaimRewardCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void loadWallet(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadWalletCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void checkIn(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new CheckInCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void loadTasks(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new LoadTasksCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void takeTask(String photoId, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId, null, new ForwardResponseCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + photoId, null, new RelayCallback(this, listener));
     }
 
     public void submitTask(String url, String key, int type, ResultListener listener) {
@@ -101,11 +101,11 @@ public class ApiService {
     }
 
     public void loadSubCategories(ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new ReplyForwardCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}), null, new RelayCallback(this, listener));
     }
 
     public void loadFeedPage(String page, ResultListener listener) {
-        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new PassThroughCallback(this, listener));
+        enqueue(baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + page, null, new RelayCallback(this, listener));
     }
 
     public void loadCheckInState(ResultListener listener) {

@@ -70,11 +70,11 @@ public abstract class BaseActivity extends CoreActivity {
     }
 
     public void showAlertDialog(final CharSequence title, final CharSequence content, final CharSequence sure) {
-        showAlertDialog(title, content, sure, null, false, new CancelOnClickListener(this), null);
+        showAlertDialog(title, content, sure, null, false, new DialogCancelListener(), null);
     }
 
     public void showAlertDialog(final CharSequence title, final CharSequence content, final CharSequence sure, final boolean cancelOutside) {
-        showAlertDialog(title, content, sure, null, cancelOutside, new CancelAlertListener(this), null);
+        showAlertDialog(title, content, sure, null, cancelOutside, new DialogCancelListener(), null);
     }
 
     public void showToast(final String message) {

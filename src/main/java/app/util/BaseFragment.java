@@ -50,10 +50,10 @@ public class BaseFragment extends BaseUiHost {
     }
 
     public void showDialog(CharSequence title, CharSequence msg, CharSequence leftText) {
-        this.showDialog(title, msg, leftText, null, false, new CancelOnClickListener((BaseActivity) getHostActivity()), null);
+        this.showDialog(title, msg, leftText, null, false, new DialogCancelListener(), null);
     }
 
     public void showDialog(CharSequence title, CharSequence msg, CharSequence leftText, boolean canceledOnTouchOutside) {
-        this.showDialog(title, msg, leftText, null, canceledOnTouchOutside, new CancelAlertListener((BaseActivity) getHostActivity()), null);
+        this.showDialog(title, msg, leftText, null, canceledOnTouchOutside, new DialogCancelListener(), null);
     }
 }

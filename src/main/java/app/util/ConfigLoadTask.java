@@ -108,7 +108,7 @@ class ConfigLoadTask implements Runnable {
             dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new OpenUrlListener(this, downloadUrl));
             dialog.setPositiveLongClickListener(new UrlLongClickListener(this, downloadUrl));
             if (!updateForce) {
-                dialog.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DismissListener(this));
+                dialog.setNegativeButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener());
             }
             dialog.show();
         }

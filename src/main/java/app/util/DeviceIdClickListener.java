@@ -34,7 +34,7 @@ class DeviceIdClickListener implements Preference.OnPreferenceClickListener {
         final ClipboardManager clipboardManager = (ClipboardManager) fragment.getActivity().getSystemService(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
         final ClipData clip = ClipData.newPlainText(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), ByteTextDecoder.decode(new byte[]{}, new byte[]{}) + deviceId);
         clipboardManager.setPrimaryClip(clip);
-        ColoredDialog.showDialog(fragment.getActivity(),ByteTextDecoder.decode(new byte[]{}, new byte[]{}),ByteTextDecoder.decode(new byte[]{}, new byte[]{}),ByteTextDecoder.decode(new byte[]{}, new byte[]{}), false, new CancelClickListener(this));
+        ColoredDialog.showDialog(fragment.getActivity(),ByteTextDecoder.decode(new byte[]{}, new byte[]{}),ByteTextDecoder.decode(new byte[]{}, new byte[]{}),ByteTextDecoder.decode(new byte[]{}, new byte[]{}), false, new DialogCancelListener());
 
         return false;
     }

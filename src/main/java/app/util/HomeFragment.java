@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         ConfirmDialog dialog = new ConfirmDialog(requireContext());
         dialog.setTitle(title);
         dialog.setMessage(message);
-        dialog.setPositiveButton(getString(android.R.string.ok), new CancelOnClickListener((BaseActivity) getHostActivity()));
+        dialog.setPositiveButton(getString(android.R.string.ok), new DialogCancelListener());
         dialog.show();
     }
 
@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             ConfirmDialog dialog = new ConfirmDialog(requireContext());
             dialog.setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setPositiveButton(getString(android.R.string.ok), new RewardedVideoConfirmListener(this));
-            dialog.setNegativeButton(null, new CancelOnClickListener((BaseActivity) getHostActivity()));
+            dialog.setNegativeButton(null, new DialogCancelListener());
             dialog.show();
         }
     }

@@ -15,7 +15,7 @@ final class MessageDialogTask implements Runnable {
             ColoredDialog dialog = new ColoredDialog(AppContext.getContext(), Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             dialog.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dialog.setMessage(message);
-            dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DismissMessageDialogListener(this));
+            dialog.setPositiveButton(StringDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener());
             dialog.setCancelable(false);
             dialog.show();
         } catch (Exception e) {

@@ -30,7 +30,7 @@ class PhotoDeleteClickListener implements View.OnClickListener {
         dialog.setPositiveButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), new CancelPhotoListener(this));
+        ), new DialogCancelListener());
         dialog.show();
     }
 }

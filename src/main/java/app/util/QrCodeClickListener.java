@@ -24,7 +24,7 @@ class QrCodeClickListener implements View.OnClickListener {
       hints.put(EncodeHintType.CHARACTER_SET, StringDecoder.decode(new byte[]{}, new byte[]{}));
       hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.Q);
       hints.put(EncodeHintType.MARGIN, 0);
-      ColoredDialog.showDialog(this.fragment.getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new CancelQrCodeListener(this));
+      ColoredDialog.showDialog(this.fragment.getHostActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, new DialogCancelListener());
       new Thread(new QrCodeRunnable(this, hints)).start();
    }
 }

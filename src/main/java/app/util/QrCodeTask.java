@@ -55,7 +55,7 @@ class QrCodeTask implements ResultListener {
             } catch (Exception e) {
                 e.printStackTrace();
                 ColoredDialog.showDialog(AppContext.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), false, new CancelQrCodeErrorListener(this));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), false, new DialogCancelListener());
             }
         }
     }

@@ -37,7 +37,7 @@ class RewardDialogTask implements Runnable {
             reward.getRewardAmount() * 3 +
             StringDecoder.decode(new byte[]{}, new byte[]{}),
         new OpenActivityClickListener(this));
-    dialog.setNegativeButton("", new DismissRewardDialogListener(this));
+    dialog.setNegativeButton("", new DialogCancelListener());
     dialog.show();
   }
 }

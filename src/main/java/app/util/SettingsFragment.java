@@ -63,7 +63,7 @@ public class SettingsFragment extends PreferenceFragment {
             final ColoredDialog exchangeDialog = new ColoredDialog(getActivity());
             exchangeDialog.setTitle(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
             exchangeDialog.setMessage(ByteTextDecoder.decode(new byte[]{}, new byte[]{}));
-            exchangeDialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new PackageCommandListener(this)).setNegativeButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DismissClickListener(this)).show();
+            exchangeDialog.setPositiveButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new PackageCommandListener(this)).setNegativeButton(ByteTextDecoder.decode(new byte[]{}, new byte[]{}), new DialogCancelListener()).show();
         }
 
         if (ByteTextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(preference.getKey())) {

@@ -30,7 +30,7 @@ class UserActionClickListener implements View.OnClickListener {
         dialog.setPositiveButton(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
-        ), new CancelActionListener(this));
+        ), new DialogCancelListener());
         dialog.show();
     }
 }
