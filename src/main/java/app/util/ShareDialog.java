@@ -24,9 +24,9 @@ public class ShareDialog extends BaseDialogFragment {
 
    @Override
    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-      // Link built from the referer plus the hex form of the encrypted user id and channel
+      // Link built from the share URL plus the hex form of the encrypted user id and channel
       String shareUrl = ServerConfig.shareUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + AndroidUtils.bytesToHex(AndroidUtils.rc4Crypt((UserPrefs.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getChannel()).getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{})));
-      view.findViewById(R.id.share_dismiss).setOnClickListener(new DismissShareDialogListener(this));
+      view.findViewById(R.id.share_dismiss).setOnClickListener(new DismissDialogListener(this));
       view.findViewById(R.id.share_deep_link).setOnClickListener(new DeepLinkClickListener(this, shareUrl));
       view.findViewById(R.id.share_launch).setOnClickListener(new ShareLaunchClickListener(this, shareUrl));
       view.findViewById(R.id.share_copy).setOnClickListener(new ShareCopyClickListener(this, shareUrl));

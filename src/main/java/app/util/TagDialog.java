@@ -47,7 +47,7 @@ public class TagDialog extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ListView listView = view.findViewById(R.id.box_maroon);
-        view.findViewById(R.id.adv_plum).setOnClickListener(new TagDismissClickListener(this));
+        view.findViewById(R.id.adv_plum).setOnClickListener(new DismissDialogListener(this));
         this.adapter = new MapEntryAdapter(requireContext());
         listView.setAdapter(this.adapter);
         this.adapter.setSelectedKey(getTag());

@@ -2,10 +2,10 @@ package app.util;
 
 import android.view.View;
 
-class TagDismissClickListener implements View.OnClickListener {
-    final TagDialog dialog;
+class DismissDialogListener implements View.OnClickListener {
+    final BaseDialogFragment dialog;
 
-    TagDismissClickListener(TagDialog dialog) {
+    DismissDialogListener(BaseDialogFragment dialog) {
         this.dialog = dialog;
     }
 
