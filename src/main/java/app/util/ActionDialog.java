@@ -62,11 +62,11 @@ public class ActionDialog extends AlertDialog {
             case DialogInterface.BUTTON_POSITIVE:
                 mPositiveButton.setVisibility(View.VISIBLE);
                 mPositiveButton.setText(title);
-                mPositiveButton.setOnClickListener(new PositiveButtonClickListener(ActionDialog.this, listener, which));
+                mPositiveButton.setOnClickListener(new DialogButtonClickListener(ActionDialog.this, listener, which));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 mNegativeButton.setVisibility(View.VISIBLE);
-                mNegativeButton.setOnClickListener(new NegativeButtonClickListener(ActionDialog.this, listener, which));
+                mNegativeButton.setOnClickListener(new DialogButtonClickListener(ActionDialog.this, listener, which));
                     View negativeDivider=findViewById(R.id.pbar_add_phone);
                 if(negativeDivider!=null) {
                     negativeDivider.setVisibility(View.VISIBLE);

@@ -111,14 +111,14 @@ public class ColoredDialog extends AlertDialog {
             case DialogInterface.BUTTON_POSITIVE:
                 positiveButton.setVisibility(View.VISIBLE);
                 positiveButton.setText(Html.fromHtml(text.toString()));
-                positiveButton.setOnClickListener(new PositiveButtonClickListener(this, listener, whichButton));
+                positiveButton.setOnClickListener(new DialogButtonClickListener(this, listener, whichButton));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
                 positiveButton.setBackgroundResource(R.drawable.dialog_positive_button);
 
                 negativeButton.setVisibility(View.VISIBLE);
                 negativeButton.setText(Html.fromHtml(text.toString()));
-                negativeButton.setOnClickListener(new NegativeButtonClickListener(this, listener, whichButton));
+                negativeButton.setOnClickListener(new DialogButtonClickListener(this, listener, whichButton));
 
                 // show negative-divider.
                 View negDiv = findViewById(R.id.negativeDivider);

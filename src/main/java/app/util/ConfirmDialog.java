@@ -75,12 +75,12 @@ public class ConfirmDialog extends AlertDialog {
             case DialogInterface.BUTTON_POSITIVE:
                 mPositiveButton.setVisibility(View.VISIBLE);
                 mPositiveButton.setText(title);
-                mPositiveButton.setOnClickListener(new ConfirmPositiveClickListener(ConfirmDialog.this, listener, which));
+                mPositiveButton.setOnClickListener(new DialogButtonClickListener(ConfirmDialog.this, listener, which));
                 break;
             case DialogInterface.BUTTON_NEGATIVE:
 
                 mNegativeButton.setVisibility(View.VISIBLE);
-                mNegativeButton.setOnClickListener(new ConfirmNegativeClickListener(ConfirmDialog.this, listener, which));
+                mNegativeButton.setOnClickListener(new DialogButtonClickListener(ConfirmDialog.this, listener, which));
 
 
                 break;

@@ -3,12 +3,12 @@ package app.util;
 import android.content.DialogInterface;
 import android.view.View;
 
-class PositiveButtonClickListener implements View.OnClickListener {
+class DialogButtonClickListener implements View.OnClickListener {
     final DialogInterface dialog;
     final DialogInterface.OnClickListener listener;
     final int which;
 
-    PositiveButtonClickListener(DialogInterface dialog, DialogInterface.OnClickListener listener, int which) {
+    DialogButtonClickListener(DialogInterface dialog, DialogInterface.OnClickListener listener, int which) {
         this.dialog = dialog;
         this.listener = listener;
         this.which = which;
